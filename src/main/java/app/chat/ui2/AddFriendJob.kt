@@ -1,0 +1,21 @@
+package app.chat.ui2
+
+import app.chat.ui.CoroutineUtils
+import com.galnobex.chat.ChatViewModel
+import com.galnobex.chat.FriendRequestItem
+import com.galnobex.chat.FriendsStore
+import u0.U_2
+
+suspend fun addFriend(api: FriendsStore, request: FriendRequestItem, repo: ChatViewModel, uiState: U_2<Any?>) {
+    try {
+        val conversationId = api.acceptRequest(request)
+        // Runs only after acceptRequest succeeds; any exception from either call becomes a toast,
+        // and uiState is cleared regardless.
+        repo.fetchConversation(conversationId)
+        DialogState.showToast("\u5df2\u6dfb\u52a0 " + request.user.nickname, 96.0f)
+    } catch (ex: Exception) {
+        DialogState.showToast(CoroutineUtils.messageOf(ex), 96.0f)
+    } finally {
+        uiState.value = null
+    }
+}

@@ -1,0 +1,41 @@
+package app.chat.ui2;
+
+import com.galnobex.chat.AuthRepository;
+import com.galnobex.chat.CallManager;
+import com.galnobex.chat.ChatViewModel;
+import com.galnobex.chat.DiscoverBadgeStore;
+import com.galnobex.chat.FriendsStore;
+
+import app.socket.ChatSocket;
+
+public abstract class AppFlags {
+    public static final AuthRepository dataStore = new AuthRepository();
+    public static final ChatViewModel networkClient = new ChatViewModel();
+    public static final FriendsStore imageLoader = new FriendsStore();
+    public static final DiscoverBadgeStore adService = new DiscoverBadgeStore();
+    public static final ChatSocket billing = new ChatSocket();
+    public static final CallManager analytics = new CallManager();
+    /**
+     * Starts as TRUE, so isEnabled returns true until the state is changed.
+     */
+    public static final u0.b0_2 enabledState =
+            u0.d_2.L(Boolean.TRUE, u0.O_2.S);
+    public static boolean notificationsChecked = false;
+
+    public static boolean isEnabled() {
+        return (Boolean) enabledState.getValue();
+    }
+
+    public static boolean launched = false;
+
+    // Starts the user config load only on the first call
+    public static void loadUserConfig() {
+        if (launched) {
+            return;
+        }
+        // The flag is set before the job is launched and is never reset, so the config loads at
+        // most once per process.
+        launched = true;
+        R4.B_2.s(AppScope.scope, null, null, new LoadUserConfigJob(2, null), 3);
+    }
+}

@@ -1,0 +1,25 @@
+package app.chat.ui2
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class AvatarLoader(
+    private val context: Context,
+    private val uri: Uri,
+    private val bitmapState: MutableState<Bitmap?>,
+) {
+    suspend fun run() {
+        // Loading runs on the IO dispatcher so the calling thread is not blocked.
+        val bitmap = withContext(Dispatchers.IO) {
+            ThumbnailLoader(context, uri).load()
+        }
+        // A null result keeps the previous bitmap rather than clearing it.
+        if (bitmap != null) {
+            bitmapState.value = bitmap
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.chat.ui2
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import com.galnobex.chat.ProfileStore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class AvatarUploadRoutine(
+    private val profileStore: ProfileStore,
+    private val context: Context,
+    private val uri: Uri,
+    private val loadingState: MutableState<Boolean>
+) {
+    suspend fun run(scope: CoroutineScope) {
+        try {
+            // Decoding runs on the IO dispatcher so file reads stay off the caller's thread.
+            val bitmap = withContext(Dispatchers.IO) {
+                loadScaledBitmap(context, uri = uri)
+            }
+            // A null bitmap means the image could not be read, and no upload is tried.
+            if (bitmap == null) {
+                DialogState.showToast("无法读取这张图片", type = 96f)
+            } else {
+                profileStore.uploadAvatar(bitmap)
+                DialogState.showToast("头像已更新", type = 96f)
+            }
+        } catch (e: Throwable) {
+            DialogState.showToast(getErrorMessage(e), type = 96f)
+        } finally {
+            loadingState.value = false
+        }
+    }
+}

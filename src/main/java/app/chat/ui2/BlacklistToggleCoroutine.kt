@@ -1,0 +1,28 @@
+package app.chat.ui2
+
+import androidx.compose.runtime.MutableState
+import app.chat.ui.CoroutineUtils
+import com.galnobex.chat.ProfileCache
+import com.galnobex.chat.UserProfile
+
+/**
+ * 黑名单开关（成功后更新本地 profile 与缓存）
+ */
+private suspend fun blacklistToggle(blocked: Boolean, userId: Long, profileState: MutableState<UserProfile?>) {
+    try {
+        if (blocked) ChatApi.blockUser(userId) else ChatApi.unblockUser(userId)
+        // 更新本地 profile
+        profileState.value?.let {
+            val updated = it.copy(blocked = blocked)
+            profileState.value = updated
+            // 同时刷新缓存
+            if (updated.userId == userId) ProfileCache.put(updated)
+        }
+        DialogState.showToast(if (blocked) "已加入黑名单" else "已移出黑名单", 96f)
+    } catch (e: Exception) {
+        DialogState.showToast(
+            CoroutineUtils.errorMessage(e),
+            96f
+        )
+    }
+}

@@ -1,0 +1,30 @@
+package app.chat.ui2
+
+import androidx.compose.runtime.MutableState
+import app.chat.ui.CoroutineUtils
+import com.galnobex.chat.UserProfile
+import kotlinx.serialization.builtins.ListSerializer
+
+internal class BlocklistRemover(
+    private val profile: UserProfile,
+    private val listState: MutableState<List<UserProfile>>,
+) {
+    suspend fun run() {
+        val targetId = profile.userId
+        try {
+            ChatApi.unblockUser(targetId)
+            // The list changes only after the server confirms the unblock, and every entry with
+            // that id is removed.
+            listState.value = listState.value.filter { it.userId != targetId }
+            // The filtered list is saved under "blocks" so the cache matches the screen.
+            CacheStore.save(ListSerializer(UserProfile.serializer()), listState.value, "blocks")
+            DialogState.showToast("已移出黑名单", 96f)
+        } catch (e: Throwable) {
+            // Any Throwable from the call, filter or save is shown as a toast.
+            DialogState.showToast(
+                CoroutineUtils.errorMessage(e),
+                96f
+            )
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.chat.ui2;
+
+/**
+ * Style values created once when the class loads and shared by every caller.
+ */
+public abstract class ButtonStyles {
+    public static final C0.c_2 primaryStyle;
+    public static final C0.c_2 secondaryStyle;
+
+    static {
+        ChatComposables chatComposables = ChatComposables.PlaceholderContent;
+        primaryStyle = new C0.c_2(720147930, chatComposables, false);
+        chatComposables = ChatComposables.EmptyContent;
+        secondaryStyle = new C0.c_2(-630223071, chatComposables, false);
+    }
+}

@@ -1,0 +1,141 @@
+package app.chat.ui2
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.MutableState
+import app.chat.ui.dismissAndRefresh
+import com.galnobex.chat.ChatMessage
+import com.galnobex.chat.ChatViewModel
+import com.galnobex.chat.Conversation
+import com.galnobex.chat.MessageSearchHit
+import com.galnobex.chat.UserProfile
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * One click handler whose meaning is picked by kind. Each branch casts target, callback and
+ * payload to its own types, so a mismatched construction fails only when clicked.
+ */
+class ChatAction(
+    private val target: Any?,
+    private val callback: Any?,
+    private val payload: Any?,
+    private val kind: Int,
+): () -> Unit {
+
+    /**
+     * Arguments are reordered for branch 7: onSelect becomes target, filterState becomes callback
+     * and onDismiss becomes payload.
+     */
+    constructor(onSelect: (Any?) -> Unit, onDismiss: (() -> Unit)?, filterState: MutableState<*>) :
+        this(onSelect, filterState, onDismiss, 7)
+
+    /**
+     * The lambda moves to target and the first two arguments shift along, keeping the caller's
+     * kind.
+     */
+    constructor(callback: Any?, payload: Any?, target: (Any?) -> Unit, kind: Int) :
+        this(target, callback, payload, kind)
+
+    /**
+     * Builds kind 11: navStack goes in callback and the lambda in target, as branch 11 reads them.
+     */
+    constructor(navStack: NavStack, target: (Any?) -> Unit, payload: MutableState<*>) :
+        this(target, navStack, payload, 11)
+
+    override fun invoke() {
+        when (kind) {
+            0 -> {
+                (target as (Country) -> Unit).invoke(callback as Country)
+                (payload as (() -> Unit)?)?.invoke()
+            }
+            1 -> {
+                (target as NavStack).push("bottleCompose") {
+                    ChatSelectorContent(callback, 0, payload as MutableState<*>)
+                }
+            }
+            2 -> {
+                // Does nothing when the current pager page has no matching message in the list.
+                val message = (target as List<ChatMessage>).getOrNull((callback as PagerState).currentPage)
+                if (message != null) {
+                    (payload as CoroutineScope).launch(block = SendMessageCoroutine(message))
+                }
+            }
+            3 -> {
+                (callback as (Long?, String?) -> Unit)(
+                    (target as UserProfile).id,
+                    target.nickname,
+                )
+                (payload as (() -> Unit)?)?.invoke()
+            }
+            4 -> {
+                (target as CoroutineScope).launch(
+                    block = ChatSelectorContentStub(callback as ChatViewModel, payload as NavStack),
+                )
+            }
+            5 -> {
+                val scope = callback as CoroutineScope
+                val conversation = target as Conversation?
+                if (conversation != null) {
+                    scope.launch(block = Marker(true, conversation.targetUserId, payload as MutableState<Any?>))
+                }
+            }
+            6 -> {
+                val counts = callback as MutableMap<Any?, Any?>
+                val key = payload
+                // A missing key counts from 0, so the first click stores 1 before target is called
+                // with that key.
+                counts[key] = (counts[key] as Int? ?: 0) + 1
+                (target as (Any?) -> Unit)(key)
+            }
+            7 -> {
+                (target as (NearbyFilter) -> Unit)((callback as MutableState<*>).value as NearbyFilter)
+                (payload as (() -> Unit)?)?.invoke()
+            }
+            8 -> {
+                val s = target as String
+                (AppContext.getContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
+                    .setPrimaryClip(ClipData.newPlainText("知羽", s))
+                DialogState.showToast("已复制", 96.0f)
+                // Runs only after the copy and the toast.
+                dismissAndRefresh(callback as MutableState<Any?>, payload as CountdownState)
+            }
+            9 -> {
+                val hit = target as MessageSearchHit
+                val message = hit.message
+                val navStack = callback as NavStack
+                // A single hit with a message opens its context directly. Anything else opens the
+                // search results list.
+                if (hit.count == 1 && message != null) {
+                    navStack.push("context") { ChatSelectorContent(hit, 7, message) }
+                } else {
+                    navStack.push("msgSearch") { ChatSelectorContent(hit, 8, payload as MutableState<Any?>) }
+                }
+            }
+            10 -> {
+                (target as CoroutineScope).launch(
+                    block = ObserveUpdatesJob(
+                        callback as MutableState<Any?>,
+                        payload as MutableState<Any?>,
+                    ),
+                )
+            }
+            11 -> {
+                (callback as NavStack).push("report") {
+                    ChatSelectorContent(target as Any?, 9, payload as MutableState<Any?>)
+                }
+            }
+            else -> {
+                (callback as CoroutineScope).launch(
+                    block = BlacklistToggleJob(
+                        true,
+                        payload as MutableState<Any?>,
+                        target,
+                    ),
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.chat.ui2
+
+import com.galnobex.chat.ChatViewModel
+
+internal class ChatClearer(
+    private val viewModel: ChatViewModel,
+    private val value: Long,
+) {
+    suspend fun run() {
+        viewModel.clearConversation(value)
+
+        // The toast shows only after clearConversation returns normally.
+        DialogState.showToast("已清空", 96f)
+    }
+}

@@ -1,0 +1,11 @@
+package app.chat.ui2
+
+import com.galnobex.chat.AuthRepository
+
+// Reloads the profile; any failure is ignored.
+internal class ChatClientStartTask(val chatClient: AuthRepository) {
+    suspend fun run() {
+        // Nothing is reported to the user; the profile just stays as it was.
+        runCatching { chatClient.reloadProfile() }
+    }
+}

@@ -1,0 +1,23 @@
+package app.chat.ui2;
+
+import suspend.ContinuationImpl;
+
+public final class ChatRetryContinuation extends ContinuationImpl {
+  public com.galnobex.chat.ChatViewModel collector;
+  public Object data;
+  public Object source;
+  public int label;
+  public final com.galnobex.chat.ChatViewModel viewModel;
+
+  public ChatRetryContinuation(com.galnobex.chat.ChatViewModel viewModel, ContinuationImpl continuation) {
+    this.viewModel = viewModel;
+    super(continuation);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) throws ApiException {
+    this.source = result;
+    this.label |= 0x80000000;
+    return viewModel.refresh(null, null, false, this);
+  }
+}

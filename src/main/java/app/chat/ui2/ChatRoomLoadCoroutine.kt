@@ -1,0 +1,18 @@
+package app.chat.ui2
+
+import com.galnobex.chat.ChatViewModel
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Only forwards conversationId and token to chatClient.sendMessage.
+ */
+class ChatRoomLoadCoroutine(
+    private val chatClient: ChatViewModel,
+    private val conversationId: Long,
+    private val token: String,
+): suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        chatClient.sendMessage(conversationId, token)
+    }
+}

@@ -1,0 +1,10 @@
+package app.chat.ui2
+
+import com.galnobex.chat.AuthRepository
+
+/**
+ * Whatever fetchProfile returns is dropped, and its failures propagate to the caller.
+ */
+suspend fun chatSessionJob(repo: AuthRepository, token: String) {
+    repo.fetchProfile(token)
+}

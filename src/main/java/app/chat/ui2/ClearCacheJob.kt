@@ -1,0 +1,19 @@
+package app.chat.ui2
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun clearCacheJob(messageList: MutableState<String>) {
+    runCatching {
+        // A memory-cache failure is ignored, so disk clearing still runs.
+        BitmapLoader.imageLoader.memoryCache?.clear()
+    }
+    withContext(Dispatchers.IO, CacheClearer(2, null))
+
+    // Measured after clearing, so the shown size is the post-clear size.
+    val value = withContext(Dispatchers.IO, CacheSizeCalculator(2, null))
+
+    messageList.value = value as String
+    DialogState.showToast("缓存已清理", 96.0f)
+}

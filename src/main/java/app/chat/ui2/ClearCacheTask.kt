@@ -1,0 +1,15 @@
+package app.chat.ui2
+
+import com.galnobex.chat.ChatViewModel
+
+class ClearCacheTask(
+    private val cache: ChatViewModel,
+    private val timestamp: Long,
+) {
+    suspend fun invoke() {
+        // The toast appears only if clearConversation returns without throwing.
+        cache.clearConversation(timestamp)
+        val dialogState = DialogState.instance
+        DialogState.showToast("已清空", 96.0f)
+    }
+}

@@ -1,0 +1,23 @@
+package app.chat.ui2
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.ui.geometry.Offset
+import app.chat.ui.ChatUiUtils
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class CombinedAnimationRunner(private val scope: CoroutineScope, private val primaryAnimatable: Animatable<Float, *>, private val secondaryAnimatable: Animatable<Offset, *>) {
+    suspend fun run() {
+        // Toggles the zoom: above 1 it springs back to 1 and recentres, otherwise it zooms to 2.5.
+        if (primaryAnimatable.value > 1.0f) {
+            // Launched separately so scale and offset animate together; run returns when the
+            // offset settles.
+            scope.launch {
+                primaryAnimatable.animateTo(1.0f, ChatUiUtils.createSpringSpec(0.3f, 0.8f))
+            }
+            secondaryAnimatable.animateTo(Offset.Zero, ChatUiUtils.createSpringSpec(0.3f, 0.8f))
+        } else {
+            primaryAnimatable.animateTo(2.5f, ChatUiUtils.createSpringSpec(0.3f, 0.8f))
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.chat.ui2;
+
+import F4.Function0;
+import F4.Function1;
+import s4.Unit;
+
+/**
+ * Acts only when runEnabled is false. Then first runs, and after it callback receives value. When
+ * runEnabled is true, invoke does nothing.
+ */
+public final class ConditionalInvoke implements Function0 {
+   public final boolean runEnabled;
+   public final Function0 first;
+   public final Object value;
+   public final Function1 callback;
+
+   public ConditionalInvoke(boolean runEnabled, Function0 first, Function1 callback, Object value) {
+      this.runEnabled = runEnabled;
+      this.first = first;
+      this.callback = callback;
+      this.value = value;
+   }
+
+   @Override
+   public final Object invoke() {
+      if (!this.runEnabled) {
+         this.first.invoke();
+         this.callback.invoke(this.value);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,42 @@
+package app.chat.ui2
+
+import android.content.Context
+import app.chat.ui.CoroutineUtils
+import com.galnobex.chat.UserProfile
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.builtins.ListSerializer
+
+private class ContactMatcher(
+    val context: Context,
+    val matchedState: u0.U_2<Map<String, String?>>,
+    val countState: u0.U_2<Int?>,
+    val hashesState: u0.U_2<List<UserProfile>?>,
+    val doneState: u0.U_2<String?>
+) {
+    suspend fun run() {
+        // Contacts are loaded on the IO dispatcher, then published before the network call. They
+        // stay shown even if matching fails.
+        val snapshot = withContext(Dispatchers.IO) { ContactLoader(context) }
+        val contacts = snapshot.contacts
+        matchedState.value = contacts
+        countState.value = snapshot.count
+        try {
+            // Hashes go out in chunks of at most 5000, all in one request body. For example,
+            // 12,001 keys become chunks of 5000, 5000 and 2001.
+            val hashes = contacts.keys.chunked(5000)
+            val result = ApiClient.http.fetch(
+                method = "POST",
+                path = "/api/contacts/match",
+                params = emptyMap(),
+                body = mapOf("hashes" to hashes),
+                serializer = ListSerializer(UserProfile.serializer())
+            )
+            hashesState.value = result
+        } catch (error: Throwable) {
+            DialogState.showToast(CoroutineUtils.errorMessage(error), 96.0f)
+        }
+        // This is set whether matching succeeded or showed an error toast.
+        doneState.value = "done"
+    }
+}

@@ -1,0 +1,16 @@
+package app.chat.ui2
+
+import com.galnobex.chat.ChatViewModel
+import com.galnobex.chat.Conversation
+
+class ConversationHideTask(
+  private val chatRepository: ChatViewModel,
+  private val conversation: Conversation,
+) {
+  /**
+   * Deletes conversation through chatRepository, with no confirmation step here.
+   */
+  suspend fun run() {
+    chatRepository.deleteConversation(conversation)
+  }
+}

@@ -1,0 +1,17 @@
+package app.chat.ui2
+
+import com.galnobex.chat.ChatViewModel
+import com.galnobex.chat.Conversation
+
+class ConversationMuteTask(
+  private val chatRepository: ChatViewModel,
+  private val conversation: Conversation,
+) {
+  /**
+   * Sets the opposite of the muted flag read from conversation at run time.
+   */
+  suspend fun run() {
+    val newValue = !conversation.muted
+    chatRepository.setMuted(conversation, newValue)
+  }
+}

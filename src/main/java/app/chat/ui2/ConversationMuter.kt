@@ -1,0 +1,14 @@
+package app.chat.ui2
+
+import com.galnobex.chat.ChatViewModel
+import com.galnobex.chat.Conversation
+
+internal class ConversationMuter(
+    private val viewModel: ChatViewModel,
+    private val conversation: Conversation,
+) {
+    suspend fun run() {
+        // Flips pinning from the conversation's current value, so each run alternates it.
+        viewModel.setPinned(conversation, !conversation.pinned)
+    }
+}

@@ -1,0 +1,17 @@
+package app.chat.ui2
+
+import app.chat.ui.BottleUtils
+import com.galnobex.chat.FriendsStore
+
+private class DelayedUpdate(
+    val api: FriendsStore,
+    val intervalMillis: Long,
+    val stateFlow: u0.U_2<List<PublicUserProfile>?>
+) {
+    /**
+     * Polling, interval handling and state updates all happen inside BottleUtils.pollUpdates.
+     */
+    suspend fun run() {
+        BottleUtils.pollUpdates(api, intervalMillis, stateFlow)
+    }
+}

@@ -1,0 +1,21 @@
+package app.chat.ui2
+
+import androidx.compose.runtime.MutableState
+import app.chat.ui.CoroutineUtils
+import com.galnobex.chat.GroupDetail
+
+suspend fun deleteGroupMemberJob(groupId: Long, memberId: Long, groupState: MutableState<GroupDetail?>) {
+    try {
+        // The returned GroupDetail replaces the state wholesale. On failure the previous value
+        // stays and a toast appears.
+        groupState.value = ChatApi.client.request(
+            "DELETE",
+            "/api/groups/$groupId/members/$memberId",
+            emptyList(),
+            null,
+            GroupDetail.serializer(),
+        )
+    } catch (e: Exception) {
+        DialogState.showToast(CoroutineUtils.errorMessage(e), 96f)
+    }
+}

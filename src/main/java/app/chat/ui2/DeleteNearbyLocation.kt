@@ -1,0 +1,15 @@
+package app.chat.ui2
+
+import com.galnobex.chat.ApiClient
+import com.galnobex.chat.Empty
+
+/** 调用 DELETE /api/nearby/location，无论成功或失败都执行 onClose.closeTop()。 */
+suspend fun deleteNearbyLocation(
+    onClose: NavStack,
+) {
+    // Failures are swallowed so the screen still closes.
+    runCatching {
+        ApiClient.request("DELETE", "/api/nearby/location", emptyList(), null, Empty.serializer())
+    }
+    onClose.closeTop()
+}

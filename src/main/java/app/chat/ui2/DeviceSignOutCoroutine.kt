@@ -1,0 +1,36 @@
+package app.chat.ui2
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.unit.dp
+import app.chat.ui.ChatUiHelpers
+import com.galnobex.chat.API.DeviceEntry
+import com.galnobex.chat.ApiClient
+import com.galnobex.chat.Empty
+
+/**
+ * remove true deletes the device; false only signs it out.
+ */
+private suspend fun deviceSignOutCoroutine(
+    remove: Boolean,
+    device: DeviceEntry,
+    first: MutableState<Any?>,
+    second: MutableState<Any?>,
+    lock: MutableState<Boolean>,
+) {
+    try {
+        if (remove) {
+            ApiClient.fetch("DELETE", "/api/devices/${device.deviceId}", serializer = Empty.serializer())
+            DialogState.showToast("已移除该设备", 96.dp)
+        } else {
+            ApiClient.fetch("POST", "/api/devices/${device.deviceId}/sign-out", serializer = Empty.serializer())
+            DialogState.showToast("已退出该设备的登录", 96.dp)
+        }
+        // The device lists reload only after the request succeeds.
+        ChatUiHelpers.reloadDevices(first, second)
+    } catch (error: Throwable) {
+        DialogState.showToast(errorMessage(error), 96.dp)
+    } finally {
+        // Busy is cleared whether the request succeeded or failed.
+        ChatUiHelpers.setBusy(lock, false)
+    }
+}

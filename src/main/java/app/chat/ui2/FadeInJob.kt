@@ -1,0 +1,23 @@
+package app.chat.ui2
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import app.chat.ui.ChatUiUtils
+import kotlinx.coroutines.delay
+
+private suspend fun fadeInJob(currentUser: Boolean, onShowDialog: Int, visibility: Animatable<Float, AnimationVector1D>) {
+    // When false, the value snaps to 0 at once and skips the delay.
+    if (!currentUser) {
+        visibility.snapTo(0f)
+        return
+    }
+    // Start delay in milliseconds before the spring-in.
+    delay(onShowDialog.toLong())
+
+    val springSpec = ChatUiUtils.createSpringSpec(
+        dampingRatio = 0.32f,
+        stiffness = 0.88f
+    )
+    val mutableFloatStateArray = 1.0f
+    visibility.animateTo(mutableFloatStateArray, springSpec)
+}

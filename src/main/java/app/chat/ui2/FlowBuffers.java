@@ -1,0 +1,12 @@
+package app.chat.ui2;
+
+public abstract class FlowBuffers {
+    /**
+     * Process-wide static flows. events and messages pass 32, ticks and pulses pass 4, and all
+     * pass 0 first.
+     */
+    public static final U4.w_2 events = U4.x_2.a(0, 32, null, 5);
+    public static final U4.w_2 messages = U4.x_2.a(0, 32, null, 5);
+    public static final U4.w_2 ticks = U4.x_2.a(0, 4, null, 5);
+    public static final U4.w_2 pulses = U4.x_2.a(0, 4, null, 5);
+}

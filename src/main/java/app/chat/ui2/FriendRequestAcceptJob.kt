@@ -1,0 +1,36 @@
+package app.chat.ui2
+
+import androidx.compose.runtime.MutableState
+import app.chat.ui.CoroutineUtils
+import com.galnobex.chat.UserProfile
+
+suspend fun friendRequestAcceptJob(
+    profile: UserProfile,
+    friendsState: MutableState<List<UserProfile>>,
+    idsState: MutableState<Set<Long>>,
+) {
+    val profileId = profile.userId
+    try {
+        val request = AppServices.friendsStore.sendRequest(
+            userId = profileId,
+            intro = "我是${AppServices.authRepository.getProfile()?.nickname.orEmpty()}",
+        )
+        // A status of "accepted" means the friendship is already complete. Any other status is
+        // treated as a pending request.
+        val friend = request.status == "accepted"
+        friendsState.value = friendsState.value.map {
+            if (it.userId == profileId) {
+                if (friend) it.copy(isFriend = true) else it.copy(friendRequestSent = true)
+            } else it
+        }
+        DialogState.showToast(
+            if (friend) "你们已经是好友了" else "好友申请已发送",
+            96f,
+        )
+    } catch (error: Throwable) {
+        DialogState.showToast(CoroutineUtils.errorMessage(error), 96f)
+    } finally {
+        // This runs on both success and failure, so the id always leaves the in-progress set.
+        idsState.value = idsState.value - profileId
+    }
+}

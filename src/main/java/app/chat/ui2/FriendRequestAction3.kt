@@ -1,0 +1,33 @@
+package app.chat.ui2
+
+import com.galnobex.chat.ChatViewModel
+import com.galnobex.chat.FriendsStore
+import com.galnobex.chat.UserProfile
+import u0.U_2
+
+/**
+ * 发送好友申请后更新列表中对应用户的状态，有会话 id 时刷新该会话，最后提示结果。
+ */
+suspend fun friendRequestAction3(
+    pendingArg: String,
+    chatRepo: FriendsStore,
+    profile: UserProfile,
+    friendListState: U_2<List<UserProfile>>,
+    badgeUpdater: ChatViewModel,
+) {
+    val result = chatRepo.sendRequest(profile.userId, pendingArg)
+    // Only the entry with the requested userId is replaced. "accepted" marks it a friend; any
+    // other status only marks the request sent.
+    friendListState.value = friendListState.value.map { item ->
+        if (item.userId == profile.userId) {
+            if (result.status == "accepted") item.copy(isFriend = true) else item.copy(requestSent = true)
+        } else {
+            item
+        }
+    }
+    // The conversation is fetched only when the result carries an id.
+    result.conversationId?.let { conversationId ->
+        badgeUpdater.fetchConversation(conversationId)
+    }
+    DialogState.showToast(if (result.status == "accepted") "你们已经是好友了" else "好友申请已发送", 96f)
+}

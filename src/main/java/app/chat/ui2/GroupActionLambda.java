@@ -1,0 +1,44 @@
+package app.chat.ui2;
+
+import app.chat.push.CoroutineLauncher;
+import app.chat.ui.MiscComposables;
+import callbacks.ClickCallback;
+import common.Unit;
+import scopes.ValueChangeListener;
+
+/**
+ * Kind 0 and every kind other than 1 navigate. Kind 1 launches DeleteNearbyLocation in scope.
+ */
+public final class GroupActionLambda implements ClickCallback {
+   public final int kind;
+
+    public final ValueChangeListener scope;
+
+    public final NavStack contentBuilder;
+
+    public GroupActionLambda(ValueChangeListener scope, NavStack contentBuilder, int kind) {
+      this.kind = kind;
+      this.scope = scope;
+      this.contentBuilder = contentBuilder;
+   }
+
+   @Override
+   public final Object invoke() {
+      int kind = this.kind;
+      switch (kind) {
+            case 0:
+                MiscComposables.navigateToRoute(this.scope, this.contentBuilder);
+                return Unit.INSTANCE;
+            case 1: {
+                // The job is built with a null continuation. The launcher gets null for both
+                // context arguments.
+                DeleteNearbyLocation job = new DeleteNearbyLocation(this.contentBuilder, null);
+                CoroutineLauncher.launch(this.scope, null, null, job, 3);
+                return Unit.INSTANCE;
+            }
+            default:
+                MiscComposables.navigateToRoute(scope, contentBuilder);
+                return Unit.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,29 @@
+package app.chat.ui2
+
+import androidx.compose.runtime.MutableState
+import app.chat.ui.CoroutineUtils
+import com.galnobex.chat.GroupInvitePreview
+
+internal class GroupInviteLoader(
+    private val inviteCode: String,
+    private val previewState: MutableState<GroupInvitePreview?>,
+    private val errorState: MutableState<String?>,
+) {
+    suspend fun run() {
+        try {
+            val preview = ChatApi.client.fetch(
+                "GET",
+                "/api/group-invites/${inviteCode}",
+                emptyMap(),
+                null,
+                GroupInvitePreview.serializer()
+            )
+            // The preview is set only on success.
+            previewState.value = preview
+        } catch (e: Exception) {
+            // Only Exception is caught here, so other Throwables propagate, and the previous
+            // preview is left in place.
+            errorState.value = CoroutineUtils.errorMessage(e)
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.chat.ui2
+
+import androidx.compose.runtime.MutableState
+import app.chat.ui.CoroutineUtils
+import com.galnobex.chat.GroupInvite
+
+private class GroupInviteResetCoroutine(
+    private val groupId: Long,
+    private val inviteState: MutableState<GroupInvite?>
+) : SuspendAction {
+    override suspend fun invoke() {
+        try {
+            // POSTs with no body and caches the new invite under "group-qr-<groupId>" before
+            // updating state.
+            val invite = ChatApi.client.fetch("POST", "/api/groups/" + groupId + "/invite/reset", emptyList(), null, GroupInvite.serializer())
+            ProfileStore.save(GroupInvite.serializer(), invite, "group-qr-" + groupId)
+            inviteState.value = invite
+            DialogHost.showToast("已重置", 96f)
+        } catch (e: Exception) {
+            // On any failure the state and cache keep the previous invite.
+            DialogHost.showToast(CoroutineUtils.errorMessage(e), 96f)
+        }
+    }
+}

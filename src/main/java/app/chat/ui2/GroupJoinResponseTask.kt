@@ -1,0 +1,44 @@
+package app.chat.ui2
+
+import androidx.compose.runtime.MutableState
+import com.galnobex.chat.Empty
+import com.galnobex.chat.GroupDetail
+import com.galnobex.chat.GroupJoinRequest
+import app.chat.ui.CoroutineUtils
+import util.JoinRequestUtils
+
+internal suspend fun GroupJoinResponseTask(
+    isGroupDetail: Boolean,
+    safeChatId: Long,
+    request: GroupJoinRequest,
+    safeSettings: MutableState<*>,
+    safeMigration: MutableState<*>,
+    safeRequestMessage: MutableState<GroupJoinRequest?>
+) {
+    try {
+        // True accepts the request and false rejects it.
+        if (isGroupDetail) {
+            ApiClient.http.request(
+                "POST",
+                "/api/groups/$safeChatId/requests/${request.id}/accept",
+                emptyMap(),
+                null,
+                GroupDetail.serializer()
+            )
+        } else {
+            ApiClient.http.request(
+                "POST",
+                "/api/groups/$safeChatId/requests/${request.id}/reject",
+                emptyMap(),
+                null,
+                Empty.serializer()
+            )
+        }
+    } catch (e: Exception) {
+        // The error is shown but not rethrown. The request list still reloads and the pending
+        // request is cleared on both success and failure.
+        AppHelper.showToast(CoroutineUtils.toMessage(e), 96f)
+    }
+    JoinRequestUtils.loadJoinRequests(safeChatId, safeSettings, safeMigration)
+    safeRequestMessage.value = null
+}

@@ -1,0 +1,32 @@
+package app.chat.ui2
+
+import app.chat.ui.BroadcastComponents
+import app.chat.ui.CoroutineUtils
+import com.galnobex.chat.ChatViewModel
+import com.galnobex.chat.Empty
+import com.galnobex.chat.GroupDetail
+
+private class GroupLeaver(
+    val group: GroupDetail,
+    val groupId: Long,
+    val chatRepository: ChatViewModel,
+    val leaveState: u0.U_2<Boolean?>
+) {
+    suspend fun run() {
+        try {
+            // Only the owner of a group that is still active dissolves it. Everyone else,
+            // including the owner of an already dissolved group, leaves instead.
+            if (group.isOwner() && !group.dissolved) {
+                ApiClient.http.fetch("DELETE", "/api/groups/$groupId", params = emptyMap(), body = null, serializer = Empty.serializer())
+                chatRepository.fetchConversation(groupId)
+                DialogState.showToast("群聊已解散", 96.0f)
+                BroadcastComponents.refreshGroupDetail(groupId, leaveState)
+            } else {
+                ApiClient.http.fetch("POST", "/api/groups/$groupId/leave", params = emptyMap(), body = null, serializer = Empty.serializer())
+                chatRepository.removeConversation(groupId)
+            }
+        } catch (error: Exception) {
+            DialogState.showToast(CoroutineUtils.errorMessage(error), 96.0f)
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.chat.ui2
+
+import com.galnobex.chat.ChatStore
+import kotlinx.coroutines.CoroutineScope
+
+internal class JoinConversationRoutine(
+    private val client: ChatStore,
+    private val conversationId: Long,
+    private val content: String
+) {
+    suspend fun run(scope: CoroutineScope) {
+        // Hands the content to updateThread for this conversation, and errors reach the caller.
+        client.updateThread(conversationId, content)
+    }
+}

@@ -1,0 +1,41 @@
+package app.chat.ui2
+
+import app.chat.ui.CoroutineUtils
+import app.chat.ui.StateUtils
+import com.galnobex.chat.PlazaGroup
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import u0.U_2
+
+suspend fun joinGroupJob2(
+    targetGroup: PlazaGroup,
+    reason: String,
+    groupsState: U_2<List<PlazaGroup>>,
+    scope: CoroutineScope,
+    navStack: NavStack,
+    joiningState: U_2<Boolean?>,
+) {
+    try {
+        val outcome =
+            ChatApi.joinGroup(targetGroup.id, reason)
+        // A pending status only shows a toast. The member count and navigation change only when
+        // the join is not pending.
+        if (outcome.status == "pending") {
+            ChatUiUtils.showToast("已提交入群申请，等待群主或管理员审核", 96f)
+        } else {
+            groupsState.value = groupsState.value.map { group ->
+                if (group.id == targetGroup.id) {
+                    group.withJoinedCount(group.memberCount + 1)
+                } else {
+                    group
+                }
+            }
+            scope.launch(block = TimedDispatchJob(targetGroup.id, navStack))
+        }
+    } catch (e: Throwable) {
+        ChatUiUtils.showToast(CoroutineUtils.errorMessage(e), 96f)
+    } finally {
+        // Clears the joining flag after success, pending or failure.
+        StateUtils.setBoolean(joiningState, false)
+    }
+}

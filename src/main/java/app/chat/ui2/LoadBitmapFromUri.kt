@@ -1,0 +1,15 @@
+package app.chat.ui2
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun loadBitmapFromUri(context: Context, uri: Uri, output: MutableState<Bitmap?>) {
+                // The URI is read on IO. The state is written after the read returns.
+                val bmp = withContext(Dispatchers.IO) { UriThumbnailLoader(context, uri) }
+                // A null result overwrites any earlier bitmap in output.
+                output.value = bmp
+            }

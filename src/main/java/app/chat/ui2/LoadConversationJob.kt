@@ -1,0 +1,25 @@
+package app.chat.ui2
+
+import androidx.compose.runtime.MutableState
+import app.chat.ui.CoroutineUtils
+import com.galnobex.chat.ChatViewModel
+import com.galnobex.chat.Conversation
+import com.galnobex.chat.UserProfile
+
+suspend fun loadConversationJob(
+    conversation: Conversation?,
+    viewModel: ChatViewModel,
+    onLoaded: suspend (Conversation) -> Unit,
+    profileState: MutableState<UserProfile>,
+) {
+    // A given conversation is used as is. Only when it is null is a direct one opened with the
+    // profile's user.
+    val target = try {
+        conversation ?: viewModel.openDirectConversation(profileState.value.userId)
+    } catch (e: Exception) {
+        DialogState.showToast(CoroutineUtils.errorMessage(e), 96f)
+        // onLoaded is skipped after a failure.
+        return
+    }
+    onLoaded(target)
+}

@@ -1,0 +1,27 @@
+package app.chat.ui2
+
+import androidx.compose.runtime.MutableState
+import com.galnobex.chat.ChatMessage
+
+private suspend fun loadMessagePageJob(
+    store: MutableState<List<ChatMessage>>,
+    loadMoreResultState: Long,
+    errorState: MutableState<Boolean>
+) {
+    // An empty list has no anchor seq, so nothing is fetched.
+    val lastMessage = store.value.firstOrNull() ?: return
+    val beforeSeq = lastMessage.seq
+
+    val result = runCatching {
+        ChatApi.getMessages(loadMoreResultState, beforeSeq, limit = 30)
+    }
+
+    // A failed fetch leaves the list and flag untouched.
+    val page = result.getOrNull() ?: return
+
+    // Older messages go in front, so the next call anchors on them.
+    val newStateList: List<ChatMessage> = page.messages + store.value
+
+    store.value = newStateList
+    errorState.value = page.hasMore
+}

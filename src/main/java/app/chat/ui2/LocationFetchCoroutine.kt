@@ -1,0 +1,27 @@
+package app.chat.ui2
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun locationFetch(
+    context: Context,
+    locationState: MutableState<android.location.Location?>,
+    loadingState: MutableState<Boolean>,
+    addressState: MutableState<String>,
+    districtState: MutableState<String>
+) {
+    // 获取一次定位（8s 超时）
+    val loc = AppHelper.fetchLastLocation(context, 8000L)
+    locationState.value = loc
+    // Loading clears even when no location is found.
+    loadingState.value = false
+    if (loc != null) {
+        // 反向地理编码：地址 + 区县
+        val (address, district) = withContext(Dispatchers.IO) { geocodeLookup(context, loc.latitude, loc.longitude) }
+        // A non-empty address is kept; an empty geocode result falls back to the default label.
+        if (addressState.value.isEmpty()) addressState.value = address.ifEmpty { "我的位置" }
+        districtState.value = district
+    }
+}

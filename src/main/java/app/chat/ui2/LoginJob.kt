@@ -1,0 +1,36 @@
+package app.chat.ui2
+
+import app.chat.ui.ChatUiUtils
+import app.chat.ui.CoroutineUtils
+import com.galnobex.chat.AuthRepository
+import u0.U_2
+
+suspend fun loginJob(
+    authRepository: AuthRepository,
+    sid: String,
+    password: String,
+    onSuccess: () -> Unit,
+    errorState: U_2<String?>,
+    resultState: U_2<Any?>,
+    loadingState: U_2<Boolean>,
+) {
+    try {
+        // sid and password are sent through updateProfile. Vibration and onSuccess run only if it
+        // returns normally.
+        authRepository.updateProfile(
+            mapOf(
+                "sid" to sid,
+                "password" to password,
+            ),
+        )
+        ChatUiUtils.vibrateDevice(0, 15L)
+        onSuccess()
+    } catch (error: Throwable) {
+        // A failure stores the message and clears any earlier result.
+        errorState.value = CoroutineUtils.errorMessage(error)
+        resultState.value = null
+    } finally {
+        // Loading ends in every outcome.
+        loadingState.value = false
+    }
+}

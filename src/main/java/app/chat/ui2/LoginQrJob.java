@@ -1,0 +1,38 @@
+package app.chat.ui2;
+
+import android.graphics.Bitmap;
+
+import com.galnobex.chat.API$DeviceChallenge;
+
+import app.chat.ui.CoroutineUtils;
+
+/**
+ * Coroutine body that builds the login QR bitmap for a device challenge; returns null when
+ * generateQrCode returns null.
+ */
+public final class LoginQrJob extends continuations.SuspendBlock implements lambdas.ActionCallback {
+   public final API$DeviceChallenge challenge;
+
+   public LoginQrJob(API$DeviceChallenge challenge, coroutines.ResumeHandle completion) {
+      super(2, completion);
+      this.challenge = challenge;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      return ((LoginQrJob)this.create((scopes.TaskScope)scope, (coroutines.ResumeHandle)completion)).invokeSuspend(core.Done.VALUE);
+   }
+
+   @Override
+   public final coroutines.ResumeHandle create(Object value, coroutines.ResumeHandle completion) {
+      return new LoginQrJob(this.challenge, completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      suspension.SuspendState suspended = suspension.SuspendState.COROUTINE_SUSPENDED;
+      CoroutineUtils.throwOnFailure(result);
+      Bitmap qrCode = AppHelper.generateQrCode(0, "chatapp://login/" + this.challenge.id, 14);
+      return qrCode != null ? new graphics.BitmapHolder(qrCode) : null;
+   }
+}

@@ -1,0 +1,40 @@
+package app.chat.ui2
+
+import androidx.compose.runtime.MutableState
+import com.galnobex.chat.API
+import com.galnobex.chat.PendingLoginChallenges
+import app.chat.ui.ChatUiUtils
+import app.chat.ui.CoroutineUtils
+
+suspend fun LoginTask(
+    challenge: API.LoginRequest,
+    allow: Boolean,
+    successFlag: MutableState<API.LoginRequest?>,
+    errorMsg: MutableState<String?>
+) {
+    try {
+        // The challenge is dismissed only after this call succeeds.
+        ApiClient.respondDeviceChallenge(challenge.id, allow)
+        if (allow) {
+            ChatUiUtils.vibrateDevice(0, 15L)
+            AppFlags.analytics.show("已允许新设备登录")
+        } else {
+            AppFlags.analytics.show("已拒绝，建议尽快修改密码")
+        }
+        PendingLoginChallenges.dismiss(challenge.id)
+    } catch (err: ApiError) {
+        // A challenge_gone error is treated as resolved, so the challenge is dismissed instead of
+        // showing an error.
+        if (err.type == "challenge_gone") {
+            PendingLoginChallenges.dismiss(challenge.id)
+            AppFlags.analytics.show("这次登录请求已失效")
+        } else {
+            // Other failures leave the challenge pending and show the error message.
+            successFlag.value = null
+            errorMsg.value = err.message
+        }
+    } catch (err: Exception) {
+        successFlag.value = null
+        errorMsg.value = CoroutineUtils.toMessage(err)
+    }
+}

@@ -1,0 +1,16 @@
+package app.chat.ui2
+
+class MergeCountTask(
+    private val source: X.d_2,
+    private val delta: M0.c_2,
+) {
+    /**
+     * The current value is read once, just before the sum is written back.
+     */
+    suspend fun invoke() {
+        // Adds the delta to the current value and snaps to the result
+        val sum = M0.c_2.i((source.d() as M0.c_2).a, delta.a)
+        val newValue = M0.c_2(sum)
+        source.f(newValue)
+    }
+}

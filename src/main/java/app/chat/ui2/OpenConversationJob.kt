@@ -1,0 +1,54 @@
+package app.chat.ui2
+
+import androidx.compose.runtime.MutableState
+import app.chat.ui.registerChatRoute
+import com.galnobex.chat.ApiClient
+import com.galnobex.chat.ChatViewModel
+import com.galnobex.chat.Conversation
+import com.galnobex.chat.UserProfile
+
+/**
+ * 打开文件助手会话，或与指定用户的单聊会话。
+ */
+internal suspend fun openConversationJob(
+    repository: ChatViewModel,
+    navigator: NavController,
+    userState: MutableState<UserProfile?>,
+    conversationId: Long,
+) {
+    try {
+        // File-helper users get a conversation created by the server, not a lookup in the local
+        // list. conversationId is not used on this path.
+        if (userState.value?.systemRole == "filehelper") {
+            val conversation =
+                ApiClient.request(
+                    "POST",
+                    "/api/conversations/filehelper",
+                    emptyMap(),
+                    emptyMap(),
+                    Conversation.serializer(),
+                )
+            repository.fetchConversation(conversation.id)
+            registerChatRoute(navigator, conversation.id)
+            return
+        }
+        // 本地列表里没有该单聊时先刷新一次
+        if (!repository.conversations.any { !it.isGroup && it.targetUserId == conversationId }) {
+            repository.refreshConversations()
+        }
+        // Searched again after any refresh. conversationId is matched against targetUserId, not
+        // against the conversation id.
+        val conversation =
+            repository.conversations.firstOrNull {
+                !it.isGroup && it.targetUserId == conversationId
+            }
+        // If there is still no match after a refresh, a toast is shown and no route is registered.
+        if (conversation == null) {
+            DialogState.showToast("暂时还没有来自青禾工作室的消息", 96f)
+            return
+        }
+        registerChatRoute(navigator, conversation.id)
+    } catch (error: Exception) {
+        DialogState.showToast(errorMessage(error), 96f)
+    }
+}

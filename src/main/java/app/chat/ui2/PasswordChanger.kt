@@ -1,0 +1,44 @@
+package app.chat.ui2
+
+import androidx.compose.runtime.MutableState
+import app.chat.ui.CoroutineUtils
+
+internal class PasswordChanger(
+    private val currentPasswordState: MutableState<String>,
+    private val newPasswordState: MutableState<String>,
+    private val keyStore: NavStack,
+    private val errorState: MutableState<String?>,
+    private val loadingState: MutableState<Boolean>,
+) {
+    suspend fun run() {
+        try {
+            ChatApi.changePassword(
+                currentPassword = currentPasswordState.value,
+                newPassword = newPasswordState.value
+            )
+            // The alert appears only after the change succeeds, and its button handler gets the
+            // nav stack and 2.
+            DialogState.showAlert(
+                title = "密码已修改",
+                message = "下次登录请使用新密码",
+                icon = "checkmark.shield.fill",
+                actions = listOf(
+                    DialogAction(
+                        "好的",
+                        ActionStyle.primary,
+                        SettingsClickHandler(
+                            keyStore,
+                            2
+                        )
+                    )
+                )
+            )
+        } catch (e: Throwable) {
+            // Failure is shown inline through errorState, not as a toast, and no alert appears.
+            errorState.value = CoroutineUtils.errorMessage(e)
+        } finally {
+            // The loading flag resets on success and failure alike.
+            loadingState.value = false
+        }
+    }
+}

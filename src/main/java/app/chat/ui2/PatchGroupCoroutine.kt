@@ -1,0 +1,31 @@
+package app.chat.ui2
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.unit.dp
+import app.chat.ui.BroadcastComponents
+import com.galnobex.chat.ApiClient
+import com.galnobex.chat.ChatViewModel
+import com.galnobex.chat.GroupDetail
+
+private suspend fun patchGroupCoroutine(
+    groupId: Long,
+    body: Map<String, Any>,
+    viewModel: ChatViewModel,
+    groupStateInput: MutableState<GroupDetail?>,
+) {
+    try {
+        val detail = ApiClient.fetch(
+            "PATCH",
+            "/api/groups/$groupId",
+            body = body,
+            serializer = GroupDetail.serializer(),
+        )
+        // Cache and state change only after the PATCH returns.
+        BroadcastComponents.cacheGroupDetail(groupId, detail)
+        groupStateInput.value = detail
+        viewModel.fetchConversation(groupId)
+    } catch (error: Exception) {
+        // An error from any step shows a toast; earlier updates are not rolled back.
+        DialogState.showToast(errorMessage(error), 96.dp)
+    }
+}

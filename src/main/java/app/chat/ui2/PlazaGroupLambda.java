@@ -1,0 +1,66 @@
+package app.chat.ui2;
+
+import com.galnobex.chat.PlazaGroup;
+
+import app.chat.ui.PlazaComponents;
+
+/**
+ * kind 0 calls PlazaComponents.PlazaGroupDialog and kind 1 calls ReportScreenKt.ReasonItem. The
+ * fields are reused across kinds, and invoke casts them according to kind.
+ */
+public final class PlazaGroupLambda implements lambdas.ActionCallback {
+   public final int kind;
+
+   public final Object group;
+
+   public final boolean enabled;
+
+   public final lambdas.ClickCallback onDismiss;
+
+   public final Object onConfirm;
+
+   public final int changed;
+
+   public PlazaGroupLambda(PlazaGroup group, boolean enabled, lambdas.ClickCallback onDismiss, lambdas.ClickCallback onConfirm, int changed) {
+      this.kind = 0;
+      this.group = group;
+      this.enabled = enabled;
+      this.onDismiss = onDismiss;
+      this.onConfirm = onConfirm;
+      this.changed = changed;
+   }
+
+   /**
+    * In this form, group holds the reason string, onConfirm holds the modifier and onDismiss holds
+    * the click callback. This differs from kind 0, so keep the constructor and invoke in step.
+    */
+   public PlazaGroupLambda(String reason, boolean enabled, modifiers.Modifier2 modifier, lambdas.ClickCallback onClick, int changed) {
+      this.kind = 1;
+      this.group = reason;
+      this.enabled = enabled;
+      this.onConfirm = modifier;
+      this.onDismiss = onClick;
+      this.changed = changed;
+   }
+
+   public final Object invoke(Object composerArg, Object changedArg) {
+      switch (this.kind) {
+         case 0: {
+            runtime.GroupComposer composer = (runtime.GroupComposer)composerArg;
+            int updatedFlags = runtime.ComposeRuntime.updateChangedFlags(this.changed | 1);
+            PlazaComponents.PlazaGroupDialog(
+               (PlazaGroup)this.group, this.enabled, this.onDismiss, (lambdas.ClickCallback)this.onConfirm, composer, updatedFlags
+            );
+            return core.Done.VALUE;
+         }
+         default: {
+            runtime.GroupComposer composer = (runtime.GroupComposer)composerArg;
+            int updatedFlags = runtime.ComposeRuntime.updateChangedFlags(this.changed | 1);
+            ReportScreenKt.ReasonItem(
+               (String)this.group, this.enabled, (modifiers.Modifier2)this.onConfirm, this.onDismiss, composer, updatedFlags
+            );
+            return core.Done.VALUE;
+         }
+      }
+   }
+}

@@ -1,0 +1,26 @@
+package app.chat.ui2
+
+import androidx.compose.runtime.MutableState
+import com.galnobex.chat.ChatViewModel
+import com.galnobex.chat.FriendsStore
+import com.galnobex.chat.UserProfile
+
+class ProfileRefreshTask(
+    private val profileRepo: FriendsStore,
+    private val chatRepo: ChatViewModel,
+    private val onDone: () -> Unit,
+    private val profileState: MutableState<UserProfile?>,
+) {
+    suspend fun invoke() {
+        try {
+            // profileState must hold a profile; otherwise !! throws, and the catch below shows
+            // that as a toast.
+            profileRepo.removeFriend(profileState.value!!.userId)
+            chatRepo.refreshConversations()
+            // onDone runs only after both removal and refresh succeed.
+            onDone()
+        } catch (e: Exception) {
+            DialogState.showToast(CoroutineUtils.errorMessage(e), 96.0f)
+        }
+    }
+}

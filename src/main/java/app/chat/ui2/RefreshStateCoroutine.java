@@ -1,0 +1,52 @@
+package app.chat.ui2;
+
+import base.Unit;
+import continuations.Continuation;
+import app.chat.push.CoroutineScope;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import runtime.MutableState;
+import suspend.SuspendLambda;
+import app.chat.ui.CoroutineUtils;
+
+public final class RefreshStateCoroutine extends SuspendLambda implements Function2 {
+  public final boolean shouldRefresh;
+  public final MutableState state;
+
+  public RefreshStateCoroutine(boolean shouldRefresh, MutableState state, Continuation continuation) {
+    this.shouldRefresh = shouldRefresh;
+    this.state = state;
+    super(2, continuation);
+  }
+
+  @Override
+  public final Object invoke(Object object, Object object2) {
+    // Runs the body synchronously on a fresh copy and ignores its return value. The body never
+    // suspends.
+    RefreshStateCoroutine routine = (RefreshStateCoroutine)this.create((CoroutineScope) object, (Continuation) object2);
+    Unit unit = Unit.INSTANCE;
+
+    routine.invokeSuspend(unit);
+    return unit;
+  }
+
+  @Override
+  public final Continuation create(Object coroutineScope, Continuation continuation) {
+    return new RefreshStateCoroutine(this.shouldRefresh, this.state, continuation);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+
+    CoroutineUtils.throwOnFailure(result);
+
+    // When shouldRefresh is false, the state is left untouched.
+    if (this.shouldRefresh) {
+      Boolean status = BackgroundPermissions.isUnrestricted();
+      this.state.setValue(status);
+    }
+
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,60 @@
+package app.chat.ui2
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.focus.FocusRequester
+import app.chat.ui.CoroutineUtils
+
+/**
+ * Sends the registration SMS request and moves the auth flow forward. State fields are written
+ * only after the request succeeds.
+ */
+private class RegisterCoroutine(
+    private val phone: String,
+    private val password: String,
+    private val inviteCode: String,
+    private val requireInvite: Boolean,
+    private val phoneState: MutableState<String>,
+    private val messageState: MutableState<String>,
+    private val progressState: MutableIntState,
+    private val navigator: FocusManager,
+    private val codeState: MutableState<String>,
+    private val inviteCodeState: MutableState<String>,
+    private val scope: W4.c_2,
+    private val onInvite: FocusRequester,
+    private val onProfile: FocusRequester,
+    private val onCode: FocusRequester,
+    private val onPhone: FocusRequester,
+    private val onPassword: FocusRequester,
+    private val session: MutableState<Boolean>,
+    private val jobState: AuthController,
+    private val resultSink: MutableIntState,
+    private val onPhoneStep: MutableState<Boolean>,
+) : SuspendAction {
+    override suspend fun invoke() {
+        try {
+            ChatApi.requestSmsCode(phone, "register", password, inviteCode)
+            phoneState.value = phone
+            messageState.value = ""
+            progressState.intValue = 60
+            // Without requireInvite the flow stays on the current step once the state is updated.
+            if (!requireInvite) return
+            AuthScreens.goToStep(navigator, codeState, inviteCodeState, scope, onInvite, onProfile, onCode, onPhone, onPassword, session, "code")
+        } catch (error: ApiException) {
+            // Only "phone_taken" and "invite_"-prefixed codes get their own handling. Any other
+            // API error shows the server message in codeState.
+            when {
+                error.code == "phone_taken" -> AuthScreens.handlePhoneTaken(navigator, jobState)
+                error.code.startsWith("invite_") -> AuthScreens.handleInviteError(inviteCodeState, navigator, codeState, scope, onInvite, onProfile, onCode, onPhone, onPassword, session, resultSink, error.message)
+                else -> codeState.value = error.message
+            }
+        } catch (error: Exception) {
+            // Caught after ApiException, so this handles only failures outside the API error path.
+            codeState.value = CoroutineUtils.errorMessage(error)
+        } finally {
+            // Always clear the flag, also when the request fails
+            AuthScreens.setLoading(onPhoneStep, false)
+        }
+    }
+}

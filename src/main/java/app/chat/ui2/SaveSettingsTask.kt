@@ -1,0 +1,18 @@
+package app.chat.ui2
+
+import app.chat.ui.CoroutineUtils
+import com.galnobex.chat.PrivateSettingsStore
+
+class SaveSettingsTask(private val settingsStore: PrivateSettingsStore, private val settings: Map<String, String?>) {
+    /**
+     * The result is shown only as a toast; no failure is rethrown.
+     */
+    suspend fun run() {
+        try {
+            settingsStore.updateProfile(settings)
+            DialogState.showToast("已保存", 96.0f)
+        } catch (e: Throwable) {
+            DialogState.showToast(CoroutineUtils.errorMessage(e), 96.0f)
+        }
+    }
+}

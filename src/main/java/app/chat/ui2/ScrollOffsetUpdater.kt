@@ -1,0 +1,14 @@
+package app.chat.ui2
+
+class ScrollOffsetUpdater(
+    private val slider: BubbleStyleState,
+    private val delta: Float
+) {
+    suspend fun update() {
+        val offset = slider.offset
+        val current = (offset.d() as Number).toFloat()
+        // Clamped at zero: current 5 with delta -8 stores 0, never a negative offset.
+        val new = maxOf(0f, current + delta)
+        offset.f(new)
+    }
+}

@@ -1,0 +1,21 @@
+package app.chat.ui2
+
+import android.content.Context
+import android.graphics.Bitmap
+import com.galnobex.chat.ChatViewModel
+import com.galnobex.chat.ImageMessageSender
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+suspend fun sendImageJob(chat: ChatViewModel, conversationId: Long, context: Context, file: java.io.File) {
+    // Decoding runs on the IO dispatcher; a null bitmap skips the send.
+    val bmp: Bitmap? = withContext(Dispatchers.IO, LoadBitmapTask(context, file, null));
+    if (bmp != null) {
+        val sender = chat.sender;
+        if (sender != null) {
+            // Launched in the app scope, so cancelling this caller leaves the send running.
+            ScopeHolder.appScope.launch(block = ImageMessageSender(chat, conversationId, sender, bmp, null));
+        }
+    }
+}

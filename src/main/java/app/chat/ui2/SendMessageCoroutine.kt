@@ -1,0 +1,15 @@
+package app.chat.ui2
+
+import com.galnobex.chat.ChatMessage
+import app.chat.ui.ChatUiKt
+
+private class SendMessageCoroutine(
+    private val message: ChatMessage
+) : SuspendAction {
+    /**
+     * Only saves the message's image.
+     */
+    override suspend fun invoke() {
+        ChatUiKt.saveMessageImage(message)
+    }
+}

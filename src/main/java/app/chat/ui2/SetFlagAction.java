@@ -1,0 +1,19 @@
+package app.chat.ui2;
+
+import base.Unit;
+import functions.Function0;
+
+public final class SetFlagAction implements Function0 {
+  public final boolean value;
+
+  public SetFlagAction(boolean value) {
+    this.value = value;
+  }
+
+  @Override
+  public final Object invoke() {
+    // Sets the shared state to the fixed value captured at construction.
+    DarkModeState.state.setValue(this.value);
+    return Unit.INSTANCE;
+  }
+}

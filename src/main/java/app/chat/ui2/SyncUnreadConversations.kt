@@ -1,0 +1,39 @@
+package app.chat.ui2
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.launch
+
+suspend fun syncUnreadConversations(scope: CoroutineScope) {
+                // --- Phase 1: preload runs in parallel ---
+                val preload = listOf(
+                    scope.async { loadConversations() },
+                    scope.async { restoreConversations() },
+                    scope.async { registerPushAlias() },
+                    scope.async { restartSocket() }
+                )
+                // awaitAll throws as soon as any preload fails, so phase 2 then never runs.
+                preload.awaitAll()
+
+                // --- Phase 2: sync the active group conversations not yet in the session set ---
+                val sessions = SessionRegistry.activeSessions
+                val convs = AppServices.chatViewModel.conversations
+                // For example, groups 1, 2 and 3, with 2 dissolved and 3 already in sessions,
+                // leave [1].
+                val groupIds = convs
+                    .filter { it.isGroup && !it.dissolved }
+                    .map { it.id }
+                    .filter { it !in sessions }
+
+                if (groupIds.isNotEmpty()) {
+                    // The ids are added before the launch, so a repeat call skips them.
+                    sessions += groupIds
+                    // EventLoop runs in appScope, not in scope, and this function returns without
+                    // waiting for it.
+                    ScopeHolder.appScope.launch(Dispatchers.IO) {
+                        EventLoop(groupIds)
+                    }
+                }
+            }

@@ -1,0 +1,42 @@
+package app.chat.ui2
+
+import app.chat.ui.registerChatRoute
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * FlowCollector 实现。task 为 0 时更新角标数；
+ * 否则取出消息页的导航栈，清理后等待 350 毫秒再交给 registerChatRoute。
+ *
+ * @param task 选择处理分支
+ */
+class TimedFlushTask(
+    val task: Int,
+) : FlowCollector<Any?> {
+    companion object {
+        val kind: TimedFlushTask = TimedFlushTask(0)
+        val flush: TimedFlushTask = TimedFlushTask(1)
+    }
+
+    override suspend fun emit(message: Any?) {
+        when (task) {
+            0 -> {
+                val count = (message as Number).toInt()
+                setBadgeCount(count)
+            }
+            else -> {
+                val delayMs = (message as Number).toLong()
+                flushAfterDelay(delayMs)
+            }
+        }
+    }
+
+    private suspend fun flushAfterDelay(delayMs: Long) {
+        val chatId = NavTab.messages
+        MessageStore.setMessages(chatId)
+        val stack = MessageStore.cache[chatId] ?: return
+        stack.clearVisible()
+        delay(350L)
+        registerChatRoute(stack, delayMs)
+    }
+}

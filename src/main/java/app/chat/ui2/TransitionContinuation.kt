@@ -1,0 +1,12 @@
+package app.chat.ui2
+
+import androidx.compose.runtime.MutableState
+
+/** 持续收集 SharedFlow 的事件 */
+internal suspend fun TransitionContinuation(
+  delayMs: Long,
+  animatedVisible: MutableState<Boolean>,
+  visible: MutableState<Boolean>,
+) {
+  FlowBuffers.events.collect(ValueCollector(delayMs, animatedVisible, visible))
+}

@@ -1,0 +1,51 @@
+package app.chat.ui2;
+
+import com.galnobex.chat.ChatClient;
+
+import java.util.HashMap;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Does nothing at all when suppressed is true.
+ */
+public final class TypingNotifier implements Function0 {
+    public final boolean suppressed;
+    public final ChatClient chatClient;
+    public final long conversationId;
+
+    public TypingNotifier(boolean suppressed, ChatClient chatClient, long conversationId) {
+        this.suppressed = suppressed;
+        this.chatClient = chatClient;
+        this.conversationId = conversationId;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (!suppressed) {
+            ChatClient client = chatClient;
+            long currentTimeMillis = System.currentTimeMillis();
+            HashMap typingSentAt = client.typingSentAt;
+            long id = conversationId;
+            Long lastSent = (Long) typingSentAt.get(id);
+            // Send at most one typing notice per conversation every 3 seconds
+            if (lastSent == null || currentTimeMillis - lastSent >= 3000L) {
+                // The time is stored before the socket check, so with no socket the notice is
+                // dropped but the 3-second window still starts. Example: last sent at 10000 ms, a
+                // call at 12999 is skipped and a call at 13000 sends.
+                typingSentAt.put(id, currentTimeMillis);
+                a3.g_2 socket = client.socket;
+                if (socket != null) {
+                    Pair[] pairs = new Pair[2];
+                    pairs[0] = new Pair("type", "typing");
+                    Long boxedId = id;
+                    pairs[1] = new Pair("conversationId", boxedId);
+                    socket.e(t4.y.a0(pairs));
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

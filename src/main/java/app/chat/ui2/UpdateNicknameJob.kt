@@ -1,0 +1,23 @@
+package app.chat.ui2
+
+import androidx.compose.runtime.MutableState
+import com.galnobex.chat.ChatViewModel
+import com.galnobex.chat.FriendsStore
+import com.galnobex.chat.ProfileCache
+import com.galnobex.chat.UserProfile
+
+private suspend fun UpdateNicknameJob(newRemark: String, store: FriendsStore, peerId: Long, chatViewModel: ChatViewModel, profileCursor: MutableState<UserProfile?>) {
+    store.updateRemark(peerId, newRemark)
+    // Update the displayed profile right away
+    val current = profileCursor.value
+    if (current != null) {
+        val updated = current.copy(region = newRemark,)
+        profileCursor.value = updated
+        // Also update the cache
+        if (updated.userId == peerId) {
+            ProfileCache.put(updated)
+        }
+    }
+    // The list is refreshed after the remark is saved.
+    chatViewModel.refreshConversations()
+}

@@ -1,0 +1,31 @@
+package app.chat.ui2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Function0 that writes firstValue and secondValue into the SelectionState held by state.
+ */
+public final class UpdateStateAction implements Function0 {
+    public final int firstValue;
+    public final int secondValue;
+    public final u0.U_2 state;
+
+    public UpdateStateAction(int firstValue, int secondValue, u0.U_2 state) {
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        u0.U_2 state = this.state;
+        // The value is read when invoke runs, not at construction. The cast throws if state holds
+        // anything other than a SelectionState.
+        SelectionState value = (SelectionState) state.getValue();
+        int second = this.secondValue;
+        // Mask 9 keeps the first and fourth fields, replacing the second and third.
+        state.setValue(SelectionState.copyDefault(value, 0, this.firstValue, second, 0, 9));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.chat.ui2
+
+import android.content.Context
+import android.net.Uri
+import com.galnobex.chat.ChatViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun uriImageUpload(context: Context, uri: Uri, viewModel: ChatViewModel) {
+    // Unreadable URIs yield null bytes, and then no sticker is added.
+    val bytes = withContext(Dispatchers.IO) { readUriBytes(context, uri) } ?: return
+    // GIF detection trusts the resolver's MIME type; a null type counts as not GIF.
+    val isGif = context.contentResolver.getType(uri) == "image/gif"
+    viewModel.addStickerFromBytes(bytes, isGif)
+}

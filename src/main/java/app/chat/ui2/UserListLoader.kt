@@ -1,0 +1,21 @@
+package app.chat.ui2
+
+import androidx.compose.runtime.MutableState
+import app.chat.ui.CoroutineUtils
+import com.galnobex.chat.User
+
+private suspend fun userListLoader(query: String, usersState: MutableState<List<User>>, loadingState: MutableState<Boolean>, errorState: MutableState<Boolean>) {
+    try {
+        try {
+            usersState.value = ChatApi.searchUsers(query)
+        } catch (e: Exception) {
+            // A failure empties the list and shows a toast instead of rethrowing.
+            usersState.value = emptyList()
+            DialogState.showToast(CoroutineUtils.toMessage(e), 96f)
+        }
+    } finally {
+        // Both flags are set on success and failure alike.
+        loadingState.value = false
+        errorState.value = true
+    }
+}

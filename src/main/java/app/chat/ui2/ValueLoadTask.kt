@@ -1,0 +1,28 @@
+package app.chat.ui2
+
+import androidx.compose.runtime.MutableState
+import app.chat.ui.CoroutineUtils
+import com.galnobex.chat.AuthRepository
+
+class ValueLoadTask(
+  private val client: AuthRepository,
+  private val inputState: MutableState<String>,
+  private val resultState: MutableState<String?>,
+  private val loadingState: MutableState<Boolean>,
+) {
+  /**
+   * Failure writes the message to resultState; success leaves resultState unchanged.
+   */
+  suspend fun run() {
+    try {
+      val item = inputState.value
+      // Passed as entered, without trimming.
+      client.deactivateAccount(item)
+    } catch (error: Throwable) {
+      resultState.value = CoroutineUtils.errorMessage(error)
+    } finally {
+      // Cleared on both outcomes.
+      loadingState.value = false
+    }
+  }
+}

@@ -1,0 +1,31 @@
+package app.chat.ui2
+
+import androidx.compose.runtime.MutableState
+import app.chat.ui.ChatUiUtils
+import app.chat.ui.CoroutineUtils
+import app.chat.forms.AuthForm
+import com.galnobex.chat.Empty
+
+suspend fun verifyPasswordJob(
+    password: String,
+    session: AuthForm,
+    onDone: (() -> Unit)?,
+    navigator: MessageActionHandler,
+    errorState: MutableState<Throwable?>,
+    loading: MutableState<Boolean>
+) {
+    // Any failure, including from the callbacks, becomes the error state with a heavy haptic.
+    try {
+        ChatApi.client.request("POST", "/api/auth/password/verify", emptyMap(), mapOf("password" to password), Empty.serializer());
+        // The session completes before the callback and navigation run.
+        session.complete();
+        onDone?.invoke();
+        navigator.handle(password);
+    } catch (e: Throwable) {
+        errorState.value = CoroutineUtils.toFailure(e);
+        ChatUiUtils.hapticHeavy();
+    } finally {
+        // Loading clears after both success and failure.
+        loading.value = false;
+    }
+}

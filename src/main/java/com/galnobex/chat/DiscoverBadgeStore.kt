@@ -1,0 +1,23 @@
+package com.galnobex.chat
+
+import androidx.compose.runtime.mutableStateOf
+
+/**
+ * 发现Tab角标状态
+ */
+class DiscoverBadgeStore {
+    private val badge = mutableStateOf(DiscoverBadge.DEFAULT)
+
+    fun getBadge(): DiscoverBadge = badge.value
+
+    suspend fun refreshBadge() {
+        // A failed fetch keeps the previous badge, which is DEFAULT until the first success.
+        val data = runCatching {
+            ApiClient.fetch(
+                "GET", "/api/discover/badge",
+                emptyMap(), null, DiscoverBadge.serializer(),
+            )
+        }.getOrNull()
+        if (data != null) badge.value = data
+    }
+}

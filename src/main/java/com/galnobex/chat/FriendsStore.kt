@@ -1,0 +1,181 @@
+package com.galnobex.chat
+
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import app.chat.ui2.ChatApi
+import app.chat.ui2.LocalCache
+import app.chat.ui2.NameTransliterator
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+
+class FriendsStore {
+    private val friends = mutableStateOf(emptyList<UserProfile>())
+    private val friendsLoaded = mutableStateOf(false)
+    private val requests = mutableStateOf(FriendRequests.EMPTY)
+    private val requestsLoaded = mutableStateOf(false)
+    val unreadCount = mutableIntStateOf(0)
+
+    var cacheTime: Long = 0L
+    private val friendsSerializer: KSerializer<List<UserProfile>> = ListSerializer(UserProfile.serializer())
+
+    fun getFriends(): List<UserProfile> = friends.value
+    fun getFriendsLoaded(): Boolean = friendsLoaded.value
+    fun getRequests(): FriendRequests = requests.value
+
+    fun storeFriends(list: List<UserProfile>) {
+        // 若有名字尚未缓存，后台预取
+        if (!NameTransliterator.allCached(list.map { it.displayName })) {
+            NameTransliterator.prefetchAsync(list.map { it.displayName })
+        }
+        friends.value = list
+        LocalCache.write(friendsSerializer, list, "friends", cacheTime)
+        // Keep global profile cache consistent with the authoritative friends list
+        synchronized(ProfileCache.lock) {
+            val confirmedIds = list.map { it.userId }.toSet()
+            for (f in list) {
+                val existing = ProfileCache.profiles[f.userId]
+                // Start from the cached profile when there is one, so fields the friends list does
+                // not carry are kept while the listed ones are overwritten.
+                ProfileCache.profiles[f.userId] = (existing ?: f).copy(
+                    nickname = f.nickname,
+                    avatar = f.avatar,
+                    signature = f.signature,
+                    gender = f.gender,
+                    region = f.region,
+                    isFriend = true,
+                    remark = f.remark,
+                )
+            }
+            // Iterates a snapshot of the entries so the map can be written inside the loop. Anyone
+            // still marked as a friend but missing from the list is demoted and loses the remark.
+            // An empty list demotes every friend.
+            for ((uid, p) in ProfileCache.profiles.entries.toList()) {
+                if (p.isFriend == true && uid !in confirmedIds) {
+                    ProfileCache.profiles[uid] = p.copy(isFriend = false, remark = null)
+                }
+            }
+            ProfileCache.persist()
+        }
+    }
+
+    fun setRequests(reqs: FriendRequests) {
+        requests.value = reqs
+        LocalCache.write(FriendRequests.serializer(), reqs, "requests", cacheTime)
+    }
+
+    fun setUnreadCount(count: Int) {
+        unreadCount.intValue = count
+    }
+
+    fun findFriend(userId: Long): UserProfile? {
+        return getFriends().find { it.userId == userId }
+    }
+
+    // ── Per-feature refresh ──
+
+    suspend fun refreshFriends() {
+        // Failures are swallowed. The previous list stays and friendsLoaded stays false until the
+        // first successful fetch.
+        val data = runCatching {
+            ApiClient.fetch(
+                "GET", "/api/friends",
+                emptyMap(), null,
+                ListSerializer(UserProfile.serializer()),
+            )
+        }.getOrNull()
+        if (data != null) {
+            storeFriends(data)
+            friendsLoaded.value = true
+        }
+    }
+
+    suspend fun refreshRequests() {
+        val data = runCatching {
+            ApiClient.fetch(
+                "GET", "/api/friends/requests",
+                emptyMap(), null,
+                FriendRequests.serializer(),
+            )
+        }.getOrNull()
+        if (data != null) {
+            setRequests(data)
+            requestsLoaded.value = true
+        }
+    }
+
+    suspend fun refreshUnreadCount() {
+        val count = runCatching { ChatApi.pendingFriendCount() }.getOrNull()
+        if (count != null) setUnreadCount(count)
+    }
+
+    // ── Write operations ──
+
+    suspend fun sendRequest(userId: Long, message: String?): FriendRequestResult {
+        // Unlike the refresh calls, this throws on failure. The friends list is refetched only
+        // when the server accepted at once.
+        val data = ApiClient.fetch(
+            "POST", "/api/friends/requests",
+            emptyMap(),
+            mapOf(
+                "userId" to userId,
+                "message" to message,
+            ),
+            FriendRequestResult.serializer(),
+        )
+        if (data.status == "accepted") refreshFriends()
+        return data
+    }
+
+    suspend fun acceptRequest(item: FriendRequestItem): Long {
+        // The local status change and refresh run only after the accept call returns. If it
+        // throws, nothing local changes.
+        val friendId = ChatApi.acceptFriendRequest(item.requestId)
+        updateRequestStatus(item.requestId, "accepted")
+        refreshFriends()
+        return friendId
+    }
+
+    private fun updateRequestStatus(requestId: Long, status: String) {
+        val current = getRequests()
+        val newReceived = current.received.map {
+            if (it.requestId == requestId) it.copy(status = status) else it
+        }
+        val newReqs = current.withReceived(newReceived)
+        setRequests(newReqs)
+        // The badge count is recomputed from pending received items, not decremented, so repeating
+        // the update for the same request cannot push it below the real count.
+        setUnreadCount(newReqs.received.count { it.isPending })
+    }
+
+    suspend fun rejectRequest(item: FriendRequestItem) {
+        ApiClient.fetch(
+            "POST", "/api/friends/requests/${item.requestId}/reject",
+            emptyMap(), null,
+            Empty.serializer(),
+        )
+        updateRequestStatus(item.requestId, "rejected")
+    }
+
+    suspend fun removeFriend(userId: Long) {
+        // The local list is edited only after the server call succeeds. storeFriends then demotes
+        // the removed user in ProfileCache.
+        ApiClient.fetch(
+            "DELETE", "/api/friends/$userId",
+            emptyMap(), null,
+            Empty.serializer(),
+        )
+        storeFriends(getFriends().filter { it.userId != userId })
+    }
+
+    suspend fun updateRemark(userId: Long, remark: String) {
+        ApiClient.fetch(
+            "PUT", "/api/friends/$userId/remark",
+            emptyMap(),
+            mapOf("remark" to remark),
+            Empty.serializer(),
+        )
+        storeFriends(getFriends().map {
+            if (it.userId == userId) it.copy(remark = remark) else it
+        })
+    }
+}
