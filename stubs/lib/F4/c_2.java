@@ -1,0 +1,12 @@
+package F4;
+
+/** Stand-in for the R8-minified kotlin.jvm.functions.Function1: {@code b(p1)} is invoke(p1). */
+@FunctionalInterface
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object b(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return b(Adapt.last(p1));
+    }
+}

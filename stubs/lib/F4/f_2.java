@@ -1,0 +1,12 @@
+package F4;
+
+/** Stand-in for the R8-minified kotlin.jvm.functions.Function3: {@code e(p1, p2, p3)} is invoke. */
+@FunctionalInterface
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    Object e(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return e(Adapt.arg(p1), Adapt.arg(p2), Adapt.last(p3));
+    }
+}

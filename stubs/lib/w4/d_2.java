@@ -1,0 +1,28 @@
+package w4;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Stand-in for the R8-minified kotlin.coroutines.Continuation (w4.d_2): a Continuation itself;
+ * {@link #of} gives the stand-in for one that the library made.
+ */
+public interface d_2 extends Continuation<Object> {
+
+    static d_2 of(Continuation<Object> continuation) {
+        if (continuation instanceof d_2) {
+            return (d_2) continuation;
+        }
+        return new d_2() {
+            @Override
+            public CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                continuation.resumeWith(result);
+            }
+        };
+    }
+}
