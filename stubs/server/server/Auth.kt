@@ -226,6 +226,7 @@ fun ChatServer.authRoutes() {
 
     route("POST", "/api/auth/register", open = true) {
         val phone = need("phone")
+        if (db.users.values.any { it.phone == phone && !it.deactivated }) fail(409, "phone_taken", "该手机号已注册")
         useCaptchaPass(str("captchaToken"))
         checkInvite(str("inviteCode"))
         if (smsEnabled) checkSms(phone, "register", str("code"), consume = false)

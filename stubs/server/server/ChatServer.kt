@@ -93,7 +93,7 @@ class ChatServer(private val host: String = "127.0.0.1", private val port: Int =
         web.shutdown()
     }
 
-    val baseUrl: String get() = web.url("/").toString().trimEnd('/')
+    val baseUrl: String get() = "http://$host:${web.port}"
 
     /** The last SMS code "sent" to [phone]; codes go nowhere else. */
     fun lastSmsCode(phone: String): String? = synchronized(lock) { db.lastSms[phone] }
