@@ -218,7 +218,6 @@ fun ChatServer.chatRoutes() {
     }
 
     route("POST", "/api/media") {
-        me
         val kind = q("kind") ?: fail(400, "bad_request", "缺少参数：kind")
         val ext = MEDIA_KINDS[kind] ?: fail(400, "bad_kind", "不支持的文件类型")
         if (raw.isEmpty()) fail(400, "empty_file", "文件是空的")

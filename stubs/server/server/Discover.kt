@@ -16,10 +16,8 @@ private const val RING_MS = 60_000L
 
 /** Today in China time, the day the bottle quotas count. */
 fun ChatServer.today() = (now() + 8 * 3600_000) / DAY
-fun ChatServer.quota(u: User) = obj(
-    "throwsLeft" to (THROWS_PER_DAY - u.throwsAt.count { (it + 8 * 3600_000) / DAY == today() }).coerceAtLeast(0),
-    "picksLeft" to (PICKS_PER_DAY - u.picksAt.count { (it + 8 * 3600_000) / DAY == today() }).coerceAtLeast(0),
-)
+fun ChatServer.left(per: Int, times: List<Long>) = (per - times.count { (it + 8 * 3600_000) / DAY == today() }).coerceAtLeast(0)
+fun ChatServer.quota(u: User) = obj("throwsLeft" to left(THROWS_PER_DAY, u.throwsAt), "picksLeft" to left(PICKS_PER_DAY, u.picksAt))
 
 fun ChatServer.bottle(b: Bottle, v: User) = JsonObject(bottleInfo(b) + obj("createdAt" to iso(b.createdAt), "sender" to db.users[b.ownerId]?.let { profile(it, v) }))
 
@@ -80,7 +78,7 @@ fun ChatServer.discoverRoutes() {
         if (kind !in setOf("text", "voice", "image")) fail(400, "bad_kind", "不支持的瓶子类型")
         if (kind == "text" && str("body").isNullOrBlank()) fail(400, "empty_message", "写点什么再扔吧")
         if (kind != "text" && str("mediaUrl").isNullOrBlank()) fail(400, "bad_request", "缺少参数：mediaUrl")
-        if ((quota(v)["throwsLeft"] as JsonPrimitive).content == "0") fail(429, "quota_exceeded", "今天的瓶子已经扔完了，明天再来吧")
+        if (left(THROWS_PER_DAY, v.throwsAt) == 0) fail(429, "quota_exceeded", "今天的瓶子已经扔完了，明天再来吧")
         val b = Bottle(db.id(), v.id, kind, str("body").orEmpty().take(500), str("mediaUrl").orEmpty(), int("duration"), int("width"), int("height"), str("topic").orEmpty(), now())
         db.bottles[b.id] = b
         v.throwsAt += now()
@@ -89,7 +87,7 @@ fun ChatServer.discoverRoutes() {
 
     route("POST", "/api/bottles/pick") {
         val v = me
-        if ((quota(v)["picksLeft"] as JsonPrimitive).content == "0") fail(429, "quota_exceeded", "今天捞瓶子的次数用完了，明天再来吧")
+        if (left(PICKS_PER_DAY, v.picksAt) == 0) fail(429, "quota_exceeded", "今天捞瓶子的次数用完了，明天再来吧")
         v.picksAt += now()
         val topic = str("topic")?.ifBlank { null }
         val pool = db.bottles.values.filter { b ->
