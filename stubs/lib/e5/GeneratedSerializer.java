@@ -1,0 +1,5 @@
+package e5;
+
+/** Stand-in for an invented alias of kotlinx.serialization.internal.GeneratedSerializer: the same as e5.w_2. */
+public interface GeneratedSerializer<T> extends w_2<T> {
+}
