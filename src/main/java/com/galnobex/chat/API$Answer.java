@@ -11,8 +11,8 @@ import g5.x_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import d5.Decoder;
+import d5.Encoder;
 
 /**
  * Holds a single status string. When the input carries no status it is "" rather than null, so

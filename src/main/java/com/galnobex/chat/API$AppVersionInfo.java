@@ -11,8 +11,8 @@ import g5.x_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import d5.Decoder;
+import d5.Encoder;
 
 /**
  * All four properties are nullable strings that default to null. Any subset may be missing, so

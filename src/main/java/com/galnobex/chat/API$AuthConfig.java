@@ -8,8 +8,8 @@ import g5.x_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import d5.Decoder;
+import d5.Encoder;
 
 /**
  * smsEnabled is a primitive that falls back to false. captchaEnabled and inviteRequired are

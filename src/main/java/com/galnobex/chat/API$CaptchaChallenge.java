@@ -12,8 +12,8 @@ import g5.x_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import d5.Decoder;
+import d5.Encoder;
 
 /**
  * Three strings default to "" and four ints default to 0. An absent size or position cannot be

@@ -9,8 +9,8 @@ import g5.x_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import d5.Decoder;
+import d5.Encoder;
 
 /**
  * status falls back to "", while token and user fall back to null and may each be missing on their

@@ -21,8 +21,8 @@ import helpers.ComposerHelper;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import d5.Decoder;
+import d5.Encoder;
 
 public final class CallInfo {
     public static final Companion Companion = new Companion();
