@@ -2,7 +2,9 @@ package F4;
 
 /** Stand-in for the R8-minified kotlin.jvm.functions.Function1: {@code b(p1)} is invoke(p1). */
 @FunctionalInterface
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+/* Also every Function1 alias, so that its implementers pass as any of them. */
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, Function1, callbacks.StringCallback,
+        functions.StringCallback, s4.e_2 {
     Object b(Object p1);
 
     @Override

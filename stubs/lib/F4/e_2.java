@@ -5,7 +5,9 @@ package F4;
  * Suspend lambdas (y4.i_2) also carry create as {@code k} and invokeSuspend as {@code p}.
  */
 @FunctionalInterface
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+/* Also every Function2 alias, so that its implementers pass as any of them. */
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, Function2, functions.Function2,
+        callbacks.ActionCallback, s4.e_2 {
     Object f(Object p1, Object p2);
 
     @Override

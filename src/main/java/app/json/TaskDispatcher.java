@@ -3,7 +3,7 @@ package app.json;
 import app.callbacks.ScheduledCallback;
 
 import app.chat.push.CoroutineLauncher;
-import app.chat.push.JobHandle;
+import kotlinx.coroutines.Job;
 
 import app.chat.ui2.AppContext;
 import app.chat.ui2.AppFlags;
@@ -217,7 +217,7 @@ public final class TaskDispatcher implements Function0 {
                 chatSocket.webSocket = null;
                 ((MutableStateHolder) chatSocket.status).setValue(ConnectionState.offline);
                 ChatViewModel chatViewModel = AppFlags.networkClient;
-                JobHandle syncJob = chatViewModel.syncJob;
+                Job syncJob = chatViewModel.syncJob;
                 if (syncJob != null) {
                     // Cancels any running sync before its state is cleared, so the sync cannot
                     // write results back into the emptied state.

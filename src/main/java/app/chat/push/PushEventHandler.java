@@ -302,7 +302,7 @@ public final class PushEventHandler implements F4.e_2 {
                             // s4.j_2 becomes null, so a payload that does not fit the serializer
                             // is dropped without effect. Every decoded event below follows the
                             // same pattern.
-                            CallManager$CallEndedEvent callEndedEvent = (CallManager$CallEndedEvent) (decode instanceof s4.j_2 ? null : decode);
+                            CallManager$CallEndedEvent callEndedEvent = (CallManager$CallEndedEvent) (decode instanceof kotlin.Result.Failure ? null : decode);
                             if (callEndedEvent == null) {
                                 break;
                             }
@@ -342,7 +342,7 @@ public final class PushEventHandler implements F4.e_2 {
                             } catch (Throwable e) {
                                 decode2 = q0.c_2.P(e);
                             }
-                            CallManager$CallIdEvent callIdEvent = (CallManager$CallIdEvent) (decode2 instanceof s4.j_2 ? null : decode2);
+                            CallManager$CallIdEvent callIdEvent = (CallManager$CallIdEvent) (decode2 instanceof kotlin.Result.Failure ? null : decode2);
                             if (callIdEvent == null) {
                                 break;
                             }
@@ -396,7 +396,7 @@ public final class PushEventHandler implements F4.e_2 {
                             } catch (Throwable e) {
                                 decode3 = q0.c_2.P(e);
                             }
-                            CallInfo callInfo = (CallInfo) (decode3 instanceof s4.j_2 ? null : decode3);
+                            CallInfo callInfo = (CallInfo) (decode3 instanceof kotlin.Result.Failure ? null : decode3);
                             if (callInfo != null) {
                                 callManager.onIncomingCall(callInfo);
                             }
@@ -409,7 +409,7 @@ public final class PushEventHandler implements F4.e_2 {
                             } catch (Throwable e) {
                                 decode4 = q0.c_2.P(e);
                             }
-                            CallManager$CallSignalEvent callSignalEvent = (CallManager$CallSignalEvent) (decode4 instanceof s4.j_2 ? null : decode4);
+                            CallManager$CallSignalEvent callSignalEvent = (CallManager$CallSignalEvent) (decode4 instanceof kotlin.Result.Failure ? null : decode4);
                             if (callSignalEvent == null) {
                                 break;
                             }
@@ -532,7 +532,7 @@ public final class PushEventHandler implements F4.e_2 {
                             } catch (Throwable e) {
                                 decodeRequest = q0.c_2.P(e);
                             }
-                            API$LoginRequest loginRequest = (API$LoginRequest) (decodeRequest instanceof s4.j_2 ? null : decodeRequest);
+                            API$LoginRequest loginRequest = (API$LoginRequest) (decodeRequest instanceof kotlin.Result.Failure ? null : decodeRequest);
                             if (loginRequest != null) {
                                 LoginRequestStore.onRequest(loginRequest);
                             }
@@ -664,7 +664,7 @@ public final class PushEventHandler implements F4.e_2 {
                             } catch (Throwable e) {
                                 decodeConversation = q0.c_2.P(e);
                             }
-                            Conversation newValue = (Conversation) (decodeConversation instanceof s4.j_2 ? null : decodeConversation);
+                            Conversation newValue = (Conversation) (decodeConversation instanceof kotlin.Result.Failure ? null : decodeConversation);
                             if (newValue != null) {
                                 chatViewModel2.upsertConversation(newValue);
                             }
@@ -686,7 +686,7 @@ public final class PushEventHandler implements F4.e_2 {
                             } catch (Throwable e) {
                                 decodeMessage = q0.c_2.P(e);
                             }
-                            ChatMessage chatMessage = (ChatMessage) (decodeMessage instanceof s4.j_2 ? null : decodeMessage);
+                            ChatMessage chatMessage = (ChatMessage) (decodeMessage instanceof kotlin.Result.Failure ? null : decodeMessage);
                             if (chatMessage != null) {
                                 chatViewModel2.onMessage(chatMessage);
                                 Map typing = chatViewModel2.getTyping();
@@ -781,7 +781,7 @@ public final class PushEventHandler implements F4.e_2 {
                                         // the request is dropped without touching the store.
                                         decode5 = q0.c_2.P(e);
                                     }
-                                    UserProfile userProfile3 = (UserProfile) (decode5 instanceof s4.j_2 ? null : decode5);
+                                    UserProfile userProfile3 = (UserProfile) (decode5 instanceof kotlin.Result.Failure ? null : decode5);
                                     if (userProfile3 != null) {
                                         String stringField3 = q0.c_2.f0(jsonObject, "message");
                                         String format = ChatTimeFormat.ISO_FORMATTER.format(Instant.now());

@@ -3,9 +3,9 @@ package app.chat.ui2;
 import android.graphics.Bitmap;
 
 import app.chat.ui.BroadcastComponents;
-import F4.Function0;
-import F4.Function1;
-import F4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import G4.Intrinsics;
 import s4.Unit;
 

@@ -2,7 +2,7 @@ package app.chat.ui2;
 
 import base.Unit;
 import common.ChatUiHelper;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import modifier.Modifier2;
 import runtime.ComposeRuntime;
 import runtime.Composer;

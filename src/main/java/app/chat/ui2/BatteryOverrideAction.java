@@ -3,7 +3,7 @@ package app.chat.ui2;
 import base.LazyValue;
 import base.Unit;
 import common.ListFactory;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.Counter;
 
 import java.util.List;

@@ -4,10 +4,10 @@ import android.graphics.Bitmap;
 import app.chat.ui.CoroutineUtils;
 import F4.Function2;
 import G4.Intrinsics;
-import R4.CoroutineScope;
-import w4.Continuation;
-import x4.CoroutineSingletons;
-import y4.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import s4.Unit;
 
 public final class BitmapDownscaler extends SuspendLambda implements Function2 {

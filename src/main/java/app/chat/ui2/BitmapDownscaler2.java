@@ -25,7 +25,7 @@ public final class BitmapDownscaler2 extends y4.i_2 implements F4.e_2 {
 
     @Override
     public final Object p(Object result) {
-        x4.a_2 suspended = x4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(result);
         Bitmap bitmap = this.source;
         G4.l_2.e(bitmap, "bitmap");

@@ -28,7 +28,7 @@ public final class BitmapPixelReader extends y4.i_2 implements F4.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        x4.a_2 suspended = x4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in as the result is rethrown before any pixels are read.
         CoroutineUtils.throwOnFailure(obj);
         Object hints = QrCodeDecoder.decodeHints;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import F4.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class BitmapToImageTask extends SuspendLambda implements Function2 {

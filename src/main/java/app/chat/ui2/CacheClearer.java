@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import F4.Function2;
 
 // Clears the image memory cache and deletes the contents of the app's cache directories.
 public final class CacheClearer extends SuspendLambda implements Function2 {

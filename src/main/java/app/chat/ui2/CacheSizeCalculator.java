@@ -20,7 +20,7 @@ public final class CacheSizeCalculator extends y4.i_2 implements F4.e_2 {
 
     @Override
     public final Object p(Object result) {
-        x4.a_2 coroutineSingletons = x4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(result);
         // Both the internal and external cache directories count. getExternalCacheDir can return
         // null when shared storage is unavailable.

@@ -62,7 +62,7 @@ public final class CameraBindTask implements Runnable {
         P.d_2 camera;
         // An s4.j_2 result leaves camera null, so nothing is bound and the callback is never
         // called.
-        if (result instanceof s4.j_2) {
+        if (result instanceof kotlin.Result.Failure) {
             camera = null;   // failed future: nothing to bind
         } else {
             camera = (P.d_2) result;

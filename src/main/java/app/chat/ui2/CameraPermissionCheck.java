@@ -30,7 +30,7 @@ public final class CameraPermissionCheck extends y4.i_2 implements F4.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        x4.a_2 coroutineSingletons = x4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.checkResult(obj);
         // A check result of 0 sets the state true without a request; otherwise the launcher asks
         // for CAMERA. The state is never set false here.

@@ -1,8 +1,8 @@
 package app.chat.ui2;
 
-import F4.Function0;
-import F4.Function1;
-import F4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import s4.Unit;
 import app.chat.ui.ChatComposables;
 

@@ -1,7 +1,7 @@
 package app.chat.ui2;
 
 import com.galnobex.chat.ChatMessage;
-import F4.Function1;
+import kotlin.jvm.functions.Function1;
 import G4.Intrinsics;
 import M0.Offset;
 import s4.Unit;

@@ -1,6 +1,6 @@
 package app.chat.ui2;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ChatRetryContinuation extends ContinuationImpl {
   public com.galnobex.chat.ChatViewModel collector;

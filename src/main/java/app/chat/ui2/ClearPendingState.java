@@ -39,7 +39,7 @@ public final class ClearPendingState extends y4.SuspendLambda implements F4.Func
      */
     @Override
     public final java.lang.Object invokeSuspend(java.lang.Object obj) {
-        x4.CoroutineSingletons coroutineSingletons = x4.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.chat.ui.CoroutineUtils.throwOnFailure(obj);
 
         if (((java.lang.Boolean) this.pending.getValue()).booleanValue()) {

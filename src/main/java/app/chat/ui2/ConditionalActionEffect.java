@@ -35,7 +35,7 @@ public final class ConditionalActionEffect extends y4.i_2 implements F4.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        x4.a_2 coroutineSingletons = x4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.checkResult(obj);
         if (this.primary && this.secondary) {
             this.action.a();

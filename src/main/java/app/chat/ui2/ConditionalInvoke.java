@@ -1,7 +1,7 @@
 package app.chat.ui2;
 
-import F4.Function0;
-import F4.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import s4.Unit;
 
 /**

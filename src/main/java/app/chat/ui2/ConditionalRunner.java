@@ -3,7 +3,7 @@ package app.chat.ui2;
 import java.util.ArrayList;
 import java.util.List;
 
-import F4.Function0;
+import kotlin.jvm.functions.Function0;
 import s4.Unit;
 
 /**

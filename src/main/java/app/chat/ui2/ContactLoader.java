@@ -36,7 +36,7 @@ public final class ContactLoader extends y4.i_2 implements F4.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        x4.a_2 suspended = x4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(obj);
         Context ctx = this.$ctx;
         G4.l_2.e(ctx, "ctx");
@@ -95,7 +95,7 @@ public final class ContactLoader extends y4.i_2 implements F4.e_2 {
         }
         // A failed count query yields an s4.j_2 result. That result is discarded here, and the
         // code falls back to the number of ids seen.
-        Integer count = (Integer) (!(countResult instanceof s4.j_2) ? countResult : null);
+        Integer count = (Integer) (!(countResult instanceof kotlin.Result.Failure) ? countResult : null);
         int total = count != null ? count.intValue() : ids.size();
         // The count never falls below the distinct ids seen. For example, 40 reported contacts and
         // 42 ids give 42.

@@ -1,6 +1,6 @@
 package app.chat.ui2;
 
-import F4.Function0;
+import kotlin.jvm.functions.Function0;
 import s4.Unit;
 
 /**

@@ -10,7 +10,7 @@ import com.galnobex.chat.Conversation;
 import com.galnobex.chat.PlazaGroup;
 import com.galnobex.chat.UserProfile;
 import contexts.AppCoroutineScope;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function4;
 import graphics.PathFactory;
 import jvm.Intrinsics;

@@ -6,9 +6,9 @@ import app.chat.ui.ChatUiHelpers;
 import app.chat.ui.ChatUiUtils;
 import com.galnobex.chat.AuthRepository;
 import i2.ComposerHelper;
-import F4.Function0;
-import F4.Function1;
-import F4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import G4.Intrinsics;
 import s4.Unit;
 

@@ -2,9 +2,9 @@ package app.chat.ui2;
 
 import app.chat.ui.BroadcastComponents;
 import base.Unit;
-import coroutines.Continuation;
-import flow.FlowCollector;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.MutableState;
 
 /**

@@ -9,7 +9,7 @@ import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import F4.Function2;
 
 /**
  * Decodes $bytes into a Bitmap, yielding null instead of throwing when decoding produces nothing

@@ -36,7 +36,7 @@ public final class FileWriteCoroutine extends y4.i_2 implements F4.e_2 {
     @Override
     public final Object p(Object result) {
         Object outcome;
-        x4.a_2 suspended = x4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Runs before the write, so the file is touched only if this call returns normally.
         CoroutineUtils.throwOnFailure(result);
         R4.z_2 currentScope = (R4.z_2) this.scope;
@@ -52,7 +52,7 @@ public final class FileWriteCoroutine extends y4.i_2 implements F4.e_2 {
         }
         // A captured failure becomes null. Callers therefore see only a File or null, and the
         // error itself is dropped.
-        if (outcome instanceof s4.j_2) {
+        if (outcome instanceof kotlin.Result.Failure) {
             outcome = null;
         }
         return outcome;

@@ -1,7 +1,7 @@
 package app.chat.ui2;
 
 import com.galnobex.chat.ChatViewModel;
-import y4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for loadNewerMessages. The saved fields keep values across suspension.

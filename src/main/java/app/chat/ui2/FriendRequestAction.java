@@ -4,7 +4,7 @@ import com.galnobex.chat.UserProfile;
 import com.galnobex.chat.AuthRepository;
 import com.galnobex.chat.FriendsStore;
 import com.galnobex.chat.ChatViewModel;
-import F4.Function0;
+import kotlin.jvm.functions.Function0;
 import s4.Unit;
 
 /**

@@ -4,16 +4,16 @@ import android.content.Context;
 import android.location.Address;
 import android.location.Geocoder;
 
-import base.Failure;
-import base.Pair;
+import kotlin.Result.Failure;
+import kotlin.Pair;
 import base.Unit;
 import common.ArrayHelpers;
 import common.Collections2;
-import continuations.Continuation;
-import app.chat.push.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import suspend.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import text.Strings;
 import app.chat.ui.CoroutineUtils;
 

@@ -2,7 +2,7 @@ package app.chat.ui2;
 
 import N0.GraphicsLayerScope;
 import M0.Offset;
-import F4.Function1;
+import kotlin.jvm.functions.Function1;
 import G4.Intrinsics;
 import s4.Unit;
 

@@ -4,7 +4,7 @@ import com.galnobex.chat.ChatViewModel;
 import com.galnobex.chat.PlazaGroup;
 import com.galnobex.chat.UserProfile;
 import app.chat.ui.GroupHelper;
-import F4.Function0;
+import kotlin.jvm.functions.Function0;
 import G4.Intrinsics;
 import s4.Unit;
 import u0.MutableState;

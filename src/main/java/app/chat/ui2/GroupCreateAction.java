@@ -1,6 +1,6 @@
 package app.chat.ui2;
 
-import F4.Function1;
+import kotlin.jvm.functions.Function1;
 import G4.Intrinsics;
 import s4.Unit;
 import u0.MutableState;

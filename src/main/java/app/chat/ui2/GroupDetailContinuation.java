@@ -2,8 +2,8 @@ package app.chat.ui2;
 
 import com.galnobex.chat.GroupDetail;
 import app.chat.ui.BroadcastComponents;
-import w4.Continuation;
-import y4.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the locals of loadGroupDetail and the label of its next resume point between suspensions.

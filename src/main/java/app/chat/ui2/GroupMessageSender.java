@@ -1,7 +1,7 @@
 package app.chat.ui2;
 
 import u0.MutableState;
-import F4.Function1;
+import kotlin.jvm.functions.Function1;
 import G4.Intrinsics;
 import s4.Unit;
 

@@ -2,8 +2,8 @@ package app.chat.ui2;
 
 import com.galnobex.chat.GroupDetail;
 import app.chat.ui.ChatComposables;
-import F4.Function1;
-import F4.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import s4.Unit;
 
 /**

@@ -2,7 +2,7 @@ package app.chat.ui2;
 
 import P0.DrawScope;
 import P0.Stroke;
-import F4.Function1;
+import kotlin.jvm.functions.Function1;
 import G4.Intrinsics;
 import s4.Unit;
 import app.chat.ui.BottleUtils;

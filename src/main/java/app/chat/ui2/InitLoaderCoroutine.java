@@ -3,13 +3,13 @@ package app.chat.ui2;
 import app.chat.ui.CoroutineUtils;
 import base.Unit;
 import contexts.AppCoroutineScope;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import jvm.Intrinsics;
 import app.chat.push.CoroutineLauncher;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that starts the loading-idle job at most once per process, guarded by

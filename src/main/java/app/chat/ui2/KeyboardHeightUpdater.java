@@ -35,7 +35,7 @@ public final class KeyboardHeightUpdater extends y4.i_2 implements F4.e_2 {
 
     @Override
     public final Object p(Object o) {
-        x4.a_2 suspended = x4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.chat.ui.CoroutineUtils.checkResult(o);
         float h = height;
         // Only heights above 150 are stored under sy.keyboard.height. A height of 120 is not

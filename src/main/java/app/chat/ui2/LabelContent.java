@@ -2,7 +2,7 @@ package app.chat.ui2;
 
 import base.Unit;
 import common.ChatUiHelper;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 public final class LabelContent implements Function2 {

@@ -36,7 +36,7 @@ public final class LaunchPairCoroutine extends y4.i_2 implements F4.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        x4.a_2 coroutineSingletons = x4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(obj);
         R4.z_2 coroutineScope = (R4.z_2) this.scope;
         R4.B_2.s(coroutineScope, null, null, new FloatAnimationCoroutine(firstState, null), 3);

@@ -5,11 +5,11 @@ import android.net.Uri;
 import app.chat.ui.ChatUiUtils;
 import app.chat.ui.CoroutineUtils;
 import base.Unit;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import scope.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda whose result is the bitmap loaded for uri with context, using the fixed value

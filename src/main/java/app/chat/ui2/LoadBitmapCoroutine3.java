@@ -30,7 +30,7 @@ public final class LoadBitmapCoroutine3 extends y4.i_2 implements F4.e_2 {
 
     @Override
     public final Object p(Object result) {
-        x4.a_2 suspended = x4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         q0.c_2.g0(result);
         return q0.h_2.r(this.context, this.uri, 2048);
     }

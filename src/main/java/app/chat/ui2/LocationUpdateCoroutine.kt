@@ -10,7 +10,7 @@ private suspend fun locationUpdateCoroutine(
     provider: String,
 ): Location =
     suspendCancellableCoroutine<Location> { continuation ->
-        val listener = LocationOneShotListener(manager, continuation)
+        val listener = LocationOneShotListener(manager, R4.l_2(continuation))
         // Zero interval and zero distance: deliver every fix the provider produces.
         manager.requestLocationUpdates(
             provider,

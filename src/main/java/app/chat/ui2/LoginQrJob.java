@@ -30,7 +30,7 @@ public final class LoginQrJob extends continuations.SuspendBlock implements lamb
 
    @Override
    public final Object invokeSuspend(Object result) {
-      suspension.SuspendState suspended = suspension.SuspendState.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       CoroutineUtils.throwOnFailure(result);
       Bitmap qrCode = AppHelper.generateQrCode(0, "chatapp://login/" + this.challenge.id, 14);
       return qrCode != null ? new graphics.BitmapHolder(qrCode) : null;

@@ -1,6 +1,6 @@
 package app.chat.ui2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One menu entry: title, subtitle, a destructive flag and the action to invoke for it.

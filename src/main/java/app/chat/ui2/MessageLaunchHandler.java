@@ -5,8 +5,8 @@ import com.galnobex.chat.ChatMessage;
 import base.Unit;
 import checks.Intrinsics;
 import app.chat.push.CoroutineLauncher;
-import app.chat.push.CoroutineScope;
-import functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 public final class MessageLaunchHandler implements Function1 {
   public final int kind;

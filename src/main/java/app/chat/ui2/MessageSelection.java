@@ -1,6 +1,6 @@
 package app.chat.ui2;
 
-import F4.Function2;
+import kotlin.jvm.functions.Function2;
 import G4.Intrinsics;
 
 /**

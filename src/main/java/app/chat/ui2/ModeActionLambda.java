@@ -2,7 +2,7 @@ package app.chat.ui2;
 
 import app.chat.ui.ChatDetailComposables;
 import base.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 

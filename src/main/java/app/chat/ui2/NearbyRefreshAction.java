@@ -63,7 +63,7 @@ public final class NearbyRefreshAction extends y4.i_2 implements F4.e_2 {
 
     @Override
     public final Object p(Object result) {
-        x4.a_2 suspended = x4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         q0.c_2.g0(result);
         q0.f_2.h0(
                 this.scope,

@@ -8,7 +8,7 @@ import app.chat.ui.GroupHelper;
 import app.chat.ui.BroadcastComponents;
 import e0.LazyListScope;
 import u0.MutableState;
-import F4.Function1;
+import kotlin.jvm.functions.Function1;
 import G4.Intrinsics;
 import s4.Unit;
 

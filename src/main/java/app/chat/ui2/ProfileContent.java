@@ -3,7 +3,7 @@ package app.chat.ui2;
 import app.chat.ui.BottleUtils;
 import app.chat.ui.ChatUiKt;
 import com.galnobex.chat.UserProfile;
-import F4.Function2;
+import kotlin.jvm.functions.Function2;
 import s4.Unit;
 import t4.EmptyList;
 

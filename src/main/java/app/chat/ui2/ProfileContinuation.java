@@ -1,7 +1,7 @@
 package app.chat.ui2;
 
 import com.galnobex.chat.DiscoverBadgeStore;
-import y4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for DiscoverBadgeStore.refreshBadge. savedStore holds the store between

@@ -4,8 +4,8 @@ import com.galnobex.chat.ChatViewModel;
 import com.galnobex.chat.Conversation;
 import com.galnobex.chat.FriendsStore;
 import com.galnobex.chat.UserProfile;
-import F4.Function1;
-import F4.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import s4.Unit;
 
 /**

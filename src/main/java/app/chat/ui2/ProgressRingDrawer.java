@@ -5,7 +5,7 @@ import base.Unit;
 import dimensions.CharClassifier;
 import drawing.DrawScope;
 import drawing.StrokeStyle;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.SizeMath;
 import graphics.Color;
 import jvm.Intrinsics;

@@ -27,7 +27,7 @@ public abstract class QrCodeDecoder {
                 reader.c(null);
             }
             Object decoded = reader.b(bitmap).a;
-            if (decoded instanceof s4.j_2) {
+            if (decoded instanceof kotlin.Result.Failure) {
                 decoded = null;
             }
             result = decoded;
@@ -36,7 +36,7 @@ public abstract class QrCodeDecoder {
         }
         // A failure from the first attempt maps to null here, so it falls through to the second
         // attempt instead of returning.
-        String str = (String) (result instanceof s4.j_2 ? null : result);
+        String str = (String) (result instanceof kotlin.Result.Failure ? null : result);
         if (str != null) {
             return str;
         }
@@ -49,12 +49,12 @@ public abstract class QrCodeDecoder {
                 reader.c(null);
             }
             Object decoded = reader.b(retryBitmap).a;
-            if (!(decoded instanceof s4.j_2)) {
+            if (!(decoded instanceof kotlin.Result.Failure)) {
                 retryResult = decoded;
             }
         } catch (Throwable e) {
             retryResult = CoroutineUtils.createFailure(e);
         }
-        return (String) (retryResult instanceof s4.j_2 ? null : retryResult);
+        return (String) (retryResult instanceof kotlin.Result.Failure ? null : retryResult);
     }
 }

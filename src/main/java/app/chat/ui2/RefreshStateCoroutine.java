@@ -1,12 +1,12 @@
 package app.chat.ui2;
 
 import base.Unit;
-import continuations.Continuation;
-import app.chat.push.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.MutableState;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.chat.ui.CoroutineUtils;
 
 public final class RefreshStateCoroutine extends SuspendLambda implements Function2 {

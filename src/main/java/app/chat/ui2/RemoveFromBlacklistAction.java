@@ -2,7 +2,7 @@ package app.chat.ui2;
 
 import com.galnobex.chat.UserProfile;
 import A.ComposeUpdater;
-import F4.Function0;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 import s4.Unit;
 

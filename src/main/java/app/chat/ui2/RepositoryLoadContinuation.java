@@ -1,7 +1,7 @@
 package app.chat.ui2;
 
 import com.galnobex.chat.ChatViewModel;
-import y4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the locals of clearConversation between suspensions. The repository is the receiver the

@@ -1,8 +1,8 @@
 package app.chat.ui2;
 
 import app.chat.ui.ChatUiKt;
-import w4.Continuation;
-import y4.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumeContinuation2 extends ContinuationImpl {
    public Object result;

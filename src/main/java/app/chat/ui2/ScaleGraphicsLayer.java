@@ -2,7 +2,7 @@ package app.chat.ui2;
 
 import base.Unit;
 import checks.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.GraphicsLayerScope;
 
 public final class ScaleGraphicsLayer implements Function1 {

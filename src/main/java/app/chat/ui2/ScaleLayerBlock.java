@@ -2,7 +2,7 @@ package app.chat.ui2;
 
 import G4.Intrinsics;
 import N0.GraphicsLayerScope;
-import F4.Function1;
+import kotlin.jvm.functions.Function1;
 import s4.Unit;
 
 /**

@@ -3,7 +3,7 @@ package app.chat.ui2;
 import app.chat.ui.CoroutineUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import F4.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

@@ -1,7 +1,7 @@
 package app.chat.ui2;
 
 import base.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class SetFlagAction implements Function0 {
   public final boolean value;

@@ -2,11 +2,11 @@ package app.chat.ui2;
 
 import app.chat.ui.CoroutineUtils;
 import F4.Function2;
-import R4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import u0.MutableState;
-import w4.Continuation;
-import x4.CoroutineSingletons;
-import y4.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import s4.Unit;
 
 /**

@@ -35,7 +35,7 @@ public final class ShareBitmapJob extends continuations.SuspendBlock implements 
    @Override
    public final Object invokeSuspend(Object result) {
       try {
-         suspension.SuspendState suspended = suspension.SuspendState.COROUTINE_SUSPENDED;
+         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
          CoroutineUtils.throwOnFailure(result);
          Context appContext = this.context;
          File shareDir = new File(appContext.getCacheDir(), "share");

@@ -19,7 +19,7 @@ import app.chat.ui.ChatUiUtils;
 import components.ToggleComposables;
 import compose.ComposeUpdater;
 import compose.ScrollModifiers;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import draw.DrawHelpers;
 import effects.ModifierEffects;
 import functions.ClickCallback;

@@ -2,7 +2,7 @@ package app.chat.ui2;
 
 import base.Unit;
 import common.Collections2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.GraphicsLayerScope;
 import jvm.Intrinsics;
 import snapshot.SnapshotStateList;

@@ -2,14 +2,14 @@ package app.chat.ui2;
 
 import android.content.Context;
 
-import app.chat.push.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.chat.ui.CoroutineUtils;
 
 import callbacks.ActionCallback;
 import common.Unit;
-import continuations.Continuation;
-import coroutines.CoroutineSingletons;
-import suspending.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Applies the theme once. invoke builds a fresh copy through create and runs it at once, and since

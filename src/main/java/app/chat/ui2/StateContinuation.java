@@ -1,7 +1,7 @@
 package app.chat.ui2;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class StateContinuation extends ContinuationImpl {
     public AppVersionChecker owner;

@@ -1,7 +1,7 @@
 package app.chat.ui2;
 
 import base.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.Counter;
 import runtime.MutableState;
 import widgets.StateHelpers;

@@ -3,7 +3,7 @@ package app.chat.ui2;
 import app.chat.ui.ChatComposables;
 import base.Unit;
 import composable.ComposableLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import modifier.Modifier2;
 import runtime.ComposeRuntime;
 import runtime.Composer;

@@ -35,7 +35,7 @@ public final class ThreadCacheSync extends y4.SuspendLambda implements F4.Functi
 
     @Override
     public final java.lang.Object invokeSuspend(java.lang.Object obj) {
-        x4.CoroutineSingletons coroutineSingletons = x4.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Does nothing unless a sender is set. Both writes are keyed by that sender's id.
         app.chat.ui.CoroutineUtils.throwOnFailure(obj);
 

@@ -29,7 +29,7 @@ public final class ThumbnailLoader extends y4.i_2 implements F4.e_2 {
 
     @Override // y4.i_2
     public final Object p(Object obj) {
-        x4.a_2 coroutineSingletons = x4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure delivered on resume is rethrown before any decoding starts.
         app.chat.ui.CoroutineUtils.throwOnFailure(obj);
         return app.chat.ui.ChatUiUtils.decodeSampledBitmap(this.context, this.uri, 2048);

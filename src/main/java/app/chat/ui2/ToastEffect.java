@@ -31,7 +31,7 @@ public final class ToastEffect extends y4.i_2 implements F4.e_2 {
 
     @Override
     public final Object p(Object result) {
-        x4.a_2 suspended = x4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(result);
         // A null message does nothing. After showing a toast, the view model's toast is cleared
         // with null.

@@ -40,7 +40,7 @@ public final class UriToFileCopier extends y4.i_2 implements F4.e_2 {
     @Override
     public final Object p(Object o) {
         try {
-            x4.a_2 suspended = x4.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             app.chat.ui.CoroutineUtils.checkResult(o);
             InputStream stream = context.getContentResolver().openInputStream(uri);
             Long result = null;

@@ -22,7 +22,7 @@ public final class UserLinkBuilder extends y4.i_2 implements F4.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        x4.a_2 coroutineSingletons = x4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.checkResult(obj);
         String str = "chatapp://user/" + this.userId;
         return AppHelper.generateQrCode(720, str, 12);

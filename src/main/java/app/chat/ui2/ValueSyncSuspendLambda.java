@@ -38,7 +38,7 @@ public final class ValueSyncSuspendLambda extends y4.SuspendLambda implements F4
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        x4.CoroutineSingletons coroutineSingletons = x4.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.g0(obj);
         Object value = this.state.getValue();
         Long l4 = this.previousValue;

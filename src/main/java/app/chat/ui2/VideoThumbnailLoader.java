@@ -92,7 +92,7 @@ public final class VideoThumbnailLoader extends y4.i_2 implements F4.e_2 {
                 } catch (Throwable th) {
                     frame = q0.c_2.P(th);
                 }
-                boolean failed = frame instanceof s4.j_2;
+                boolean failed = frame instanceof kotlin.Result.Failure;
                 Bitmap bitmap = null;
                 Bitmap frameBitmap = (Bitmap) (failed ? null : frame);
                 if (frameBitmap != null) {

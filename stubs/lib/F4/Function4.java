@@ -1,0 +1,5 @@
+package F4;
+
+/** Stand-in for kotlin.jvm.functions.Function4 under the invented alias F4.Function4. */
+public interface Function4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+}

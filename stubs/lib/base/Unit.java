@@ -1,0 +1,6 @@
+package base;
+
+/** Stand-in for kotlin.Unit under the invented alias base.Unit: {@code INSTANCE} is s4.x_2.a. */
+public interface Unit {
+    s4.x_2 INSTANCE = s4.x_2.a;
+}

@@ -1,0 +1,6 @@
+package common;
+
+/** Stand-in for kotlin.Unit under the invented alias common.Unit: {@code INSTANCE} is s4.x_2.a. */
+public interface Unit {
+    s4.x_2 INSTANCE = s4.x_2.a;
+}

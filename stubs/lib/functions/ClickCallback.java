@@ -1,0 +1,5 @@
+package functions;
+
+/** Stand-in for kotlin.jvm.functions.Function0 under the invented alias functions.ClickCallback. */
+public interface ClickCallback extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,5 @@
+package stdlib;
+
+/** Stand-in for kotlin.Deprecated under the invented alias stdlib.Deprecated (a marker only). */
+public @interface Deprecated {
+}

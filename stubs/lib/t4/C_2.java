@@ -1,0 +1,28 @@
+package t4;
+
+import java.util.Set;
+import kotlin.collections.SetsKt;
+
+/**
+ * Stand-in for the R8-minified merged holder t4.C_2: only its kotlin.collections.SetsKt members
+ * (f0 plus, g0 setOf, c0 minus). Its other members are app or Compose code.
+ */
+public final class C_2 {
+    private C_2() {
+    }
+
+    /** minus(set, element) */
+    public static <T> Set<T> c0(Set<? extends T> set, T element) {
+        return SetsKt.minus(set, element);
+    }
+
+    /** plus(set, element) */
+    public static <T> Set<T> f0(Set<? extends T> set, T element) {
+        return SetsKt.plus(set, element);
+    }
+
+    /** setOf(element) */
+    public static <T> Set<T> g0(T element) {
+        return SetsKt.setOf(element);
+    }
+}
