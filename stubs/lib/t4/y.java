@@ -37,6 +37,12 @@ public final class y {
         return (Map<K, V>) MapsKt.mapOf(real);
     }
 
+    /** mapOf(vararg pairs) */
+    @SafeVarargs
+    public static <K, V> Map<K, V> a0(Pair<? extends K, ? extends V>... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+
     /** minus(map, key) */
     public static <K, V> Map<K, V> b0(Map<? extends K, ? extends V> map, K key) {
         return MapsKt.minus(map, key);
