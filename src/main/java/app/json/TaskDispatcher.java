@@ -68,7 +68,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import com.galnobex.chat.API$LoginRequest;
+import com.galnobex.chat.API;
 import com.galnobex.chat.ApiClient;
 import com.galnobex.chat.AuthSession;
 import com.galnobex.chat.CallManager;
@@ -381,7 +381,7 @@ public final class TaskDispatcher implements Function0 {
                 AuthSession.setUserId(null);
                 return Unit.INSTANCE;
             case 19:
-                API$LoginRequest loginRequest = AuthSession.getLoginRequest();
+                API.LoginRequest loginRequest = AuthSession.getLoginRequest();
                 String requestId = null;
                 if (loginRequest != null) {
                     requestId = loginRequest.id;

@@ -56,8 +56,7 @@ import app.chat.ui2.StringContent;
 import app.chat.ui2.SuspendBlock;
 import app.chat.ui2.VoicePlayer;
 
-import com.galnobex.chat.API$AppVersionInfo;
-import com.galnobex.chat.API$LoginRequest;
+import com.galnobex.chat.API;
 import com.galnobex.chat.ChatViewModel;
 import com.galnobex.chat.Conversation;
 import com.galnobex.chat.SessionStore;
@@ -270,10 +269,10 @@ public final class ImageIconTask implements Function0 {
                     return unit;
                 }
                 case 11: {
-                    API$LoginRequest request = SessionStore.getPendingLogin();
+                    API.LoginRequest request = SessionStore.getPendingLogin();
                     // The pending login is cleared only when its id equals the payload's id. A
                     // newer pending login with another id is left in place.
-                    if (Intrinsics.areEqual(request != null ? request.id : null, ((API$LoginRequest) value).id)) {
+                    if (Intrinsics.areEqual(request != null ? request.id : null, ((API.LoginRequest) value).id)) {
                         SessionStore.setPendingLogin(null);
                     }
                     return unit;
@@ -290,7 +289,7 @@ public final class ImageIconTask implements Function0 {
                     return unit;
                 }
                 case 14: {
-                    String downloadUrl = ((API$AppVersionInfo) value).downloadUrl;
+                    String downloadUrl = ((API.AppVersionInfo) value).downloadUrl;
                     // A null download URL does nothing.
                     if (downloadUrl != null) {
                         ChatUiHelper.openUrl(AppContext.getContext(), downloadUrl);

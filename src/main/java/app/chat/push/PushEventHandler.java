@@ -4,18 +4,14 @@ import android.app.Notification;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.galnobex.chat.API$LoginRequest;
+import com.galnobex.chat.API;
 import com.galnobex.chat.ApiClient;
 import com.galnobex.chat.AuthRepository;
 import com.galnobex.chat.CallInfo;
 import com.galnobex.chat.CallManager;
-import com.galnobex.chat.CallManager$CallEndedEvent;
-import com.galnobex.chat.CallManager$CallIdEvent;
-import com.galnobex.chat.CallManager$CallSignalEvent;
-import com.galnobex.chat.CallManager$SignalPayload;
 import com.galnobex.chat.CallRecord;
 import com.galnobex.chat.ChatMessage;
-import com.galnobex.chat.ChatStore$CachedThread;
+import com.galnobex.chat.ChatStore;
 import com.galnobex.chat.ChatViewModel;
 import com.galnobex.chat.Conversation;
 import com.galnobex.chat.DiscoverBadgeStore;
@@ -257,7 +253,7 @@ public final class PushEventHandler implements F4.e_2 {
                             while (it3.hasNext()) {
                                 Map.Entry entry = (Map.Entry) it3.next();
                                 Object key = entry.getKey();
-                                ChatStore$CachedThread cachedThread = (ChatStore$CachedThread) entry.getValue();
+                                ChatStore.CachedThread cachedThread = (ChatStore.CachedThread) entry.getValue();
                                 // Cached threads are restored with the third flag true and the
                                 // fourth false. knownIds is then replaced by exactly the cached
                                 // thread keys.
@@ -294,7 +290,7 @@ public final class PushEventHandler implements F4.e_2 {
                         case "call_ended": {
                             Object decode;
                             try {
-                                decode = jsonCodec.a(CallManager$CallEndedEvent.Companion.serializer(), jsonObject);
+                                decode = jsonCodec.a(CallManager.CallEndedEvent.Companion.serializer(), jsonObject);
                             } catch (Throwable e) {
                                 decode = q0.c_2.P(e);
                             }
@@ -302,7 +298,7 @@ public final class PushEventHandler implements F4.e_2 {
                             // s4.j_2 becomes null, so a payload that does not fit the serializer
                             // is dropped without effect. Every decoded event below follows the
                             // same pattern.
-                            CallManager$CallEndedEvent callEndedEvent = (CallManager$CallEndedEvent) (decode instanceof s4.j_2 ? null : decode);
+                            CallManager.CallEndedEvent callEndedEvent = (CallManager.CallEndedEvent) (decode instanceof s4.j_2 ? null : decode);
                             if (callEndedEvent == null) {
                                 break;
                             }
@@ -338,11 +334,11 @@ public final class PushEventHandler implements F4.e_2 {
                         case "call_accepted": {
                             Object decode2;
                             try {
-                                decode2 = jsonCodec.a(CallManager$CallIdEvent.Companion.serializer(), jsonObject);
+                                decode2 = jsonCodec.a(CallManager.CallIdEvent.Companion.serializer(), jsonObject);
                             } catch (Throwable e) {
                                 decode2 = q0.c_2.P(e);
                             }
-                            CallManager$CallIdEvent callIdEvent = (CallManager$CallIdEvent) (decode2 instanceof s4.j_2 ? null : decode2);
+                            CallManager.CallIdEvent callIdEvent = (CallManager.CallIdEvent) (decode2 instanceof s4.j_2 ? null : decode2);
                             if (callIdEvent == null) {
                                 break;
                             }
@@ -405,11 +401,11 @@ public final class PushEventHandler implements F4.e_2 {
                         case "call_signal": {
                             Object decode4;
                             try {
-                                decode4 = jsonCodec.a(CallManager$CallSignalEvent.Companion.serializer(), jsonObject);
+                                decode4 = jsonCodec.a(CallManager.CallSignalEvent.Companion.serializer(), jsonObject);
                             } catch (Throwable e) {
                                 decode4 = q0.c_2.P(e);
                             }
-                            CallManager$CallSignalEvent callSignalEvent = (CallManager$CallSignalEvent) (decode4 instanceof s4.j_2 ? null : decode4);
+                            CallManager.CallSignalEvent callSignalEvent = (CallManager.CallSignalEvent) (decode4 instanceof s4.j_2 ? null : decode4);
                             if (callSignalEvent == null) {
                                 break;
                             }
@@ -420,7 +416,7 @@ public final class PushEventHandler implements F4.e_2 {
                             if (callSignalEvent.callId != l3.longValue()) {
                                 break;
                             }
-                            CallManager$SignalPayload signalPayload = callSignalEvent.data;
+                            CallManager.SignalPayload signalPayload = callSignalEvent.data;
                             String str5 = signalPayload.type;
                             switch (str5) {
                                 case "ready":
@@ -528,11 +524,11 @@ public final class PushEventHandler implements F4.e_2 {
                         if (!G4.l_2.a(LoginRequestStore.enabled, Boolean.FALSE)) {
                             Object decodeRequest;
                             try {
-                                decodeRequest = ApiClient.json.a(API$LoginRequest.Companion.serializer(), jsonObject);
+                                decodeRequest = ApiClient.json.a(API.LoginRequest.Companion.serializer(), jsonObject);
                             } catch (Throwable e) {
                                 decodeRequest = q0.c_2.P(e);
                             }
-                            API$LoginRequest loginRequest = (API$LoginRequest) (decodeRequest instanceof s4.j_2 ? null : decodeRequest);
+                            API.LoginRequest loginRequest = (API.LoginRequest) (decodeRequest instanceof s4.j_2 ? null : decodeRequest);
                             if (loginRequest != null) {
                                 LoginRequestStore.onRequest(loginRequest);
                             }
@@ -544,7 +540,7 @@ public final class PushEventHandler implements F4.e_2 {
                             // request. The current request is cleared only when its id matches. An
                             // empty id is ignored entirely.
                             LoginRequestStore.handledIds.add(requestId);
-                            API$LoginRequest current = LoginRequestStore.getCurrent();
+                            API.LoginRequest current = LoginRequestStore.getCurrent();
                             if (G4.l_2.a(current != null ? current.id : null, requestId)) {
                                 LoginRequestStore.setCurrent(null);
                             }

@@ -1,7 +1,7 @@
 package app.chat.ui2;
 
 import androidx.compose.runtime.MutableState;
-import com.galnobex.chat.API$DeviceChallenge;
+import com.galnobex.chat.API;
 import com.galnobex.chat.AuthRepository;
 import com.galnobex.chat.ChatViewModel;
 import com.galnobex.chat.GroupInvitePreview;
@@ -41,7 +41,7 @@ public final class AccountActions implements Function0 {
         this.thirdState = p7;
     }
 
-    public AccountActions(L0.h_2 p0, CoroutineScope p1, MutableState p2, MutableState p3, API$DeviceChallenge challenge, MutableState p4, MutableState p5, MutableState p6) {
+    public AccountActions(L0.h_2 p0, CoroutineScope p1, MutableState p2, MutableState p3, API.DeviceChallenge challenge, MutableState p4, MutableState p5, MutableState p6) {
         this.kind = 0;
         this.subject = p0;
         this.scope = p1;
@@ -113,7 +113,7 @@ public final class AccountActions implements Function0 {
                 state.setValue(null);
                 MutableState state2 = this.secondState;
                 AuthScreens.setFlag(state2, true);
-                API$DeviceChallenge challenge = (API$DeviceChallenge) obj;
+                API.DeviceChallenge challenge = (API.DeviceChallenge) obj;
                 MutableState state3 = (MutableState) obj4;
                 MutableState state4 = (MutableState) obj2;
                 MutableState state5 = this.thirdState;

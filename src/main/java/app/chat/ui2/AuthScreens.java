@@ -6,8 +6,7 @@ import android.os.Build;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import com.galnobex.chat.API$ChallengeState;
-import com.galnobex.chat.API$DeviceChallenge;
+import com.galnobex.chat.API;
 import com.galnobex.chat.AuthPayload;
 import com.galnobex.chat.UserProfile;
 
@@ -468,7 +467,7 @@ public abstract class AuthScreens {
      * status starts as "waiting". The producer and poll task are rebuilt only when challenge's
      * field reads 4 (changed), and both are passed challenge.id.
      */
-    public static final void deviceChallengeScreen(API$DeviceChallenge challenge, u0.o_2 composer, int changed) {
+    public static final void deviceChallengeScreen(API.DeviceChallenge challenge, u0.o_2 composer, int changed) {
         composer.Y(-1815574617);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1594,7 +1593,7 @@ public abstract class AuthScreens {
      * select the wrong branch. Any status other than approved, rejected or expired changes
      * nothing.
      */
-    public static final void handleChallengeState(u0.U_2 handled, u0.U_2 status, API$ChallengeState state) {
+    public static final void handleChallengeState(u0.U_2 handled, u0.U_2 status, API.ChallengeState state) {
         String current = state.status;
         int hashCode = current.hashCode();
         if (hashCode != -1309235419) {

@@ -35,7 +35,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
 
-import com.galnobex.chat.API$CaptchaChallenge;
+import com.galnobex.chat.API;
 
 import java.util.List;
 
@@ -114,7 +114,7 @@ public final class CaptchaSlider implements Function3 {
      * 0, float division yields Infinity or NaN rather than throwing.
      */
     public static final float invoke$computeSliderPosition(float f, MutableState mutableState, MutableFloatState floatState) {
-        API$CaptchaChallenge api$CaptchaChallenge = (API$CaptchaChallenge) mutableState.getValue();
+        API.CaptchaChallenge api$CaptchaChallenge = (API.CaptchaChallenge) mutableState.getValue();
         if (api$CaptchaChallenge == null) {
             return 0.0f;
         }
@@ -142,7 +142,7 @@ public final class CaptchaSlider implements Function3 {
             // to 1 px keeps later divisions by travelPx finite when the box is narrower than the
             // thumb.
             float travelPx = RangesKt.coerceAtLeast(maxWidthPx - sliderWidthPx, 1.0F);
-            API$CaptchaChallenge challenge = (API$CaptchaChallenge) this.challengeState.getValue();
+            API.CaptchaChallenge challenge = (API.CaptchaChallenge) this.challengeState.getValue();
             // Maps challenge pixels to dp. Without a challenge, a 300 x 160 image with a 56 piece
             // is assumed so the layout keeps its size. Example: maxWidth 330 gives scale 1.1,
             // image height 176 and piece size 61.6.

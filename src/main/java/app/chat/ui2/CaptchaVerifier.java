@@ -1,6 +1,6 @@
 package app.chat.ui2;
 
-import com.galnobex.chat.API$CaptchaChallenge;
+import com.galnobex.chat.API;
 
 /**
  * Starts verification only when status is "ready" and resultState holds a value. Otherwise it
@@ -71,7 +71,7 @@ public final class CaptchaVerifier implements F4.a_2 {
             // and challenge state.
             CaptchaSlider.recordDragTime(snapshotStateList, mutableState2, f, mutableState3, floatState);
 
-            API$CaptchaChallenge captchaChallenge = (API$CaptchaChallenge) mutableState3.getValue();
+            API.CaptchaChallenge captchaChallenge = (API.CaptchaChallenge) mutableState3.getValue();
             // With no challenge, status stays "ready" and nothing launches.
             if (captchaChallenge != null) {
                 double sliderPosition = CaptchaSlider.computeSliderPosition(f, mutableState3, floatState);

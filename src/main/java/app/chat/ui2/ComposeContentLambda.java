@@ -1,7 +1,6 @@
 package app.chat.ui2;
 
-import com.galnobex.chat.API$DeviceChallenge;
-import com.galnobex.chat.API$LoginRequest;
+import com.galnobex.chat.API;
 import com.galnobex.chat.ChatMessage;
 import com.galnobex.chat.ForwardBundle;
 import com.galnobex.chat.PlazaGroup;
@@ -53,7 +52,7 @@ public final class ComposeContentLambda implements F4.e_2 {
                 if ((((Number) o1).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    DeviceChallengeKt.DeviceChallengeCard((API$DeviceChallenge) arg, composer, 0);
+                    DeviceChallengeKt.DeviceChallengeCard((API.DeviceChallenge) arg, composer, 0);
                 }
                 return s4.x_2.a;
             }
@@ -113,7 +112,7 @@ public final class ComposeContentLambda implements F4.e_2 {
                 if ((((Number) o1).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    ChatScreens.LoginRequestCard((API$LoginRequest) arg, composer, 0);
+                    ChatScreens.LoginRequestCard((API.LoginRequest) arg, composer, 0);
                 }
                 return s4.x_2.a;
             }

@@ -2,7 +2,7 @@ package app.chat.ui2;
 
 import androidx.compose.runtime.MutableState;
 
-import com.galnobex.chat.API$DeviceEntry;
+import com.galnobex.chat.API;
 
 import app.chat.push.CoroutineLauncher;
 import app.chat.ui.ChatUiHelpers;
@@ -17,13 +17,13 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class DeviceAction implements Function0 {
     public final int actionType;
-    public final API$DeviceEntry device;
+    public final API.DeviceEntry device;
     public final CoroutineScope scope;
     public final MutableState dialogVisible12;
     public final MutableState first;
     public final MutableState pendingFlag;
 
-    public DeviceAction(API$DeviceEntry device, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
+    public DeviceAction(API.DeviceEntry device, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
         this.actionType = i;
         this.device = device;
         this.scope = coroutineScope;
@@ -36,7 +36,7 @@ public final class DeviceAction implements Function0 {
     public final Object invoke() {
         MutableState first = this.first;
         MutableState dialogVisible12 = this.dialogVisible12;
-        API$DeviceEntry device2 = this.device;
+        API.DeviceEntry device2 = this.device;
         MutableState pendingFlag = this.pendingFlag;
         CoroutineScope coroutineScope = this.scope;
         Unit unit = Unit.INSTANCE;

@@ -4,8 +4,7 @@ import android.location.Location;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import com.galnobex.chat.API$DeviceEntry;
-import com.galnobex.chat.API$DeviceList;
+import com.galnobex.chat.API;
 import com.galnobex.chat.ForwardBundle;
 import com.galnobex.chat.UserProfile;
 
@@ -96,7 +95,7 @@ public final class DeviceScreen implements F4.f_2 {
         // bit 0 clear) and C() returns true. For example, changed 16 may skip, while 17 or 0
         // always emits the column.
         if ((changed & 0x11) != 16 || !composer.C()) {
-            API$DeviceList deviceList = (API$DeviceList) first;
+            API.DeviceList deviceList = (API.DeviceList) first;
             // Partition of deviceList.a. Entries with f set go to the logged-in list, and entries
             // with e set and f clear go to the trusted list. An entry with both set appears only
             // in the logged-in list, and one with neither set appears in no list. Both lists keep
@@ -104,13 +103,13 @@ public final class DeviceScreen implements F4.f_2 {
             ArrayList loggedInDevices = new ArrayList<>();
             Iterable entries = deviceList.a;
             for (Object item : entries) {
-                if (((API$DeviceEntry) item).f) {
+                if (((API.DeviceEntry) item).f) {
                     loggedInDevices.add(item);
                 }
             }
             ArrayList trustedDevices = new ArrayList<>();
             for (Object item : entries) {
-                API$DeviceEntry entry = (API$DeviceEntry) item;
+                API.DeviceEntry entry = (API.DeviceEntry) item;
                 if (entry.e && !entry.f) {
                     trustedDevices.add(item);
                 }
@@ -252,7 +251,7 @@ public final class DeviceScreen implements F4.f_2 {
                     t4.n_2.Z();
                     throw null;
                 }
-                API$DeviceEntry entry = (API$DeviceEntry) next;
+                API.DeviceEntry entry = (API.DeviceEntry) next;
                 composer.W(1430546177);
                 // A divider precedes every row except the first, so dividers sit only between
                 // rows.
@@ -343,7 +342,7 @@ public final class DeviceScreen implements F4.f_2 {
                         t4.n_2.Z();
                         throw null;
                     }
-                    API$DeviceEntry entry = (API$DeviceEntry) item;
+                    API.DeviceEntry entry = (API.DeviceEntry) item;
                     composer.W(1430581185);
                     if (trustedIndex > 0) {
                         q0.b_2.B(62, null, composer, 6, 2);
@@ -981,7 +980,7 @@ public final class DeviceScreen implements F4.f_2 {
                         composer.q(false);
                         q0.b_2.s("\u8bbe\u5907\u7ba1\u7406", onBack, null, 0L, null, composer, 6, 28);
                         u0.U_2 deviceListState = (u0.U_2) second;
-                        API$DeviceList deviceList = (API$DeviceList) deviceListState.getValue();
+                        API.DeviceList deviceList = (API.DeviceList) deviceListState.getValue();
                         W4.c_2 coroutineScope = (W4.c_2) fifth;
                         u0.U_2 loadFailedState = (u0.U_2) third;
                         // Order of checks: a non-null list wins even when the failure flag is

@@ -1,6 +1,6 @@
 package app.chat.ui2;
 
-import com.galnobex.chat.API$LoginRequest;
+import com.galnobex.chat.API;
 
 /**
  * Kind 0 sets loading to TRUE and passes true to LoginTask. Any other kind sets it to FALSE and
@@ -11,9 +11,9 @@ public final class LoginAction implements F4.a_2 {
     public final W4.c_2 $scope;
     public final u0.U_2 $loading;
     public final u0.U_2 $state;
-    public final API$LoginRequest $request;
+    public final API.LoginRequest $request;
 
-    public LoginAction(W4.c_2 $scope, u0.U_2 $loading, u0.U_2 $state, API$LoginRequest $request, int $i) {
+    public LoginAction(W4.c_2 $scope, u0.U_2 $loading, u0.U_2 $state, API.LoginRequest $request, int $i) {
         this.kind = $i;
         this.$scope = $scope;
         this.$loading = $loading;

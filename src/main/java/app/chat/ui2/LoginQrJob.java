@@ -2,7 +2,7 @@ package app.chat.ui2;
 
 import android.graphics.Bitmap;
 
-import com.galnobex.chat.API$DeviceChallenge;
+import com.galnobex.chat.API;
 
 import app.chat.ui.CoroutineUtils;
 
@@ -11,9 +11,9 @@ import app.chat.ui.CoroutineUtils;
  * generateQrCode returns null.
  */
 public final class LoginQrJob extends continuations.SuspendBlock implements lambdas.ActionCallback {
-   public final API$DeviceChallenge challenge;
+   public final API.DeviceChallenge challenge;
 
-   public LoginQrJob(API$DeviceChallenge challenge, coroutines.ResumeHandle completion) {
+   public LoginQrJob(API.DeviceChallenge challenge, coroutines.ResumeHandle completion) {
       super(2, completion);
       this.challenge = challenge;
    }

@@ -1,6 +1,6 @@
 package app.chat.ui2;
 
-import com.galnobex.chat.API$DeviceEntry;
+import com.galnobex.chat.API;
 import com.galnobex.chat.CallScreenKt;
 import app.chat.ui.CoroutineUtils;
 import app.chat.ui.DeviceComposables;
@@ -79,7 +79,7 @@ public final class MultiActionLambda implements ActionCallback {
       // Reached by kind 3 and by any kind not listed above.
       default: {
          int flags = ComposeRuntime.updateChangedFlags(changedBits | 1);
-         DeviceComposables.DeviceRow((API$DeviceEntry)content, flag, (ClickCallback)extra, composer, flags);
+         DeviceComposables.DeviceRow((API.DeviceEntry)content, flag, (ClickCallback)extra, composer, flags);
          return Unit.INSTANCE;
       }
     }

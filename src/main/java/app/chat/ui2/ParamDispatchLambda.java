@@ -1,8 +1,6 @@
 package app.chat.ui2;
 
-import com.galnobex.chat.API$AppVersionInfo;
-import com.galnobex.chat.API$DeviceChallenge;
-import com.galnobex.chat.API$LoginRequest;
+import com.galnobex.chat.API;
 import com.galnobex.chat.ForwardBundle;
 import com.galnobex.chat.MessageQuote;
 import com.galnobex.chat.UserProfile;
@@ -47,7 +45,7 @@ public final class ParamDispatchLambda implements F4.e_2 {
                 // Every branch forces the low bit of flags on before passing it through u0.d_2.Y,
                 // so callers need not set it.
                 int changed = u0.d_2.Y(this.flags | 1);
-                AuthScreens.deviceChallengeScreen((API$DeviceChallenge) this.value, composerValue, changed);
+                AuthScreens.deviceChallengeScreen((API.DeviceChallenge) this.value, composerValue, changed);
                 return s4.x_2.a;
             case 1:
                 number2.intValue();
@@ -89,12 +87,12 @@ public final class ParamDispatchLambda implements F4.e_2 {
             case 8:
                 number2.intValue();
                 int changed8 = u0.d_2.Y(this.flags | 1);
-                CoroutineUtils.appVersionDialog((API$AppVersionInfo) this.value, composerValue, changed8);
+                CoroutineUtils.appVersionDialog((API.AppVersionInfo) this.value, composerValue, changed8);
                 return s4.x_2.a;
             case 9:
                 number2.intValue();
                 int changed9 = u0.d_2.Y(this.flags | 1);
-                BottleUtils.loginRequestView((API$LoginRequest) this.value, composerValue, changed9);
+                BottleUtils.loginRequestView((API.LoginRequest) this.value, composerValue, changed9);
                 return s4.x_2.a;
             case 10:
                 number2.intValue();

@@ -1,7 +1,7 @@
 package app.chat.ui2;
 
 import app.media2.ImageIconTask;
-import com.galnobex.chat.API$SidCheck;
+import com.galnobex.chat.API;
 import com.galnobex.chat.AuthRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -277,7 +277,7 @@ public final class SidEditScreen implements Function3 {
             // Both values are read before branching, so one pass shows a consistent error/result
             // pair.
             String errorMessage = (String) errorText.getValue();
-            API$SidCheck checkResult = (API$SidCheck) this.checkState.getValue();
+            API.SidCheck checkResult = (API.SidCheck) this.checkState.getValue();
             // The status branches are ordered by priority. A local error message hides everything
             // else. Empty text or hasInput false hides any progress or result. Progress while
             // canCheck is true hides a stale result. After that come an available result, then an

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.concurrent.ScheduledExecutorService;
 
 import com.galnobex.chat.ChatMessage;
-import com.galnobex.chat.ChatStore$CachedThread;
+import com.galnobex.chat.ChatStore;
 import com.galnobex.chat.ChatViewModel;
 import com.galnobex.chat.Conversation;
 import com.galnobex.chat.MessageSender;
@@ -76,14 +76,14 @@ public final class ThreadCacheSync extends y4.SuspendLambda implements F4.Functi
                     }
 
                     java.lang.Long l = conversation.id;
-                    ChatStore$CachedThread.Companion.getClass();
+                    ChatStore.CachedThread.Companion.getClass();
 
                     // 40 is passed to t4.m_2.w0. With 55 eligible messages, the thread is flagged
                     // as having more even when hasMore is false.
                     List firstItems = t4.m_2.w0(40, arrayList);
 
                     hashMap.put(l,
-                            new ChatStore$CachedThread(
+                            new ChatStore.CachedThread(
                                     messageThreadState.peerReadSeq,
                                     firstItems,
                                     messageThreadState.hasMore || arrayList.size() > 40));
