@@ -149,7 +149,7 @@ public final class ChatSocket {
         }
 
         // A saved http(s) override wins over the built-in server address
-        String override = AppContext.prefs().getString("sy.server.override.v3", null);
+        String override = AppContext.getPreferences().getString("sy.server.override.v3", null);
         String base;
         if (override != null && !Strings.isBlank(override)
                 && (StringsJvm.startsWith(override, "http://", false) || StringsJvm.startsWith(override, "https://", false))) {

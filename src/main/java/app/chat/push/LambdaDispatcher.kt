@@ -86,7 +86,7 @@ class LambdaDispatcher(@JvmField val index: Int) : Function1<Any?, Any?> {
         15 -> {
             val message = p1 as ChatMessage
             val text = message.text
-            val clipboard = AppContext.get().getSystemService("clipboard") as ClipboardManager
+            val clipboard = AppContext.getContext().getSystemService("clipboard") as ClipboardManager
             clipboard.setPrimaryClip(ClipData.newPlainText("\u77e5\u7fbd", text))
             Toasts.show("\u5df2\u590d\u5236", 120.0f)
             Unit

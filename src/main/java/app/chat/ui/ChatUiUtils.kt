@@ -253,9 +253,9 @@ object ChatUiUtils {
     fun vibrateDevice(effectId: Int, durationMillis: Long) {
         val vibrator = runCatching {
             if (Build.VERSION.SDK_INT >= 31) {
-                (AppContext.get().getSystemService("vibrator_manager") as VibratorManager).defaultVibrator
+                (AppContext.getContext().getSystemService("vibrator_manager") as VibratorManager).defaultVibrator
             } else {
-                AppContext.get().getSystemService("vibrator") as Vibrator
+                AppContext.getContext().getSystemService("vibrator") as Vibrator
             }
         }.getOrNull() ?: return
         runCatching {

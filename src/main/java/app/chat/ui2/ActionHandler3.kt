@@ -51,7 +51,7 @@ private object ActionHandler3 {
                 val url = (state.value as GroupInvite?)?.url
                 // Nothing is copied or toasted when there is no invite or it has no URL.
                 if (url != null) {
-                    val cm = AppContext.context
+                    val cm = AppContext.getContext()
                         .getSystemService(android.content.Context.CLIPBOARD_SERVICE) as ClipboardManager
                     cm.setPrimaryClip(ClipData.newPlainText("星语", url))
                     DialogState.showToast("已复制，朋友在星语中扫码或打开链接即可加入", 96f)

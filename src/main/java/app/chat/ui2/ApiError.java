@@ -28,4 +28,8 @@ public final class ApiError extends Exception {
    public String getMessage() {
       return this.message;
    }
+
+   /** The Kotlin companion object; its members are the static fields above. */
+   public static final class ErrorCompanion {
+   }
 }

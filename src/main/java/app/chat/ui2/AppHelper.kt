@@ -322,7 +322,7 @@ object AppHelper : VisualTransformation, SdpObserver {
      * Only ApiError is caught; other exceptions reach the caller.
      */
     suspend fun refreshAuthConfig(): Boolean = try {
-        val config = ApiClient.request("GET", "/api/auth/config", emptyMap(), null, AuthConfig.serializer())
+        val config = ApiClient.fetch("GET", "/api/auth/config", emptyMap(), null, AuthConfig.serializer())
         AppContext.getPreferences().edit()
             .putBoolean("sy.auth.smsEnabled", config.smsEnabled)
             .putBoolean("sy.auth.captchaEnabled", config.captchaEnabled ?: false)

@@ -6,6 +6,7 @@ import androidx.compose.runtime.setValue
 import app.media2.ImageIconTask
 import com.galnobex.chat.API.AppVersionInfo
 import com.galnobex.chat.FriendsStore
+import com.galnobex.chat.ApiClient
 
 /**
  * 应用版本信息检查器单例。
@@ -26,13 +27,13 @@ object AppVersionChecker {
      */
     suspend fun checkVersion(manual: Boolean) {
         val runCatchingResults: Result<AppVersionInfo> = runCatching {
-            val runCatchingResult: AppVersionInfo = FriendsStore.apiClient.fetch(
+            val runCatchingResult: AppVersionInfo = ApiClient.fetch(
                 method = "GET",
                 path = "/api/app/version",
                 params = mapOf(
                     "platform" to "android",
                 ),
-                data = null,
+                body = null,
                 serializer = AppVersionInfo.serializer(),
             ) as AppVersionInfo
             runCatchingResult

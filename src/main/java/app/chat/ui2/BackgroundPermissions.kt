@@ -44,7 +44,7 @@ object BackgroundPermissions {
     fun isAutoStartAllowed(context: Context): Boolean {
         // The app op result wins when known; otherwise OemType.other counts as allowed, and the
         // rest rely on the user's stored confirmation.
-        return checkAutoStartOp(context) ?: (getOemType() == OemType.other || AppContext.preferences.getBoolean("sy.autoStartConfirmed.v1", false))
+        return checkAutoStartOp(context) ?: (getOemType() == OemType.other || AppContext.getPreferences().getBoolean("sy.autoStartConfirmed.v1", false))
     }
 
     fun checkAutoStartOp(context: Context): Boolean? {
@@ -83,9 +83,9 @@ object BackgroundPermissions {
     }
 
     fun needsPermissionPrompt(): Boolean {
-        val context = AppContext.context
+        val context = AppContext.getContext()
         // The stored override suppresses the battery prompt even while optimizations still apply.
-        val needsBattery = !isIgnoringBatteryOptimizations(context) && !AppContext.preferences.getBoolean("sy.batteryOverride.v1", false)
+        val needsBattery = !isIgnoringBatteryOptimizations(context) && !AppContext.getPreferences().getBoolean("sy.batteryOverride.v1", false)
         // Either gap alone is enough to prompt.
         return needsBattery || !isAutoStartAllowed(context)
     }

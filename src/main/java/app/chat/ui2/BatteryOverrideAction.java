@@ -44,7 +44,7 @@ public final class BatteryOverrideAction implements Function0 {
         LazyValue lazyState = BackgroundPermissions.lazyState;
         // Kind 1 persists the override flag, then bumps the counter so anything reading it can
         // react.
-        AppContext.preferences().edit().putBoolean("sy.batteryOverride.v1", true).apply();
+        AppContext.getPreferences().edit().putBoolean("sy.batteryOverride.v1", true).apply();
 
         counter.setIntValue(counter.getIntValue() + 1);
 

@@ -4,6 +4,7 @@ import app.chat.ui.CoroutineUtils
 import com.galnobex.chat.UserProfile
 import kotlinx.coroutines.delay
 import kotlinx.serialization.builtins.ListSerializer
+import com.galnobex.chat.ApiClient
 
 private class BlockListLoader(
     val loadingFlag: u0.U_2<Boolean>,
@@ -11,7 +12,7 @@ private class BlockListLoader(
 ) {
     suspend fun run() {
         try {
-            val blocks = ApiClient.http.fetch(
+            val blocks = ApiClient.fetch(
                 method = "GET",
                 path = "/api/blocks",
                 params = emptyMap(),

@@ -16,7 +16,7 @@ class BottleReplyCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val result: FriendRequestResult = ServerApi.client.request(
+            val result: FriendRequestResult = ChatApi.client.fetch(
                 "POST",
                 "/api/bottles/${bottle.id}/reply",
                 emptyMap(),

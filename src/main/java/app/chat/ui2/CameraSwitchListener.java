@@ -17,7 +17,7 @@ public final class CameraSwitchListener implements CameraVideoCapturer.CameraSwi
      */
     @Override
     public final void onCameraSwitchDone(boolean isFrontCamera) {
-        Context context = AppContext.context;
+        Context context = AppContext.getContext();
         AppContext.runOnMainThread(new ToggleAction2(1, this.owner, isFrontCamera));
     }
 

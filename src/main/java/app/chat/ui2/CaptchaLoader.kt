@@ -4,6 +4,7 @@ import android.graphics.BitmapFactory
 import android.util.Base64
 import app.chat.ui.CoroutineUtils
 import com.galnobex.chat.API.CaptchaChallenge
+import com.galnobex.chat.ApiClient
 
 private class CaptchaLoader(
     val captchaState: u0.U_2<String?>,
@@ -14,7 +15,7 @@ private class CaptchaLoader(
 ) {
     suspend fun run() {
         try {
-            val challenge = ApiClient.http.fetch(
+            val challenge = ApiClient.fetch(
                 method = "GET",
                 path = "/api/auth/captcha",
                 params = emptyMap(),

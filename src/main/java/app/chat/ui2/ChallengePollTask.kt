@@ -29,7 +29,7 @@ internal suspend fun runChallengePollTask(
         try {
             val state = ChatApi.getChallengeState(challenge)
             AuthScreens.handleChallengeState(flagState, statusState, state)
-        } catch (e: ApiException) {
+        } catch (e: ApiError) {
             // A 404 means the challenge no longer exists, and setting "expired" ends the loop.
             if (e.code == 404) statusState.value =
                 "expired"

@@ -21,7 +21,7 @@ import com.galnobex.chat.Sticker
 import com.galnobex.chat.UserProfile
 import kotlinx.serialization.builtins.ListSerializer
 
-// Every call goes through client.request(method, path, query, body, serializer).
+// Every call goes through client.fetch(method, path, query, body, serializer).
 object ChatApi {
 
     /**
@@ -29,7 +29,7 @@ object ChatApi {
      * captchaToken.
      */
     suspend fun verifyCaptcha(captchaId: String, x: Double, track: CaptchaTrack): String {
-        return client.request(
+        return client.fetch(
             "POST",
             "/api/auth/captcha/verify",
             emptyMap(),
@@ -43,7 +43,7 @@ object ChatApi {
      * purpose are always present.
      */
     suspend fun requestSmsCode(phone: String, purpose: String, captchaToken: String? = null, inviteCode: String? = null) {
-        client.request(
+        client.fetch(
             "POST",
             "/api/auth/sms",
             emptyMap(),
@@ -58,17 +58,17 @@ object ChatApi {
     }
 
     suspend fun getMyProfile(): UserProfile =
-        client.request("GET", "/api/me", emptyMap(), null, UserProfile.serializer())
+        client.fetch("GET", "/api/me", emptyMap(), null, UserProfile.serializer())
 
     suspend fun checkInviteCode(code: String) {
-        client.request("POST", "/api/auth/invite/check", emptyMap(), mapOf("code" to code), Empty.serializer())
+        client.fetch("POST", "/api/auth/invite/check", emptyMap(), mapOf("code" to code), Empty.serializer())
     }
 
     /**
      * purpose is fixed to "register", so this check only covers codes requested for registration.
      */
     suspend fun checkRegisterSmsCode(phone: String, code: String) {
-        client.request(
+        client.fetch(
             "POST",
             "/api/auth/sms/check",
             emptyMap(),
@@ -78,22 +78,22 @@ object ChatApi {
     }
 
     suspend fun getBottles(): BottleBox =
-        client.request("GET", "/api/bottles/mine", emptyMap(), null, BottleBox.serializer())
+        client.fetch("GET", "/api/bottles/mine", emptyMap(), null, BottleBox.serializer())
 
     /**
      * Only the count field of the reply is returned.
      */
     suspend fun getPendingFriendCount(): Int =
-        client.request("GET", "/api/friends/requests/pending-count", emptyMap(), null, PendingCount.serializer()).count
+        client.fetch("GET", "/api/friends/requests/pending-count", emptyMap(), null, PendingCount.serializer()).count
 
     /**
      * Yields null when the envelope carries no call, so a missing call is not an error here.
      */
     suspend fun getCurrentCall(): CallSession? =
-        client.request("GET", "/api/calls/current", emptyMap(), null, CallEnvelope.serializer()).call
+        client.fetch("GET", "/api/calls/current", emptyMap(), null, CallEnvelope.serializer()).call
 
     suspend fun createCall(conversationId: Long, media: String): CallSession =
-        client.request(
+        client.fetch(
             "POST",
             "/api/calls",
             emptyMap(),
@@ -106,7 +106,7 @@ object ChatApi {
      * failure.
      */
     suspend fun endCall(callId: Long, reason: String) {
-        client.request("POST", "/api/calls/$callId/end", emptyMap(), mapOf("reason" to reason), CallEnvelope.serializer())
+        client.fetch("POST", "/api/calls/$callId/end", emptyMap(), mapOf("reason" to reason), CallEnvelope.serializer())
     }
 
     /**
@@ -114,7 +114,7 @@ object ChatApi {
      * list of nearby profiles.
      */
     suspend fun updateNearbyLocation(lat: Double, lng: Double, filter: NearbyFilter): List<UserProfile> =
-        client.request(
+        client.fetch(
             "PUT",
             "/api/nearby/location",
             emptyMap(),
@@ -134,7 +134,7 @@ object ChatApi {
      * sending an empty value.
      */
     suspend fun searchPlazaGroups(keyword: String, topic: String, sort: String): List<PlazaGroup> =
-        client.request(
+        client.fetch(
             "GET",
             "/api/groups/plaza",
             HashMap<String, String>().apply {
@@ -150,22 +150,22 @@ object ChatApi {
      * The group is created with an empty name.
      */
     suspend fun createGroup(memberIds: List<Long>): GroupDetail =
-        client.request("POST", "/api/groups", emptyMap(), mapOf("name" to "", "memberIds" to memberIds), GroupDetail.serializer())
+        client.fetch("POST", "/api/groups", emptyMap(), mapOf("name" to "", "memberIds" to memberIds), GroupDetail.serializer())
 
     suspend fun addGroupMembers(groupId: Long, userIds: List<Long>): GroupDetail =
-        client.request("POST", "/api/groups/$groupId/members", emptyMap(), mapOf("userIds" to userIds), GroupDetail.serializer())
+        client.fetch("POST", "/api/groups/$groupId/members", emptyMap(), mapOf("userIds" to userIds), GroupDetail.serializer())
 
     suspend fun getGroup(groupId: Long): GroupDetail =
-        client.request("GET", "/api/groups/$groupId", emptyMap(), null, GroupDetail.serializer())
+        client.fetch("GET", "/api/groups/$groupId", emptyMap(), null, GroupDetail.serializer())
 
     suspend fun transferGroup(groupId: Long, targetUserId: Long): GroupDetail =
-        client.request("POST", "/api/groups/$groupId/transfer", emptyMap(), mapOf("userId" to targetUserId), GroupDetail.serializer())
+        client.fetch("POST", "/api/groups/$groupId/transfer", emptyMap(), mapOf("userId" to targetUserId), GroupDetail.serializer())
 
     suspend fun setGroupAdmin(groupId: Long, targetUserId: Long, admin: Boolean): GroupDetail =
-        client.request("PUT", "/api/groups/$groupId/admins/$targetUserId", emptyMap(), mapOf("admin" to admin), GroupDetail.serializer())
+        client.fetch("PUT", "/api/groups/$groupId/admins/$targetUserId", emptyMap(), mapOf("admin" to admin), GroupDetail.serializer())
 
     suspend fun joinGroup(groupId: Long, answer: String): JoinOutcome =
-        client.request(
+        client.fetch(
             "POST",
             "/api/groups/$groupId/join",
             emptyMap(),
@@ -178,24 +178,24 @@ object ChatApi {
      * alongside an empty message.
      */
     suspend fun joinGroupByInvite(code: String, answer: String): JoinOutcome =
-        client.request("POST", "/api/group-invites/$code/join", emptyMap(), mapOf("message" to answer), JoinOutcome.serializer())
+        client.fetch("POST", "/api/group-invites/$code/join", emptyMap(), mapOf("message" to answer), JoinOutcome.serializer())
 
     suspend fun blockUser(userId: Long) {
-        client.request("POST", "/api/blocks", emptyMap(), mapOf("userId" to userId), Empty.serializer())
+        client.fetch("POST", "/api/blocks", emptyMap(), mapOf("userId" to userId), Empty.serializer())
     }
 
     suspend fun unblockUser(userId: Long) {
-        client.request("DELETE", "/api/blocks/$userId", emptyMap(), null, Empty.serializer())
+        client.fetch("DELETE", "/api/blocks/$userId", emptyMap(), null, Empty.serializer())
     }
 
     suspend fun acceptFriendRequest(requestId: Long): Long =
-        client.request("POST", "/api/friends/requests/$requestId/accept", emptyMap(), null, ConversationRef.serializer()).conversationId
+        client.fetch("POST", "/api/friends/requests/$requestId/accept", emptyMap(), null, ConversationRef.serializer()).conversationId
 
     suspend fun getUserProfile(userId: Long): UserProfile =
-        client.request("GET", "/api/users/$userId", emptyMap(), null, UserProfile.serializer())
+        client.fetch("GET", "/api/users/$userId", emptyMap(), null, UserProfile.serializer())
 
     suspend fun markRead(conversationId: Long, seq: Long) {
-        client.request("POST", "/api/conversations/$conversationId/read", emptyMap(), mapOf("seq" to seq), Empty.serializer())
+        client.fetch("POST", "/api/conversations/$conversationId/read", emptyMap(), mapOf("seq" to seq), Empty.serializer())
     }
 
     /**
@@ -209,7 +209,7 @@ object ChatApi {
         afterSeq: Long? = null,
         limit: Int,
     ): MessagePage =
-        client.request(
+        client.fetch(
             "GET",
             "/api/conversations/$conversationId/messages",
             HashMap<String, String>().apply {
@@ -225,10 +225,10 @@ object ChatApi {
      * The body map is sent as given, so the caller decides every field of the message.
      */
     suspend fun sendMessage(conversationId: Long, body: HashMap<String, Any?>): ChatMessage =
-        client.request("POST", "/api/conversations/$conversationId/messages", emptyMap(), body, ChatMessage.serializer())
+        client.fetch("POST", "/api/conversations/$conversationId/messages", emptyMap(), body, ChatMessage.serializer())
 
     suspend fun searchMessages(conversationId: Long, keyword: String, beforeSeq: Long?): SearchPage =
-        client.request(
+        client.fetch(
             "GET",
             "/api/conversations/$conversationId/messages/search",
             HashMap<String, String>().apply {
@@ -240,10 +240,10 @@ object ChatApi {
         )
 
     suspend fun searchUsers(query: String): List<UserProfile> =
-        client.request("GET", "/api/users/search", mapOf("q" to query), null, ListSerializer(UserProfile.serializer()))
+        client.fetch("GET", "/api/users/search", mapOf("q" to query), null, ListSerializer(UserProfile.serializer()))
 
     suspend fun addSticker(url: String, width: Int, height: Int): Sticker =
-        client.request(
+        client.fetch(
             "POST",
             "/api/stickers",
             emptyMap(),
@@ -251,12 +251,12 @@ object ChatApi {
             Sticker.serializer(),
         )
 
-    suspend fun changePassword(oldPassword: String, newPassword: String) {
-        client.request(
+    suspend fun changePassword(currentPassword: String, newPassword: String) {
+        client.fetch(
             "POST",
             "/api/auth/password",
             emptyMap(),
-            mapOf("oldPassword" to oldPassword, "newPassword" to newPassword),
+            mapOf("oldPassword" to currentPassword, "newPassword" to newPassword),
             Empty.serializer(),
         )
     }
@@ -265,12 +265,12 @@ object ChatApi {
      * The ReportResult is parsed and dropped; block is passed through so the report can also
      * request a block.
      */
-    suspend fun submitReport(targetType: String, targetId: Long, reason: String, detail: String, block: Boolean) {
-        client.request(
+    suspend fun submitReport(targetType: String, targetId: Long, reason: String, description: String, blockAfterReport: Boolean) {
+        client.fetch(
             "POST",
             "/api/reports",
             emptyMap(),
-            mapOf("targetType" to targetType, "targetId" to targetId, "reason" to reason, "detail" to detail, "block" to block),
+            mapOf("targetType" to targetType, "targetId" to targetId, "reason" to reason, "detail" to description, "block" to blockAfterReport),
             ReportResult.serializer(),
         )
     }
@@ -280,7 +280,7 @@ object ChatApi {
      * ForwardResult.
      */
     suspend fun forwardMessages(messageIds: ArrayList<Long>, targetConversationIds: List<Long>, merge: Boolean): Int =
-        client.request(
+        client.fetch(
             "POST",
             "/api/messages/forward",
             emptyMap(),
@@ -293,8 +293,8 @@ object ChatApi {
      * is returned.
      */
     suspend fun putCurrentDevice(): Boolean {
-        val payload = AppContext.runtime.getDeviceInfo()
-        return client.request("PUT", "/api/devices/current", emptyMap(), payload, API.Trusted.serializer()).trusted
+        val payload = AppHelper.getDeviceInfo()
+        return client.fetch("PUT", "/api/devices/current", emptyMap(), payload, API.Trusted.serializer()).trusted
     }
 
     /**
@@ -302,7 +302,7 @@ object ChatApi {
      * it in the POST body.
      */
     suspend fun getChallengeState(challenge: API.DeviceChallenge): API.ChallengeState =
-        client.request(
+        client.fetch(
             "GET",
             "/api/auth/challenges/${challenge.id}",
             mapOf("secret" to challenge.secret),
@@ -311,7 +311,7 @@ object ChatApi {
         )
 
     suspend fun verifyChallengeSms(challenge: API.DeviceChallenge, code: String): API.ChallengeState =
-        client.request(
+        client.fetch(
             "POST",
             "/api/auth/challenges/${challenge.id}/sms/verify",
             emptyMap(),
@@ -324,7 +324,7 @@ object ChatApi {
      * /api/devices/challenges/abc/reject. The parsed Answer is discarded.
      */
     suspend fun respondDeviceChallenge(id: String, approve: Boolean) {
-        client.request(
+        client.fetch(
             "POST",
             "/api/devices/challenges/$id/${if (approve) "approve" else "reject"}",
             emptyMap(),
@@ -337,5 +337,5 @@ object ChatApi {
      * Declared last but still ready before any call, because the object is fully initialized
      * before its first member is used.
      */
-    private val client = ApiClient
+    val client = ApiClient
 }

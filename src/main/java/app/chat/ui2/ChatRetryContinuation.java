@@ -15,7 +15,7 @@ public final class ChatRetryContinuation extends ContinuationImpl {
   }
 
   @Override
-  public final Object invokeSuspend(Object result) throws ApiException {
+  public final Object invokeSuspend(Object result) throws ApiError {
     this.source = result;
     this.label |= 0x80000000;
     return viewModel.refresh(null, null, false, this);

@@ -6,6 +6,7 @@ import com.galnobex.chat.UserProfile
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
+import com.galnobex.chat.ApiClient
 
 private class ContactMatcher(
     val context: Context,
@@ -25,7 +26,7 @@ private class ContactMatcher(
             // Hashes go out in chunks of at most 5000, all in one request body. For example,
             // 12,001 keys become chunks of 5000, 5000 and 2001.
             val hashes = contacts.keys.chunked(5000)
-            val result = ApiClient.http.fetch(
+            val result = ApiClient.fetch(
                 method = "POST",
                 path = "/api/contacts/match",
                 params = emptyMap(),

@@ -8,10 +8,10 @@ suspend fun deleteGroupMemberJob(groupId: Long, memberId: Long, groupState: Muta
     try {
         // The returned GroupDetail replaces the state wholesale. On failure the previous value
         // stays and a toast appears.
-        groupState.value = ChatApi.client.request(
+        groupState.value = ChatApi.client.fetch(
             "DELETE",
             "/api/groups/$groupId/members/$memberId",
-            emptyList(),
+            emptyMap(),
             null,
             GroupDetail.serializer(),
         )

@@ -9,7 +9,7 @@ suspend fun deleteNearbyLocation(
 ) {
     // Failures are swallowed so the screen still closes.
     runCatching {
-        ApiClient.request("DELETE", "/api/nearby/location", emptyList(), null, Empty.serializer())
+        ApiClient.fetch("DELETE", "/api/nearby/location", emptyMap(), null, Empty.serializer())
     }
     onClose.closeTop()
 }

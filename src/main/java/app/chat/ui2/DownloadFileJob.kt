@@ -5,7 +5,7 @@ import com.galnobex.chat.ChatMessage
 import kotlin.jvm.internal.Ref
 
 suspend fun downloadFileJob(message: ChatMessage, dialogRef: Ref.ObjectRef<BubbleStyleState?>) {
-    val downloadedFile = AppHelper.fifthInstance.downloadFile(message.mediaUrl, message.fileName)
+    val downloadedFile = AppHelper.downloadFile(message.mediaUrl, message.fileName)
     // The dialog is dismissed and its reference cleared after the download, whether it succeeded
     // or not.
     val dialog = dialogRef.element

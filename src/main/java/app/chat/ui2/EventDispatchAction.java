@@ -31,7 +31,7 @@ public final class EventDispatchAction implements F4.c_2 {
         switch (this.flags) {
             case 0:
                 double doubleValue = (Double) value;
-                Context context = AppContext.context;
+                Context context = AppContext.getContext();
                 ReportSubmitAction submitAction = new ReportSubmitAction((ChatViewModel) target, this.timestamp, (String) payload, doubleValue);
                 AppContext.run(submitAction);
                 break;

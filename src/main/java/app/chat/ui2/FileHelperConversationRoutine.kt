@@ -3,6 +3,7 @@ package app.chat.ui2
 import com.galnobex.chat.ChatStore
 import com.galnobex.chat.Conversation
 import kotlinx.coroutines.CoroutineScope
+import com.galnobex.chat.ApiClient
 
 internal class FileHelperConversationRoutine(
     private val client: ChatStore,
@@ -11,7 +12,7 @@ internal class FileHelperConversationRoutine(
     suspend fun run(scope: CoroutineScope) {
         try {
             // Posts with empty maps and decodes the reply as a Conversation.
-            val conversation = GroupApi.http.request(
+            val conversation = ApiClient.fetch(
                 "POST",
                 "/api/conversations/filehelper",
                 emptyMap(),

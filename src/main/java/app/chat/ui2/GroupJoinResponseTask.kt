@@ -6,6 +6,7 @@ import com.galnobex.chat.GroupDetail
 import com.galnobex.chat.GroupJoinRequest
 import app.chat.ui.CoroutineUtils
 import util.JoinRequestUtils
+import com.galnobex.chat.ApiClient
 
 internal suspend fun GroupJoinResponseTask(
     isGroupDetail: Boolean,
@@ -18,7 +19,7 @@ internal suspend fun GroupJoinResponseTask(
     try {
         // True accepts the request and false rejects it.
         if (isGroupDetail) {
-            ApiClient.http.request(
+            ApiClient.fetch(
                 "POST",
                 "/api/groups/$safeChatId/requests/${request.id}/accept",
                 emptyMap(),
@@ -26,7 +27,7 @@ internal suspend fun GroupJoinResponseTask(
                 GroupDetail.serializer()
             )
         } else {
-            ApiClient.http.request(
+            ApiClient.fetch(
                 "POST",
                 "/api/groups/$safeChatId/requests/${request.id}/reject",
                 emptyMap(),

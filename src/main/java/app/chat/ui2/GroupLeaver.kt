@@ -5,6 +5,7 @@ import app.chat.ui.CoroutineUtils
 import com.galnobex.chat.ChatViewModel
 import com.galnobex.chat.Empty
 import com.galnobex.chat.GroupDetail
+import com.galnobex.chat.ApiClient
 
 private class GroupLeaver(
     val group: GroupDetail,
@@ -17,12 +18,12 @@ private class GroupLeaver(
             // Only the owner of a group that is still active dissolves it. Everyone else,
             // including the owner of an already dissolved group, leaves instead.
             if (group.isOwner() && !group.dissolved) {
-                ApiClient.http.fetch("DELETE", "/api/groups/$groupId", params = emptyMap(), body = null, serializer = Empty.serializer())
+                ApiClient.fetch("DELETE", "/api/groups/$groupId", params = emptyMap(), body = null, serializer = Empty.serializer())
                 chatRepository.fetchConversation(groupId)
                 DialogState.showToast("群聊已解散", 96.0f)
                 BroadcastComponents.refreshGroupDetail(groupId, leaveState)
             } else {
-                ApiClient.http.fetch("POST", "/api/groups/$groupId/leave", params = emptyMap(), body = null, serializer = Empty.serializer())
+                ApiClient.fetch("POST", "/api/groups/$groupId/leave", params = emptyMap(), body = null, serializer = Empty.serializer())
                 chatRepository.removeConversation(groupId)
             }
         } catch (error: Exception) {

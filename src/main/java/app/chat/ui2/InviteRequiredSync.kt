@@ -10,9 +10,9 @@ suspend fun inviteRequiredSync(
     inviteRequiredState: U_2<Boolean>,
     inviteTypeState: U_2<String>,
 ) {
-    fetchedState.value = AppHelper.defaultInstance.refreshAuthConfig()
+    fetchedState.value = AppHelper.refreshAuthConfig()
     // A missing preference key counts as invite required.
-    val inviteRequired = AppContext.preferences.getBoolean("sy.auth.inviteRequired", true)
+    val inviteRequired = AppContext.getPreferences().getBoolean("sy.auth.inviteRequired", true)
     // The login type changes only when the flag flips, so an unchanged flag keeps the user's
     // current choice.
     if (inviteRequired != inviteRequiredState.value) {

@@ -41,7 +41,7 @@ public final class KeyboardHeightUpdater extends y4.i_2 implements F4.e_2 {
         // Only heights above 150 are stored under sy.keyboard.height. A height of 120 is not
         // saved, but it still closes the panel below.
         if (h > 150.0F) {
-            AppContext.preferences().edit().putFloat("sy.keyboard.height", h).apply();
+            AppContext.getPreferences().edit().putFloat("sy.keyboard.height", h).apply();
         }
         // A height of zero or less changes nothing.
         if (h > 0.0F) {

@@ -21,7 +21,7 @@ internal suspend fun openConversationJob(
         // list. conversationId is not used on this path.
         if (userState.value?.systemRole == "filehelper") {
             val conversation =
-                ApiClient.request(
+                ApiClient.fetch(
                     "POST",
                     "/api/conversations/filehelper",
                     emptyMap(),

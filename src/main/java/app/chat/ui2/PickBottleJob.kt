@@ -18,7 +18,7 @@ internal suspend fun pickBottleJob(
     val startedAt = System.currentTimeMillis()
     try {
         val result =
-            ApiClient.request(
+            ApiClient.fetch(
                 "POST",
                 "/api/bottles/pick",
                 emptyMap(),

@@ -38,7 +38,7 @@ internal suspend fun runPopupGuideTask(
     }
 
     // 开启来电弹窗的引导只提示一遍
-    val prefs = AppContext.preferences
+    val prefs = AppContext.getPreferences()
     // Once this flag is set, the guide is never shown again.
     if (prefs.getBoolean("sy.popupGuide.v1", false)) return
     // 归“其他”厂商并且通知、全屏、悬浮窗权限和两个渠道都已开启的设备跳过引导
@@ -46,7 +46,7 @@ internal suspend fun runPopupGuideTask(
     // Only devices grouped as "other" can skip the guide; every other OEM type always gets it on
     // first run.
     if (oem == OemType.other) {
-        val ctx = AppContext.context
+        val ctx = AppContext.getContext()
         val alreadyOk = NotificationManagerCompat.from(ctx).areNotificationsEnabled() &&
                 BackgroundPermissions.canUseFullScreenIntent(ctx) &&
                 Settings.canDrawOverlays(ctx) &&

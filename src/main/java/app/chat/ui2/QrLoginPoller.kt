@@ -12,7 +12,7 @@ suspend fun pollQrLogin(challengeId: String, callback: NavStack, loadingState: M
     try {
         // The request runs before stopLoading, so loading stays on until a response arrives or the
         // request throws.
-        val result = ApiClient.request("GET", "/api/devices/challenges/" + challengeId, emptyMap(), null, LoginRequest.serializer())
+        val result = ApiClient.fetch("GET", "/api/devices/challenges/" + challengeId, emptyMap(), null, LoginRequest.serializer())
 
         // Step 1 — clear loading.
         BroadcastComponents.stopLoading(loadingState)

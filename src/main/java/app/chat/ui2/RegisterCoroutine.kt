@@ -41,12 +41,12 @@ private class RegisterCoroutine(
             // Without requireInvite the flow stays on the current step once the state is updated.
             if (!requireInvite) return
             AuthScreens.goToStep(navigator, codeState, inviteCodeState, scope, onInvite, onProfile, onCode, onPhone, onPassword, session, "code")
-        } catch (error: ApiException) {
+        } catch (error: ApiError) {
             // Only "phone_taken" and "invite_"-prefixed codes get their own handling. Any other
             // API error shows the server message in codeState.
             when {
-                error.code == "phone_taken" -> AuthScreens.handlePhoneTaken(navigator, jobState)
-                error.code.startsWith("invite_") -> AuthScreens.handleInviteError(inviteCodeState, navigator, codeState, scope, onInvite, onProfile, onCode, onPhone, onPassword, session, resultSink, error.message)
+                error.type == "phone_taken" -> AuthScreens.handlePhoneTaken(navigator, jobState)
+                error.type.startsWith("invite_") -> AuthScreens.handleInviteError(inviteCodeState, navigator, codeState, scope, onInvite, onProfile, onCode, onPhone, onPassword, session, resultSink, error.message)
                 else -> codeState.value = error.message
             }
         } catch (error: Exception) {

@@ -23,7 +23,7 @@ suspend fun searchMessagesJob(
     delay(350L)
     // Any failure, including a bad response body, yields an empty list.
     resultsState.value = runCatching {
-        ChatApi.apiClient.fetch(
+        ChatApi.client.fetch(
             "GET",
             "/api/messages/search",
             mapOf("q" to searchQuery),

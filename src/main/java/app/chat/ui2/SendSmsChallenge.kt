@@ -12,7 +12,7 @@ private object SendSmsChallenge {
         if (captchaToken != null) {
             body["captchaToken"] = captchaToken
         }
-        ChatApi.client.request(
+        ChatApi.client.fetch(
             "POST",
             "/api/auth/challenges/${challenge.id}/sms",
             emptyMap(),

@@ -22,14 +22,14 @@ public final class SessionDescriptionObserver extends AppHelper {
         switch (this.kind) {
             case 0:
                 if (sessionDescription != null) {
-                    Context context = AppContext.context;
+                    Context context = AppContext.getContext();
                     AppContext.runOnMainThread(new SdpSender(this.connection, sessionDescription, 0));
                     break;
                 }
                 break;
             default:
                 if (sessionDescription != null) {
-                    Context context = AppContext.context;
+                    Context context = AppContext.getContext();
                     AppContext.runOnMainThread(new SdpSender(this.connection, sessionDescription, 1));
                     break;
                 }

@@ -5,5 +5,5 @@ import androidx.compose.runtime.MutableState
 suspend fun setFlagJob(startFlag: MutableState<Boolean>, resultFlag: MutableState<Boolean>) {
     // Raised before the refresh call so observers see work has begun.
     startFlag.value = true
-    resultFlag.value = AppHelper.instance.refreshAuthConfig()
+    resultFlag.value = AppHelper.refreshAuthConfig()
 }

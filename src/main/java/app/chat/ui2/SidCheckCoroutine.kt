@@ -31,7 +31,7 @@ class SidCheckCoroutine(
             delay(400L)
             val sid = sidState.value
             try {
-                val result: API.SidCheck = ServerApi.client.request(
+                val result: API.SidCheck = ChatApi.client.fetch(
                     "GET",
                     "/api/users/sid-check",
                     mapOf("sid" to sid),

@@ -4,6 +4,7 @@ import com.galnobex.chat.ApiClient;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 hands the pair to the pending API call. Any other kind plays a voice clip with them.
@@ -26,10 +27,10 @@ public final class StringPairAction implements Function0 {
         String second = this.second;
         switch (this.kind) {
             case 0: {
-                V4.v_2 pending = ApiClient.pendingCall;
+                Function1 pending = ApiClient.errorHandler;
                 // With no pending call, the pair is dropped and nothing happens.
                 if (pending != null) {
-                    pending.f(first, second);
+                    pending.invoke(new ApiError(401, "unauthorized", second));
                 }
                 return result;
             }

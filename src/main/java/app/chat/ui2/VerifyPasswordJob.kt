@@ -16,7 +16,7 @@ suspend fun verifyPasswordJob(
 ) {
     // Any failure, including from the callbacks, becomes the error state with a heavy haptic.
     try {
-        ChatApi.client.request("POST", "/api/auth/password/verify", emptyMap(), mapOf("password" to password), Empty.serializer());
+        ChatApi.client.fetch("POST", "/api/auth/password/verify", emptyMap(), mapOf("password" to password), Empty.serializer());
         // The session completes before the callback and navigation run.
         session.complete();
         onDone?.invoke();

@@ -26,7 +26,7 @@ internal suspend fun VoiceMessagePlayTask(
     val localPath = voiceMessage.localFile
         ?.let(::File)
         ?.takeIf(File::exists)
-    val path = localPath ?: MediaFiles.fifthInstance.downloadFile(voiceMessage.mediaUrl, null)
+    val path = localPath ?: AppHelper.downloadFile(voiceMessage.mediaUrl, null)
     if (path != null) {
         // Each play builds a new player. It is published to shakeLiveData only after prepare and
         // playWhenReady are set.

@@ -6,7 +6,10 @@ import app.chat.ui2.StringPairAction
 import java.io.IOException
 import java.util.TreeMap
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
@@ -19,11 +22,14 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
+import okhttp3.Call
+import okhttp3.Callback
 import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import okhttp3.Response
 import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
@@ -34,14 +40,14 @@ object ApiClient {
      * Lenient decoding ignores unknown keys and turns invalid values into defaults. Null
      * properties are left out when encoding.
      */
-    private val json: Json = Json {
+    @JvmField val json: Json = Json {
         ignoreUnknownKeys = true
         explicitNulls = false
         coerceInputValues = true
         isLenient = true
         encodeDefaults = true
     }
-    internal val httpClient = OkHttpClient.Builder()
+    @JvmField val httpClient = OkHttpClient.Builder()
         .connectTimeout(20, TimeUnit.SECONDS)
         .readTimeout(20, TimeUnit.SECONDS)
         .writeTimeout(20, TimeUnit.SECONDS)
@@ -54,17 +60,20 @@ object ApiClient {
         .readTimeout(180, TimeUnit.SECONDS)
         .writeTimeout(180, TimeUnit.SECONDS)
         .build()
-    private val jsonMediaType = "application/json; charset=utf-8".toMediaType()
+    val jsonMediaType = "application/json; charset=utf-8".toMediaType()
 
     /** 会话令牌；非空时以 Bearer 形式附加到请求头 */
-    @Volatile var authToken: String? = null
+    @JvmField @Volatile var authToken: String? = null
+
+    /** 带令牌的请求遇到 401 unauthorized 时在主线程收到该错误（会话失效）。 */
+    @JvmField var errorHandler: ((Throwable) -> Unit)? = null
 
     /** 在 IO 线程上构造并执行一次请求，返回解析后的 data。 */
     suspend fun <T> fetch(
         method: String,
         path: String,
-        params: Map<String, String>,
-        body: Map<String, Any?>?,
+        params: Map<String, String> = emptyMap(),
+        body: Map<String, Any?>? = null,
         serializer: KSerializer<T>,
     ): T = withContext(Dispatchers.IO) {
         val requestBuilder = Request.Builder().url(buildRequest(path, params))
@@ -83,7 +92,7 @@ object ApiClient {
         // A null or empty path gives null, not the bare base address.
         if (path.isNullOrEmpty()) return null
         if (path.startsWith("http://") || path.startsWith("https://")) return path
-        val override = AppContext.preferences.getString("sy.server.override.v3", null)
+        val override = AppContext.getPreferences().getString("sy.server.override.v3", null)
         val base = (if (override != null && !override.isBlank() && (override.startsWith("http://") || override.startsWith("https://")))
             override.trimEnd('/') else "https://api.example".takeIf { it.isNotBlank() }?.trimEnd('/')
             ?: "http://127.0.0.1:8686")
@@ -105,6 +114,7 @@ object ApiClient {
     /**
      * Map keys and any unlisted type are written as JSON strings via toString().
      */
+    @JvmStatic
     fun toJsonElement(value: Any?): JsonElement = when (value) {
         null -> JsonNull
         is JsonElement -> value
@@ -122,7 +132,7 @@ object ApiClient {
 
     /** 拼出接口地址，查询参数按键排序追加。 */
     fun buildRequest(path: String, params: Map<String, String>): HttpUrl {
-        val override = AppContext.preferences.getString("sy.server.override.v3", null)
+        val override = AppContext.getPreferences().getString("sy.server.override.v3", null)
         val base = (if (override != null && !override.isBlank() && (override.startsWith("http://") || override.startsWith("https://")))
             override.trimEnd('/') else "https://api.example".takeIf { it.isNotBlank() }?.trimEnd('/')
             ?: "http://127.0.0.1:8686")
@@ -135,6 +145,7 @@ object ApiClient {
     }
 
     /** 执行请求并把统一响应解析为 data；失败时抛出 [ApiError]。 */
+    @JvmStatic
     suspend fun <T> executeRequest(
         serializer: KSerializer<T>,
         builder: Request.Builder,
@@ -150,7 +161,7 @@ object ApiClient {
         } catch (e: CancellationException) {
             throw e
         } catch (e: IOException) {
-            throw ApiError.network
+            throw ApiError.NETWORK_ERROR
         }
         val status = result.first
         val text = result.second
@@ -188,8 +199,26 @@ object ApiClient {
         val message = (error?.get("message") as? JsonPrimitive)?.contentOrNull ?: "请求失败"
         // 带令牌的请求返回 401 unauthorized：通知会话已失效
         if (status == 401 && token != null && code == "unauthorized") {
-            AppContext.runOnMainThread(StringPairAction(0, token, message))
+            AppContext.runOnMainThread { StringPairAction(0, token, message).invoke() }
         }
         throw ApiError(status, code, message)
     }
+}
+
+/**
+ * 挂起执行请求，返回（状态码, 响应正文）；协程取消时一并取消该请求。网络错误以 IOException 抛出。
+ */
+suspend fun Call.awaitStatusAndBody(): Pair<Int, String> = suspendCancellableCoroutine { cont ->
+    cont.invokeOnCancellation { runCatching { cancel() } }
+    enqueue(object : Callback {
+        override fun onFailure(call: Call, e: IOException) {
+            cont.resumeWithException(e)
+        }
+
+        override fun onResponse(call: Call, response: Response) {
+            // The body is read here, on OkHttp's thread, and the response closed before resuming.
+            val result = runCatching { response.use { it.code to (it.body?.string() ?: "") } }
+            result.onSuccess { cont.resume(it) }.onFailure { cont.resumeWithException(it) }
+        }
+    })
 }

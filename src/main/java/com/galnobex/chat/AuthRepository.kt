@@ -43,7 +43,7 @@ class AuthRepository {
     fun saveProfile(profile: UserProfile) {
         profileState.value = profile
         // The profile is persisted so restoreSession can show it without waiting for the network.
-        AppContext.preferences.edit { putString(profileKey, ApiClient.json.encodeToString(UserProfile.serializer(), profile)) }
+        AppContext.getPreferences().edit { putString(profileKey, ApiClient.json.encodeToString(UserProfile.serializer(), profile)) }
         AppFlags.networkClient.sender = MessageSender(
             userId = profile.userId,
             nickname = profile.nickname,
@@ -52,7 +52,7 @@ class AuthRepository {
     }
 
     fun saveSession(payload: AuthPayload) {
-        AppContext.preferences.edit { putString("secure.$tokenKey", payload.token) }
+        AppContext.getPreferences().edit { putString("secure.$tokenKey", payload.token) }
         // The token is set before saveProfile and the listener, so both act on an authenticated
         // client.
         ApiClient.authToken = payload.token
@@ -71,8 +71,8 @@ class AuthRepository {
         // Already signed out, so repeated 401s or a logout after a 401 do not clear or close
         // anything again.
         if (getProfile() == null && ApiClient.authToken == null) return
-        AppContext.preferences.edit { remove("secure.$tokenKey") }
-        AppContext.preferences.edit { remove(profileKey) }
+        AppContext.getPreferences().edit { remove("secure.$tokenKey") }
+        AppContext.getPreferences().edit { remove(profileKey) }
         ApiClient.authToken = null
         profileState.value = null
         connection?.close()
@@ -85,15 +85,15 @@ class AuthRepository {
         captchaToken: String?
     ): API.DeviceChallenge? {
         // Copies the base params so the added fields stay out of the map baseParams returns.
-        val params = HashMap(AppHelper.alternateInstance.baseParams())
+        val params = HashMap(AppHelper.getDeviceInfo())
         params["account"] = account
         params["password"] = password
         captchaToken?.let { params["captchaToken"] = it }
         val result = ApiClient.fetch<API.LoginResult>(
-            httpMethod = "POST",
-            endpoint = "/api/auth/login",
+            method = "POST",
+            path = "/api/auth/login",
             body = params,
-            resultSerializer = API.LoginResult.serializer()
+            serializer = API.LoginResult.serializer()
         )
         // Success needs both a token and a user. A null return means logged in; otherwise the
         // device challenge goes back to the caller.
@@ -102,19 +102,19 @@ class AuthRepository {
             return null
         }
         // A response with neither a session nor a challenge is rejected.
-        return result.verify ?: throw ApiError.INVALID_RESPONSE
+        return result.verify ?: throw ApiError.UNEXPECTED_ERROR
     }
 
     suspend fun resetPassword(phone: String, code: String, password: String) {
-        val params = HashMap(AppHelper.alternateInstance.baseParams())
+        val params = HashMap(AppHelper.getDeviceInfo())
         params["phone"] = phone
         params["code"] = code
         params["password"] = password
         val payload = ApiClient.fetch<AuthPayload>(
-            httpMethod = "POST",
-            endpoint = "/api/auth/password/reset",
+            method = "POST",
+            path = "/api/auth/password/reset",
             body = params,
-            resultSerializer = AuthPayload.serializer()
+            serializer = AuthPayload.serializer()
         )
         saveSession(payload)
     }
@@ -128,7 +128,7 @@ class AuthRepository {
         captchaToken: String?,
         inviteCode: String?
     ) {
-        val params = HashMap(AppHelper.alternateInstance.baseParams())
+        val params = HashMap(AppHelper.getDeviceInfo())
         params["phone"] = phone
         params["password"] = password
         params["nickname"] = nickname
@@ -136,10 +136,10 @@ class AuthRepository {
         inviteCode?.let { params["inviteCode"] = it }
         captchaToken?.let { params["captchaToken"] = it }
         val payload = ApiClient.fetch<AuthPayload>(
-            httpMethod = "POST",
-            endpoint = "/api/auth/register",
+            method = "POST",
+            path = "/api/auth/register",
             body = params,
-            resultSerializer = AuthPayload.serializer()
+            serializer = AuthPayload.serializer()
         )
         saveSession(payload)
         if (avatar != null) {
@@ -152,14 +152,14 @@ class AuthRepository {
     }
 
     suspend fun loginWithSms(phone: String, code: String) {
-        val params = HashMap(AppHelper.alternateInstance.baseParams())
+        val params = HashMap(AppHelper.getDeviceInfo())
         params["phone"] = phone
         params["code"] = code
         val payload = ApiClient.fetch<AuthPayload>(
-            httpMethod = "POST",
-            endpoint = "/api/auth/login/sms",
+            method = "POST",
+            path = "/api/auth/login/sms",
             body = params,
-            resultSerializer = AuthPayload.serializer()
+            serializer = AuthPayload.serializer()
         )
         saveSession(payload)
     }
@@ -170,10 +170,10 @@ class AuthRepository {
         runCatching {
             val tokens = emptyList<String>()
             ApiClient.fetch<Empty>(
-                httpMethod = "POST",
-                endpoint = "/api/auth/logout",
+                method = "POST",
+                path = "/api/auth/logout",
                 body = mapOf("pushTokens" to tokens),
-                resultSerializer = Empty.serializer()
+                serializer = Empty.serializer()
             )
         }
         clearSession()
@@ -206,10 +206,10 @@ class AuthRepository {
 
     suspend fun updateProfile(fields: Map<String, Any?>) {
         val profile = ApiClient.fetch<UserProfile>(
-            httpMethod = "PATCH",
-            endpoint = "/api/me",
+            method = "PATCH",
+            path = "/api/me",
             body = fields,
-            resultSerializer = UserProfile.serializer()
+            serializer = UserProfile.serializer()
         )
         saveProfile(profile)
     }
@@ -223,10 +223,10 @@ class AuthRepository {
     suspend fun deactivateAccount(password: String) {
         // A failed request throws here before clearSession, so the session stays intact.
         ApiClient.fetch<Empty>(
-            httpMethod = "POST",
-            endpoint = "/api/auth/deactivate",
+            method = "POST",
+            path = "/api/auth/deactivate",
             body = mapOf("password" to password),
-            resultSerializer = Empty.serializer()
+            serializer = Empty.serializer()
         )
         clearSession()
     }
@@ -253,14 +253,14 @@ class AuthRepository {
 
     suspend fun restoreSession() {
         // An empty stored token counts as no session.
-        val token = AppContext.preferences.getString("secure.$tokenKey", null).takeIf { !it.isNullOrEmpty() }
+        val token = AppContext.getPreferences().getString("secure.$tokenKey", null).takeIf { !it.isNullOrEmpty() }
         if (token == null) {
             finishLoading()
             return
         }
         ApiClient.authToken = token
         // An unreadable cached profile is treated as a cache miss.
-        val cachedProfile = AppContext.preferences.getString(profileKey, null)
+        val cachedProfile = AppContext.getPreferences().getString(profileKey, null)
             ?.let { runCatching { ApiClient.json.decodeFromString(UserProfile.serializer(), it) }
                 .getOrNull() }
         // With a cached profile, the UI is released at once and the profile is refreshed

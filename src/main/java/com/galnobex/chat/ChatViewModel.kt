@@ -8,7 +8,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.graphics.toArgb
 import androidx.core.app.NotificationCompat
 import core.Api
-import core.ApiException
+import app.chat.ui2.ApiError
 import core.AppGlobals
 import core.AppScope
 import core.BrandColors
@@ -354,9 +354,9 @@ class ChatViewModel {
             // The message is our own, so this updates the preview and readSeq without raising
             // unread.
             onIncomingMessage(message)
-        } catch (e: ApiException) {
+        } catch (e: ApiError) {
             setSendState(conversationId, clientId, SendFailed(e.message))
-            val code = e.code
+            val code = e.type
             // Only these error codes also add a local system notice to the thread.
             if (code == "not_friends" || code == "group_dissolved" || code == "all_muted") {
                 appendSystemNotice(conversationId, e.message)
@@ -370,7 +370,7 @@ class ChatViewModel {
         }
     }
 
-    @Throws(ApiException::class)
+    @Throws(ApiError::class)
     suspend fun forwardMessages(messages: List<ChatMessage>, conversationIds: List<Long>, merged: Boolean) {
         // Only server-confirmed, non-revoked, non-system, non-pending messages are forwarded. They
         // are ordered by seq, not by the order they were selected.
@@ -381,7 +381,7 @@ class ChatViewModel {
         if (ids.isEmpty()) {
             // An empty selection is reported as an ApiException with code "empty", so callers
             // handle it like a server error.
-            throw ApiException(0, "empty", "没有可以转发的消息")
+            throw ApiError(0, "empty", "没有可以转发的消息")
         }
         Api.forwardMessages(ids, conversationIds, merged)
         for (id in conversationIds) {
