@@ -12,7 +12,7 @@ internal suspend fun groupDetailSyncJob(ids: ArrayList<Long>) {
         val value = item.toLong()
         val json = ComposeUpdater.keyOf(value, "group-")
         // A null from load counts as a miss; cached ids are never refetched here.
-        if (CacheStore.load(json, GroupDetail.Companion.serializer()) == null) {
+        if (CacheStore.load(json, GroupDetail.serializer()) == null) {
             missing.add(item)
         }
     }
@@ -27,7 +27,7 @@ internal suspend fun groupDetailSyncJob(ids: ArrayList<Long>) {
         }
         if (group != null) {
             val json = ComposeUpdater.keyOf(gid, "group-")
-            CacheStore.save(GroupDetail.Companion.serializer(), group, json)
+            CacheStore.save(GroupDetail.serializer(), group, json)
         }
     }
 }

@@ -22,6 +22,9 @@ public final class API {
      */
     public static final class Answer {
         public static final Companion Companion = new Companion();
+        public static KSerializer<Answer> serializer() {
+            return $serializer.INSTANCE;
+        }
         public final String status;
 
         // Each bit of flags tells whether the matching property was present; absent ones take their default.
@@ -151,6 +154,9 @@ public final class API {
      */
     public static final class AppVersionInfo {
         public static final Companion Companion = new Companion();
+        public static KSerializer<AppVersionInfo> serializer() {
+            return $serializer.INSTANCE;
+        }
         public final String latestVersion;
         public final String minVersion;
         public final String note;
@@ -344,6 +350,9 @@ public final class API {
      */
     public static final class AuthConfig {
         public static final Companion Companion = new Companion();
+        public static KSerializer<AuthConfig> serializer() {
+            return $serializer.INSTANCE;
+        }
         public final Boolean captchaEnabled;
         public final Boolean inviteRequired;
         public final boolean smsEnabled;
@@ -513,6 +522,9 @@ public final class API {
      */
     public static final class CaptchaChallenge {
         public static final Companion Companion = new Companion();
+        public static KSerializer<CaptchaChallenge> serializer() {
+            return $serializer.INSTANCE;
+        }
         public final String background;
         public final int height;
         public final String id;
@@ -754,6 +766,9 @@ public final class API {
      */
     public static final class CaptchaPass {
         public static final Companion Companion = new Companion();
+        public static KSerializer<CaptchaPass> serializer() {
+            return $serializer.INSTANCE;
+        }
         public final String token;
 
         // Each bit of flags tells whether the matching property was present; absent ones take their default.
@@ -882,6 +897,9 @@ public final class API {
      */
     public static final class ChallengeState {
         public static final Companion Companion = new Companion();
+        public static KSerializer<ChallengeState> serializer() {
+            return $serializer.INSTANCE;
+        }
         public final String status;
         public final String token;
         public final UserProfile user;
@@ -1715,6 +1733,9 @@ public final class API {
      */
     public static final class LoginRequest {
         public static final Companion Companion = new Companion();
+        public static KSerializer<LoginRequest> serializer() {
+            return $serializer.INSTANCE;
+        }
         public final String deviceModel;
         public final String deviceName;
         public final String id;
@@ -1950,6 +1971,9 @@ public final class API {
      */
     public static final class LoginResult {
         public static final Companion Companion = new Companion();
+        public static KSerializer<LoginResult> serializer() {
+            return $serializer.INSTANCE;
+        }
         public final String token;
         public final UserProfile user;
         public final DeviceChallenge verify;
@@ -2120,6 +2144,9 @@ public final class API {
      */
     public static final class SidCheck {
         public static final Companion Companion = new Companion();
+        public static KSerializer<SidCheck> serializer() {
+            return $serializer.INSTANCE;
+        }
         public final boolean available;
         public final String code;
         public final String message;
@@ -2275,6 +2302,9 @@ public final class API {
      */
     public static final class Trusted {
         public static final Companion Companion = new Companion();
+        public static KSerializer<Trusted> serializer() {
+            return $serializer.INSTANCE;
+        }
         public final boolean trusted;
 
         // Each bit of flags tells whether the matching property was present; absent ones take their default.

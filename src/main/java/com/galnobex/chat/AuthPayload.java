@@ -20,6 +20,9 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class AuthPayload {
     public static final Companion Companion = new Companion();
+    public static KSerializer<AuthPayload> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final String token;
     public final UserProfile user;
 

@@ -24,6 +24,9 @@ import t4.u_2;
  */
 public final class BottleBox {
     public static final Companion Companion = new Companion();
+    public static KSerializer<BottleBox> serializer() {
+        return $serializer.INSTANCE;
+    }
     /**
      * Indexed by element: entry 0 serializes thrown with MyBottle elements and entry 1 serializes
      * picked with Bottle elements. Entries 2 and 3 stay null because quota and restricted get

@@ -23,6 +23,9 @@ import t4.u_2;
  */
 public final class BroadcastResult {
     public static final Companion Companion = new Companion();
+    public static KSerializer<BroadcastResult> serializer() {
+        return $serializer.INSTANCE;
+    }
     /**
      * Slot 1 holds the list serializer for failed. Slot 0 stays null because sent is an int.
      */

@@ -16,6 +16,9 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class CallEnvelope {
     public static final Companion Companion = new Companion();
+    public static KSerializer<CallEnvelope> serializer() {
+        return $serializer.INSTANCE;
+    }
 
     public final CallInfo call;
 

@@ -19,6 +19,9 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class CallSession {
     public static final Companion Companion = new Companion();
+    public static KSerializer<CallSession> serializer() {
+        return $serializer.INSTANCE;
+    }
     /**
      * Indexed by field position. Slot 0 is null because call is encoded with CallInfo's serializer
      * directly. Slot 1 handles a list of IceServerInfo.

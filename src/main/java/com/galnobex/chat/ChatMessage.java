@@ -37,6 +37,9 @@ import kotlinx.serialization.internal.StringSerializer;
 
 public final class ChatMessage {
     public static final Companion Companion = new Companion();
+    public static KSerializer<ChatMessage> serializer() {
+        return $serializer.INSTANCE;
+    }
     /**
      * Only element 20, mentions as a list of longs, needs a stored serializer. The other slots
      * stay null because their serializers are named directly. Indices match the descriptor.

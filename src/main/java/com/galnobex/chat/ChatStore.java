@@ -19,6 +19,9 @@ import util.Outlines;
 public final class ChatStore {
     public static final class CachedThread {
         public static final Companion Companion = new Companion();
+        public static KSerializer<CachedThread> serializer() {
+            return $serializer.INSTANCE;
+        }
         public static final KSerializer[] fieldSerializers;
         public final List messages;
         public final boolean hasMore;

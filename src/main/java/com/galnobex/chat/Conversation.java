@@ -28,6 +28,9 @@ import kotlinx.serialization.encoding.Encoder;
 public final class Conversation {
 
   public static final Companion Companion = new Companion();
+  public static KSerializer<Conversation> serializer() {
+    return $serializer.INSTANCE;
+  }
   public final long id;
   public final long lastSeq;
   public final long readSeq;

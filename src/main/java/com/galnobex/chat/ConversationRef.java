@@ -22,6 +22,9 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
  */
 public final class ConversationRef {
     public static final Companion Companion = new Companion();
+    public static KSerializer<ConversationRef> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final long conversationId;
 
     // Each bit of seenMask marks an element present in the input; absent ones take their defaults.

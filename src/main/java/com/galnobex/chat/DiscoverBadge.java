@@ -22,6 +22,9 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
  */
 public final class DiscoverBadge {
     public static final Companion Companion = new Companion();
+    public static KSerializer<DiscoverBadge> serializer() {
+        return $serializer.INSTANCE;
+    }
     public static final DiscoverBadge DEFAULT = new DiscoverBadge(0, 0);
     public final int bottle;
     public final int nearby;

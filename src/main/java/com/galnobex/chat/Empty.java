@@ -17,6 +17,9 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
  */
 public final class Empty {
     public static final Companion Companion = new Companion();
+    public static KSerializer<Empty> serializer() {
+        return $serializer.INSTANCE;
+    }
 
     public static final class $serializer implements GeneratedSerializer {
 

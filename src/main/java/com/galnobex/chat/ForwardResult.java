@@ -21,6 +21,9 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class ForwardResult {
     public static final Companion Companion = new Companion();
+    public static KSerializer<ForwardResult> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final int count;
 
     // Used when decoding: a missing count falls back to 0.

@@ -19,6 +19,9 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class FriendRequestResult {
     public static final Companion Companion = new Companion();
+    public static KSerializer<FriendRequestResult> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final String status;
     public final Long requestId;
     public final Long conversationId;

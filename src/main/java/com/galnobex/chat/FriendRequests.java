@@ -22,6 +22,9 @@ import t4.u_2;
  */
 public final class FriendRequests {
     public static final Companion Companion = new Companion();
+    public static KSerializer<FriendRequests> serializer() {
+        return $serializer.INSTANCE;
+    }
     public static final KSerializer[] serializers;
     public static final FriendRequests EMPTY;
     public final List received;

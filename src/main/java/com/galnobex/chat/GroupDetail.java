@@ -34,6 +34,9 @@ import kotlin.collections.EmptyList;
  */
 public final class GroupDetail {
     public static final Companion Companion = new Companion();
+    public static KSerializer<GroupDetail> serializer() {
+        return $serializer.INSTANCE;
+    }
     /**
      * Indexed by element index, so it has the same length and order as the descriptor. Only slots
      * 10 and 11 are filled, because only the two lists need a built serializer. Every other

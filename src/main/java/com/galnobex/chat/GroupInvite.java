@@ -25,6 +25,9 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class GroupInvite {
     public static final Companion Companion = new Companion();
+    public static KSerializer<GroupInvite> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final String code;
     public final String expiresAt;
     public final String url;

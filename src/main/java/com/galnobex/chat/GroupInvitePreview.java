@@ -24,6 +24,9 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class GroupInvitePreview {
     public static final Companion Companion = new Companion();
+    public static KSerializer<GroupInvitePreview> serializer() {
+        return $serializer.INSTANCE;
+    }
     /**
      * Positions in this array follow element indices. Only index 5, members, has an entry, and
      * both deserialize and serialize read it as serializers[5], so moving members means moving

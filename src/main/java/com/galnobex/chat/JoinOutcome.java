@@ -20,6 +20,9 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class JoinOutcome {
     public static final Companion Companion = new Companion();
+    public static KSerializer<JoinOutcome> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final String status;
     public final GroupDetail group;
 

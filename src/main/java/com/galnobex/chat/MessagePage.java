@@ -18,6 +18,9 @@ import t4.u_2;
 
 public final class MessagePage {
     public static final Companion Companion = new Companion();
+    public static KSerializer<MessagePage> serializer() {
+        return $serializer.INSTANCE;
+    }
     /**
      * Only messages needs a stored child serializer. The slots for hasMore and peerReadSeq stay
      * null.

@@ -16,6 +16,9 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class MessageSearchHit {
     public static final Companion Companion = new Companion();
+    public static KSerializer<MessageSearchHit> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final Conversation conversation;
     public final int count;
     public final ChatMessage message;

@@ -20,6 +20,9 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
  */
 public final class PendingCount {
     public static final Companion Companion = new Companion();
+    public static KSerializer<PendingCount> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final int count;
 
     // Used by the serializer: bit 0 of seen marks whether count was present in the input.

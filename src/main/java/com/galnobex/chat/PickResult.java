@@ -20,6 +20,9 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
  */
 public final class PickResult {
     public static final Companion Companion = new Companion();
+    public static KSerializer<PickResult> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final Bottle bottle;
     public final BottleQuota quota;
 

@@ -33,6 +33,9 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class PlazaGroup {
    public static final Companion Companion = new Companion();
+   public static KSerializer<PlazaGroup> serializer() {
+      return $serializer.INSTANCE;
+   }
    /**
     * Indexed by element position. Only index 10 needs a prebuilt serializer, because the members
     * list carries an element serializer. Moving members changes both this index and every

@@ -23,6 +23,9 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
  */
 public final class ReportResult {
    public static final Companion Companion = new Companion();
+   public static KSerializer<ReportResult> serializer() {
+      return $serializer.INSTANCE;
+   }
    public final long id;
 
    /**

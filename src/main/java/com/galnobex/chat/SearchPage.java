@@ -25,6 +25,9 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
  */
 public final class SearchPage {
    public static final Companion Companion = new Companion();
+   public static KSerializer<SearchPage> serializer() {
+      return $serializer.INSTANCE;
+   }
    /**
     * Index 0 holds the list serializer for messages; index 1 is supplied directly in
     * childSerializers.

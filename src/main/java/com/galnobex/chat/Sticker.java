@@ -24,6 +24,9 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class Sticker {
     public static final Companion Companion = new Companion();
+    public static KSerializer<Sticker> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final int height;
     public final long id;
     public final String url;

@@ -23,6 +23,9 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class UploadResult {
     public static final Companion Companion = new Companion();
+    public static KSerializer<UploadResult> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final String url;
 
     // Bit 1 of mask marks that the url was present in the input; otherwise it defaults to "".

@@ -25,6 +25,9 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class UserProfile {
     public static final Companion Companion = new Companion();
+    public static KSerializer<UserProfile> serializer() {
+        return $serializer.INSTANCE;
+    }
     /**
      * Indexed by element number. Only slot 19 is filled, with the serializer for commonGroups, and
      * deserialize, serialize and childSerializers read only that slot.
