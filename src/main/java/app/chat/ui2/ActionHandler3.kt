@@ -6,7 +6,13 @@ import androidx.compose.runtime.MutableState
 import com.galnobex.chat.GroupInvite
 import com.galnobex.chat.UserProfile
 
-private object ActionHandler3 {
+/** Java builds new ActionHandler3(state, kind) as a click action: a() runs the action for that kind. */
+class ActionHandler3(private val state: MutableState<Any?>, private val kind: Int) : F4.a_2 {
+    override fun a(): Any {
+        coroutineScope(state, kind)()
+        return Unit
+    }
+
     /**
      * Each index gives one fixed action on the same state. Each cast must match what that state
      * holds, or the lambda throws when run.

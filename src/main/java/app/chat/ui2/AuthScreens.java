@@ -1342,7 +1342,7 @@ public abstract class AuthScreens {
         errorMessage.setValue(null);
         L0.h_2.a(focusManager);
         step.setValue(target);
-        R4.B_2.s(scope, null, null, new StepFocusJob(340L, target, step, inviteFocus, phoneFocus, codeFocus, passwordFocus, profileFocus, nickname, null), 3);
+        R4.B_2.s(scope, null, null, new ValidateFieldCoroutine(340L, target, step, inviteFocus, phoneFocus, codeFocus, passwordFocus, profileFocus, nickname, null), 3);
     }
 
     public static final boolean isEnabled(u0.U_2 state) {
@@ -1369,7 +1369,7 @@ public abstract class AuthScreens {
             // On this path busy and the error are handled before the job starts, and null is
             // passed as the captcha argument.
             R4.B_2.s(scope, null, null,
-                    new SendCodeJob(phoneDigits, null, account, sms, codeSentTo, code, resendSeconds, focusManager, errorMessage, step, scope, inviteFocus, phoneFocus, codeFocus, passwordFocus, profileFocus, nickname, navStack, shakeCount, busy,
+                    new RegisterCoroutine(phoneDigits, null, account, sms, codeSentTo, code, resendSeconds, focusManager, errorMessage, step, scope, inviteFocus, phoneFocus, codeFocus, passwordFocus, profileFocus, nickname, navStack, shakeCount, busy,
                     null), 3);
         }
     }

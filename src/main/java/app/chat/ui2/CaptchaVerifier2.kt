@@ -4,8 +4,9 @@ import app.chat.ui.BroadcastComponents
 import app.chat.ui.ChatUiUtils
 import com.galnobex.chat.API.CaptchaChallenge
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
-private class CaptchaVerifier2(
+class CaptchaVerifier2(
     val challenge: CaptchaChallenge,
     val sensitivity: Double,
     val sessionStore: y0.b_2,
@@ -20,15 +21,18 @@ private class CaptchaVerifier2(
     val loadingState: u0.U_2<Boolean>,
     val resultState: u0.U_2<String?>,
     val doneState: u0.U_2<Boolean?>,
-    val extraState: u0.U_2<Unit?>
-) {
+    val extraState: u0.U_2<Unit?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : SuspendAction {
+    override suspend fun invoke() = run()
+
     /**
      * Success and failure each give feedback and pause before anything else happens. Only failure
      * resets the verification state.
      */
     suspend fun run() {
         try {
-            val depth = ApiClient.verifyCaptcha(challenge.id, sensitivity, sessionStore)
+            val depth = ChatApi.verifyCaptcha(challenge.id, sensitivity, sessionStore)
             statusState.value = "passed"
             // A success plays a short vibration, then shows "passed" for 350 ms before onStart and
             // onResult run.

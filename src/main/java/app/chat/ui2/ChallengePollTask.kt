@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import com.galnobex.chat.API.DeviceChallenge
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun runChallengePollTask(
     challenge: DeviceChallenge,
@@ -41,5 +43,18 @@ internal suspend fun runChallengePollTask(
         if (counter.intValue == 0 && statusState.value == "waiting" && !flagState.value) {
             statusState.value = "expired"
         }
+    }
+}
+
+/** The poll effect: Java hands new ChallengePollTask(..., null) to LaunchedEffect; it runs runChallengePollTask. */
+class ChallengePollTask(
+    private val challenge: DeviceChallenge,
+    private val counter: MutableIntState,
+    private val statusState: MutableState<String>,
+    private val flagState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        runChallengePollTask(challenge, counter, statusState, flagState)
     }
 }

@@ -1,6 +1,5 @@
 package app.chat.ui2
 
-import captcha.CaptchaTrack
 import com.galnobex.chat.API
 import com.galnobex.chat.ApiClient
 import com.galnobex.chat.BottleBox
@@ -28,7 +27,7 @@ object ChatApi {
      * Only the token from the captcha pass is returned, and it is what requestSmsCode accepts as
      * captchaToken.
      */
-    suspend fun verifyCaptcha(captchaId: String, x: Double, track: CaptchaTrack): String {
+    suspend fun verifyCaptcha(captchaId: String, x: Double, track: List<*>): String {
         return client.fetch(
             "POST",
             "/api/auth/captcha/verify",

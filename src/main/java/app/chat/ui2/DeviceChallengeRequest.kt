@@ -3,13 +3,15 @@ package app.chat.ui2
 import androidx.compose.runtime.MutableState
 import app.chat.ui.CoroutineUtils
 import com.galnobex.chat.AuthRepository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class DeviceChallengeRequest(
     private val forceRefresh: Boolean,
     private val api: AuthRepository,
     private val deviceId: String,
     private val deviceName: String,
-    private val deviceToken: String,
+    private val deviceToken: String?,
     private val sheetState: NavStack,
     private val idState: MutableState<String>,
     private val nameState: MutableState<String>,
@@ -37,5 +39,24 @@ internal class DeviceChallengeRequest(
             // Busy is cleared on success, on errors and on cancellation.
             busyState.value = false
         }
+    }
+}
+
+/** The login job: Java launches it as new LoginCoroutine(..., null); DeviceChallengeRequest does the work. */
+class LoginCoroutine(
+    private val useCode: Boolean,
+    private val repository: AuthRepository,
+    private val phoneDigits: String,
+    private val account: String,
+    private val verification: String?,
+    private val navStack: NavStack,
+    private val codeState: MutableState<String>,
+    private val passwordState: MutableState<String>,
+    private val errorState: MutableState<String>,
+    private val loading: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        DeviceChallengeRequest(useCode, repository, phoneDigits, account, verification, navStack, codeState, passwordState, errorState, loading)()
     }
 }

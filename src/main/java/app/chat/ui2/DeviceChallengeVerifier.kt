@@ -3,6 +3,8 @@ package app.chat.ui2
 import androidx.compose.runtime.MutableState
 import app.chat.ui.CoroutineUtils
 import com.galnobex.chat.API
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class DeviceChallengeVerifier(private val challenge: API.DeviceChallenge, private val codeState: MutableState<String>, private val messageState: MutableState<String>, private val loadingState: MutableState<String>, private val errorState: MutableState<String>, private val busyState: MutableState<Boolean>) {
     suspend fun run() {
@@ -21,5 +23,20 @@ class DeviceChallengeVerifier(private val challenge: API.DeviceChallenge, privat
             // Runs on every outcome, including cancellation, so busyState is always cleared.
             AuthScreens.setFlagValue(busyState, false)
         }
+    }
+}
+
+/** Java launches the SMS check as new DeviceVerifyJob(..., null); DeviceChallengeVerifier does the work. */
+class DeviceVerifyJob(
+    private val challenge: API.DeviceChallenge,
+    private val codeState: MutableState<String>,
+    private val messageState: MutableState<String>,
+    private val loadingState: MutableState<String>,
+    private val errorState: MutableState<String>,
+    private val busyState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        DeviceChallengeVerifier(challenge, codeState, messageState, loadingState, errorState, busyState).run()
     }
 }

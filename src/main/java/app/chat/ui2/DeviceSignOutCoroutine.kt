@@ -6,6 +6,8 @@ import app.chat.ui.ChatUiHelpers
 import com.galnobex.chat.API.DeviceEntry
 import com.galnobex.chat.ApiClient
 import com.galnobex.chat.Empty
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * remove true deletes the device; false only signs it out.
@@ -32,5 +34,19 @@ private suspend fun deviceSignOutCoroutine(
     } finally {
         // Busy is cleared whether the request succeeded or failed.
         ChatUiHelpers.setBusy(lock, false)
+    }
+}
+
+/** Java launches this as new DeviceSignOutCoroutine(..., null); it calls the function above. */
+class DeviceSignOutCoroutine(
+    private val remove: Boolean,
+    private val device: DeviceEntry,
+    private val first: MutableState<Any?>,
+    private val second: MutableState<Any?>,
+    private val lock: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        deviceSignOutCoroutine(remove, device, first, second, lock)
     }
 }

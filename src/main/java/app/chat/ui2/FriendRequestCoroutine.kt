@@ -5,13 +5,15 @@ import app.chat.ui.BottleUtils
 import com.galnobex.chat.ChatViewModel
 import com.galnobex.chat.FriendsStore
 import com.galnobex.chat.UserProfile
+import kotlin.coroutines.Continuation
 
-private class FriendRequestCoroutine(
+class FriendRequestCoroutine(
     private val friendClient: FriendsStore,
     private val profile: UserProfile,
     private val channel: ChatViewModel,
     private val friendId: Long,
-    private val statusState: MutableState<Boolean>
+    private val statusState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : SuspendAction2<String> {
     override suspend fun invoke(phone: String) {
         val result = friendClient.acceptRequest(profile.id, phone)

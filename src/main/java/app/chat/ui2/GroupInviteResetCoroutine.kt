@@ -3,10 +3,12 @@ package app.chat.ui2
 import androidx.compose.runtime.MutableState
 import app.chat.ui.CoroutineUtils
 import com.galnobex.chat.GroupInvite
+import kotlin.coroutines.Continuation
 
-private class GroupInviteResetCoroutine(
+class GroupInviteResetCoroutine(
     private val groupId: Long,
-    private val inviteState: MutableState<GroupInvite?>
+    private val inviteState: MutableState<GroupInvite?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : SuspendAction {
     override suspend fun invoke() {
         try {

@@ -6,6 +6,8 @@ import W4.c_2
 import androidx.compose.runtime.MutableState
 import app.chat.ui.CoroutineUtils
 import u0.Y_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Checks the invite code, then moves to the "phone" step. isBlocked is always cleared in finally,
@@ -62,5 +64,27 @@ internal suspend fun inviteCoroutine(
             isBlocked,
             false
         )
+    }
+}
+
+/** Java launches the invite check as new InviteCheckJob(..., null); it runs inviteCoroutine. */
+class InviteCheckJob(
+    private val value: String,
+    private val authStep: h_2,
+    private val error: MutableState<String?>,
+    private val busy: MutableState<Boolean>,
+    private val scope: c_2,
+    private val onNotice: p_2,
+    private val onWarn: p_2,
+    private val onBlock: p_2,
+    private val onUnblock: p_2,
+    private val onCallback: p_2,
+    private val error2: MutableState<String?>,
+    private val callback: Y_2,
+    private val isBlocked: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        inviteCoroutine(value, authStep, error, busy, scope, onNotice, onWarn, onBlock, onUnblock, onCallback, error2, callback, isBlocked)
     }
 }

@@ -1,6 +1,8 @@
 package app.chat.ui2
 
 import u0.U_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * 刷新后写入 fetchedState，再按偏好设置同步是否需要邀请码以及当前的登录方式。
@@ -24,5 +26,17 @@ suspend fun inviteRequiredSync(
         if (inviteRequired && inviteTypeState.value == "phone") {
             inviteTypeState.value = "invite"
         }
+    }
+}
+
+/** The config effect: Java hands new AuthConfigRefresh(smsEnabled, inviteRequired, step, null) to LaunchedEffect. */
+class AuthConfigRefresh(
+    private val fetchedState: U_2<Boolean>,
+    private val inviteRequiredState: U_2<Boolean>,
+    private val inviteTypeState: U_2<String>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        inviteRequiredSync(fetchedState, inviteRequiredState, inviteTypeState)
     }
 }

@@ -5,19 +5,21 @@ import androidx.compose.runtime.MutableState
 import app.chat.ui.ChatUiUtils
 import app.chat.ui.CoroutineUtils
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun loginCoroutine(
     enteredPhone: String,
     enteredPassword: String,
-    authForm: AuthForm,
+    authForm: L0.h_2,
     pendingPhone: MutableState<String>,
     pendingPassword: MutableState<String>,
-    phoneSignal: ValueChangeListener,
-    pwdMin: InputField,
-    phoneRegex: InputField,
-    codeRegex: InputField,
-    nicknameMax: InputField,
-    passwordMax: InputField,
+    phoneSignal: W4.c_2,
+    pwdMin: L0.p_2,
+    phoneRegex: L0.p_2,
+    codeRegex: L0.p_2,
+    nicknameMax: L0.p_2,
+    passwordMax: L0.p_2,
     authError: MutableState<*>,
     onPhoneTaken: NavStack,
     alreadyMembersVisible: MutableState<Boolean>,
@@ -27,7 +29,7 @@ private suspend fun loginCoroutine(
 ) {
     try {
         ChatApi.checkRegisterSmsCode(enteredPhone, enteredPassword)
-        moveToStep(authForm, pendingPhone, pendingPassword, phoneSignal, pwdMin, phoneRegex, codeRegex, nicknameMax, passwordMax, authError, "password")
+        AuthScreens.moveToStep(authForm, pendingPhone, pendingPassword, phoneSignal, pwdMin, phoneRegex, codeRegex, nicknameMax, passwordMax, authError, "password")
     } catch (err: ApiError) {
         // A taken phone opens the already-registered dialog instead of an inline error.
         if (err.type == "phone_taken") {
@@ -47,5 +49,34 @@ private suspend fun loginCoroutine(
     } finally {
         // Loading clears on every path, including cancellation during the delay.
         loading.value = false
+    }
+}
+
+/** Java launches the code check as new VerifyCodeJob(..., null); it runs loginCoroutine. */
+class VerifyCodeJob(
+    private val enteredPhone: String,
+    private val enteredPassword: String,
+    private val authForm: L0.h_2,
+    private val pendingPhone: MutableState<String>,
+    private val pendingPassword: MutableState<String>,
+    private val phoneSignal: W4.c_2,
+    private val pwdMin: L0.p_2,
+    private val phoneRegex: L0.p_2,
+    private val codeRegex: L0.p_2,
+    private val nicknameMax: L0.p_2,
+    private val passwordMax: L0.p_2,
+    private val authError: MutableState<*>,
+    private val onPhoneTaken: NavStack,
+    private val alreadyMembersVisible: MutableState<Boolean>,
+    private val shakeNonce: MutableIntState,
+    private val codeMessage: MutableState<String>,
+    private val loading: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        loginCoroutine(
+            enteredPhone, enteredPassword, authForm, pendingPhone, pendingPassword, phoneSignal, pwdMin, phoneRegex, codeRegex,
+            nicknameMax, passwordMax, authError, onPhoneTaken, alreadyMembersVisible, shakeNonce, codeMessage, loading,
+        )
     }
 }

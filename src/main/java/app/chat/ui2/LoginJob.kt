@@ -4,6 +4,8 @@ import app.chat.ui.ChatUiUtils
 import app.chat.ui.CoroutineUtils
 import com.galnobex.chat.AuthRepository
 import u0.U_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun loginJob(
     authRepository: AuthRepository,
@@ -32,5 +34,21 @@ suspend fun loginJob(
     } finally {
         // Loading ends in every outcome.
         loadingState.value = false
+    }
+}
+
+/** Java launches this as new LoginJob(..., null); it calls the function above. */
+class LoginJob(
+    private val authRepository: AuthRepository,
+    private val sid: String,
+    private val password: String,
+    private val onSuccess: () -> Unit,
+    private val errorState: U_2<String?>,
+    private val resultState: U_2<Any?>,
+    private val loadingState: U_2<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        loginJob(authRepository, sid, password, onSuccess, errorState, resultState, loadingState)
     }
 }

@@ -5,6 +5,8 @@ import com.galnobex.chat.API
 import com.galnobex.chat.PendingLoginChallenges
 import app.chat.ui.ChatUiUtils
 import app.chat.ui.CoroutineUtils
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun LoginTask(
     challenge: API.LoginRequest,
@@ -14,7 +16,7 @@ suspend fun LoginTask(
 ) {
     try {
         // The challenge is dismissed only after this call succeeds.
-        ApiClient.respondDeviceChallenge(challenge.id, allow)
+        ChatApi.respondDeviceChallenge(challenge.id, allow)
         if (allow) {
             ChatUiUtils.vibrateDevice(0, 15L)
             AppFlags.analytics.show("已允许新设备登录")
@@ -36,5 +38,18 @@ suspend fun LoginTask(
     } catch (err: Exception) {
         successFlag.value = null
         errorMsg.value = CoroutineUtils.toMessage(err)
+    }
+}
+
+/** Java launches this as new LoginTask(..., null); it calls the function above. */
+class LoginTask(
+    private val challenge: API.LoginRequest,
+    private val allow: Boolean,
+    private val successFlag: MutableState<API.LoginRequest?>,
+    private val errorMsg: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        LoginTask(challenge, allow, successFlag, errorMsg)
     }
 }

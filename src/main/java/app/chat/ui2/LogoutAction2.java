@@ -22,7 +22,7 @@ public final class LogoutAction2 implements Function0 {
         switch (this.kind) {
             case 0: {
                 // Runs on PushManager.scope rather than on a scope passed in.
-                R4.B_2.s(PushManager.scope, null, null, new SuspendAction(authRepository, null), 3);
+                R4.B_2.s(PushManager.scope, null, null, new LogoutJob(authRepository, null), 3);
                 return unit;
             }
             default: {

@@ -2,6 +2,7 @@ package app.chat.ui2
 
 import androidx.compose.runtime.MutableState
 import app.chat.ui.CoroutineUtils
+import kotlin.coroutines.Continuation
 
 internal class PasswordChanger(
     private val currentPasswordState: MutableState<String>,
@@ -9,7 +10,10 @@ internal class PasswordChanger(
     private val keyStore: NavStack,
     private val errorState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : SuspendAction {
+    override suspend fun invoke() = run()
+
     suspend fun run() {
         try {
             ChatApi.changePassword(

@@ -3,6 +3,8 @@ package app.chat.ui2
 import androidx.compose.runtime.MutableState
 import app.chat.ui.CoroutineUtils
 import com.galnobex.chat.AuthRepository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Saves the birth year and the trimmed nearby signature, then closes the top screen and runs [action].
@@ -35,5 +37,21 @@ internal suspend fun profileSaveJob(
         errorState.value = CoroutineUtils.describeError(e)
     } finally {
         loadingState.value = false
+    }
+}
+
+/** Java launches this as new ProfileSaveJob(..., null); it calls the function above. */
+class ProfileSaveJob(
+    private val repo: AuthRepository,
+    private val nav: NavStack,
+    private val action: () -> Unit,
+    private val birthYear: MutableState<Number>,
+    private val nearbySignature: MutableState<String>,
+    private val errorState: MutableState<Any?>,
+    private val loadingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        profileSaveJob(repo, nav, action, birthYear, nearbySignature, errorState, loadingState)
     }
 }

@@ -5,12 +5,13 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.focus.FocusRequester
 import app.chat.ui.CoroutineUtils
+import kotlin.coroutines.Continuation
 
 /**
  * Sends the registration SMS request and moves the auth flow forward. State fields are written
  * only after the request succeeds.
  */
-private class RegisterCoroutine(
+class RegisterCoroutine(
     private val phone: String,
     private val password: String,
     private val inviteCode: String,
@@ -28,9 +29,10 @@ private class RegisterCoroutine(
     private val onPhone: FocusRequester,
     private val onPassword: FocusRequester,
     private val session: MutableState<Boolean>,
-    private val jobState: AuthController,
+    private val jobState: NavStack,
     private val resultSink: MutableIntState,
     private val onPhoneStep: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : SuspendAction {
     override suspend fun invoke() {
         try {

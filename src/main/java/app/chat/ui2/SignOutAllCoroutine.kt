@@ -5,6 +5,8 @@ import app.chat.ui.ChatUiHelpers
 import app.chat.ui.CoroutineUtils
 import com.galnobex.chat.ApiClient
 import com.galnobex.chat.Empty
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun signOutAllCoroutine(
     item: MutableState<String?>,
@@ -24,5 +26,17 @@ internal suspend fun signOutAllCoroutine(
     } finally {
         // Always cleared, whether the call succeeded or failed.
         ChatUiHelpers.setFlag(busy, false)
+    }
+}
+
+/** Java launches this as new SignOutAllCoroutine(..., null); it calls the function above. */
+class SignOutAllCoroutine(
+    private val item: MutableState<String?>,
+    private val sessionState: MutableState<String?>,
+    private val busy: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        signOutAllCoroutine(item, sessionState, busy)
     }
 }

@@ -2,13 +2,15 @@ package app.chat.ui2
 
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** 提交注册请求，并按服务端返回的错误类型调整注册界面。 */
 internal suspend fun submitAuthJob(
     phone: String,
     nickname: String,
-    signature: String,
-    inviteCode: String,
+    signature: String?,
+    inviteCode: String?,
     passwordState: MutableState<String>,
     avatarState: MutableState<Bitmap?>,
     hasCodeState: MutableState<Boolean>,
@@ -61,5 +63,40 @@ internal suspend fun submitAuthJob(
         }
     } finally {
         AuthScreens.setFlag(submittingState, false)
+    }
+}
+
+/** Java launches registration as new RegisterSubmitJob(invite, nickname, captcha, account, ..., null): the phone is account and the
+ * invite code is invite, so they are swapped into submitAuthJob's order. */
+class RegisterSubmitJob(
+    private val invite: String?,
+    private val nickname: String,
+    private val captcha: String?,
+    private val account: String,
+    private val passwordState: MutableState<String>,
+    private val avatarState: MutableState<Bitmap?>,
+    private val hasCodeState: MutableState<Boolean>,
+    private val codeState: MutableState<String>,
+    private val authForm: L0.h_2,
+    private val navigator: NavController,
+    private val stepState: MutableState<String>,
+    private val messageState: MutableState<String?>,
+    private val coordinator: W4.c_2,
+    private val phoneField: L0.p_2,
+    private val codeField: L0.p_2,
+    private val passwordField: L0.p_2,
+    private val confirmField: L0.p_2,
+    private val profileField: L0.p_2,
+    private val errorState: MutableState<Boolean>,
+    private val attemptCounter: u0.Y_2,
+    private val submittingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        submitAuthJob(
+            account, nickname, captcha, invite, passwordState, avatarState, hasCodeState, codeState, authForm, navigator, stepState,
+            messageState, coordinator, phoneField, codeField, passwordField, confirmField, profileField, errorState, attemptCounter,
+            submittingState,
+        )
     }
 }

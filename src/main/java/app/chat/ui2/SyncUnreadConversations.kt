@@ -5,6 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 suspend fun syncUnreadConversations(scope: CoroutineScope) {
                 // --- Phase 1: preload runs in parallel ---
@@ -37,3 +38,13 @@ suspend fun syncUnreadConversations(scope: CoroutineScope) {
                     }
                 }
             }
+
+/** Java launches this as new SyncUnreadConversations(..., null); it calls the function above. */
+class SyncUnreadConversations(
+    @Suppress("UNUSED_PARAMETER") arity: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        syncUnreadConversations(p1)
+    }
+}

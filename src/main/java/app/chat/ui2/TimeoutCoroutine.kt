@@ -1,10 +1,12 @@
 package app.chat.ui2
 
 import com.galnobex.chat.ChatViewModel
+import kotlin.coroutines.Continuation
 
-private class TimeoutCoroutine(
+class TimeoutCoroutine(
     private val client: ChatViewModel,
-    private val timeoutMillis: Long
+    private val timeoutMillis: Long,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : SuspendAction {
     /**
      * Passes timeoutMillis straight to fetchConversation unchanged.

@@ -3,8 +3,9 @@ package app.chat.ui2
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
-private class ValidateFieldCoroutine(
+class ValidateFieldCoroutine(
     private val roomId: Long,
     private val expected: String,
     private val valueState: MutableState<String>,
@@ -13,7 +14,8 @@ private class ValidateFieldCoroutine(
     private val codeAction: FocusRequester,
     private val passwordAction: FocusRequester,
     private val profileAction: FocusRequester,
-    private val profileState: MutableState<String>
+    private val profileState: MutableState<String>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : SuspendAction {
     override suspend fun invoke() {
         // Waits roomId milliseconds before checking whether the step is still current.
