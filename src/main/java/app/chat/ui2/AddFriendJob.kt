@@ -5,6 +5,8 @@ import com.galnobex.chat.ChatViewModel
 import com.galnobex.chat.FriendRequestItem
 import com.galnobex.chat.FriendsStore
 import u0.U_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun addFriend(api: FriendsStore, request: FriendRequestItem, repo: ChatViewModel, uiState: U_2<Any?>) {
     try {
@@ -17,5 +19,18 @@ suspend fun addFriend(api: FriendsStore, request: FriendRequestItem, repo: ChatV
         DialogState.showToast(CoroutineUtils.messageOf(ex), 96.0f)
     } finally {
         uiState.value = null
+    }
+}
+
+/** Java launches this as new AddFriendJob(..., null); it calls the function above. */
+class AddFriendJob(
+    private val api: FriendsStore,
+    private val request: FriendRequestItem,
+    private val repo: ChatViewModel,
+    private val uiState: U_2<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        addFriend(api, request, repo, uiState)
     }
 }

@@ -3,6 +3,8 @@ package app.chat.ui2
 import androidx.compose.runtime.MutableState
 import app.chat.ui.CoroutineUtils
 import com.galnobex.chat.UserProfile
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun blacklistToggleJob(block: Boolean, profileState: MutableState<UserProfile>, onDone: (UserProfile) -> Unit) {
     try {
@@ -18,5 +20,17 @@ suspend fun blacklistToggleJob(block: Boolean, profileState: MutableState<UserPr
         )
     } catch (e: Exception) {
         DialogState.showToast(CoroutineUtils.errorMessage(e), 96f)
+    }
+}
+
+/** Java launches this as new BlacklistToggleJob(..., null); it calls the function above. */
+class BlacklistToggleJob(
+    private val block: Boolean,
+    private val profileState: MutableState<UserProfile>,
+    private val onDone: (UserProfile) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        blacklistToggleJob(block, profileState, onDone)
     }
 }

@@ -3,12 +3,16 @@ package app.chat.ui2
 import androidx.compose.runtime.MutableState
 import app.chat.ui.CoroutineUtils
 import com.galnobex.chat.UserProfile
+import kotlin.coroutines.Continuation
 
 class BlacklistToggleTask(
   private val blacklisted: Boolean,
   private val userId: Long,
   private val profileState: MutableState<UserProfile?>,
-) {
+  @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : SuspendAction {
+    override suspend fun invoke() = run()
+
   /**
    * The profile and success toast change only after the block or unblock call returns.
    */

@@ -5,11 +5,15 @@ import com.galnobex.chat.UserProfile
 import kotlinx.coroutines.delay
 import kotlinx.serialization.builtins.ListSerializer
 import com.galnobex.chat.ApiClient
+import kotlin.coroutines.Continuation
 
-private class BlockListLoader(
+class BlockListLoader(
     val loadingFlag: u0.U_2<Boolean>,
-    val blocksState: u0.U_2<List<UserProfile>?>
-) {
+    val blocksState: u0.U_2<List<UserProfile>?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : SuspendAction {
+    override suspend fun invoke() = run()
+
     suspend fun run() {
         try {
             val blocks = ApiClient.fetch(

@@ -4,11 +4,15 @@ import androidx.compose.runtime.MutableState
 import app.chat.ui.CoroutineUtils
 import com.galnobex.chat.UserProfile
 import kotlinx.serialization.builtins.ListSerializer
+import kotlin.coroutines.Continuation
 
 internal class BlocklistRemover(
     private val profile: UserProfile,
     private val listState: MutableState<List<UserProfile>>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : SuspendAction {
+    override suspend fun invoke() = run()
+
     suspend fun run() {
         val targetId = profile.userId
         try {

@@ -6,12 +6,14 @@ import com.galnobex.chat.Bottle
 import com.galnobex.chat.FriendRequestResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
 class BottleReplyCoroutine(
     private val bottle: Bottle,
     private val message: String,
     private val onSuccess: () -> Unit,
     private val host: NavStack,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ): suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -8,6 +8,8 @@ import com.galnobex.chat.BroadcastResult
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun broadcastSender(text: String, onSent: (Int) -> Unit, page: NavStack, broadcastImage: MutableState<Bitmap?>, broadcastRecipients: MutableState<List<Long>>, sendError: MutableState<String?>, sending: MutableState<Boolean>) {
     try {
@@ -57,5 +59,21 @@ private suspend fun broadcastSender(text: String, onSent: (Int) -> Unit, page: N
     } finally {
         // Re-enabled whether the send succeeded or failed.
         sending.value = false
+    }
+}
+
+/** Java launches this as new BroadcastSender(..., null); it calls the function above. */
+class BroadcastSender(
+    private val text: String,
+    private val onSent: (Int) -> Unit,
+    private val page: NavStack,
+    private val broadcastImage: MutableState<Bitmap?>,
+    private val broadcastRecipients: MutableState<List<Long>>,
+    private val sendError: MutableState<String?>,
+    private val sending: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        broadcastSender(text, onSent, page, broadcastImage, broadcastRecipients, sendError, sending)
     }
 }

@@ -7,14 +7,18 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
 import com.galnobex.chat.ApiClient
+import kotlin.coroutines.Continuation
 
-private class ContactMatcher(
+class ContactMatcher(
     val context: Context,
     val matchedState: u0.U_2<Map<String, String?>>,
     val countState: u0.U_2<Int?>,
     val hashesState: u0.U_2<List<UserProfile>?>,
-    val doneState: u0.U_2<String?>
-) {
+    val doneState: u0.U_2<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : SuspendAction {
+    override suspend fun invoke() = run()
+
     suspend fun run() {
         // Contacts are loaded on the IO dispatcher, then published before the network call. They
         // stay shown even if matching fails.

@@ -6,6 +6,8 @@ import com.galnobex.chat.MyBottle
 import support.ChatUiHelper
 import app.chat.ui.CoroutineUtils
 import com.galnobex.chat.ApiClient
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun DeleteBottleTask(key: MyBottle, refreshLoadState: MutableState<*>) {
     runCatching {
@@ -19,4 +21,15 @@ suspend fun DeleteBottleTask(key: MyBottle, refreshLoadState: MutableState<*>) {
             runCatching { AppHelper.showToast("已收回", 96f) }
                 .onFailure { AppHelper.showToast(CoroutineUtils.toMessage(it), 96f) }
         }
+}
+
+/** Java launches this as new DeleteBottleTask(..., null); it calls the function above. */
+class DeleteBottleTask(
+    private val key: MyBottle,
+    private val refreshLoadState: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        DeleteBottleTask(key, refreshLoadState)
+    }
 }

@@ -3,6 +3,8 @@ package app.chat.ui2
 import androidx.compose.runtime.MutableState
 import app.chat.ui.CoroutineUtils
 import com.galnobex.chat.GroupDetail
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun deleteGroupMemberJob(groupId: Long, memberId: Long, groupState: MutableState<GroupDetail?>) {
     try {
@@ -17,5 +19,17 @@ suspend fun deleteGroupMemberJob(groupId: Long, memberId: Long, groupState: Muta
         )
     } catch (e: Exception) {
         DialogState.showToast(CoroutineUtils.errorMessage(e), 96f)
+    }
+}
+
+/** Java launches this as new DeleteGroupMemberJob(..., null); it calls the function above. */
+class DeleteGroupMemberJob(
+    private val groupId: Long,
+    private val memberId: Long,
+    private val groupState: MutableState<GroupDetail?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        deleteGroupMemberJob(groupId, memberId, groupState)
     }
 }

@@ -2,6 +2,8 @@ package app.chat.ui2
 
 import com.galnobex.chat.ApiClient
 import com.galnobex.chat.Empty
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** 调用 DELETE /api/nearby/location，无论成功或失败都执行 onClose.closeTop()。 */
 suspend fun deleteNearbyLocation(
@@ -12,4 +14,14 @@ suspend fun deleteNearbyLocation(
         ApiClient.fetch("DELETE", "/api/nearby/location", emptyMap(), null, Empty.serializer())
     }
     onClose.closeTop()
+}
+
+/** Java launches this as new DeleteNearbyLocation(..., null); it calls the function above. */
+class DeleteNearbyLocation(
+    private val onClose: NavStack,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        deleteNearbyLocation(onClose)
+    }
 }

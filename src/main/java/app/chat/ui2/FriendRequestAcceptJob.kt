@@ -3,6 +3,8 @@ package app.chat.ui2
 import androidx.compose.runtime.MutableState
 import app.chat.ui.CoroutineUtils
 import com.galnobex.chat.UserProfile
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun friendRequestAcceptJob(
     profile: UserProfile,
@@ -32,5 +34,17 @@ suspend fun friendRequestAcceptJob(
     } finally {
         // This runs on both success and failure, so the id always leaves the in-progress set.
         idsState.value = idsState.value - profileId
+    }
+}
+
+/** Java launches the friend request as new AddFriendTask(profile, friends, pending, null). */
+class AddFriendTask(
+    private val profile: UserProfile,
+    private val friendsState: MutableState<List<UserProfile>>,
+    private val idsState: MutableState<Set<Long>>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        friendRequestAcceptJob(profile, friendsState, idsState)
     }
 }

@@ -4,6 +4,7 @@ import com.galnobex.chat.ChatViewModel
 import com.galnobex.chat.FriendsStore
 import com.galnobex.chat.UserProfile
 import u0.U_2
+import kotlin.coroutines.Continuation
 
 /**
  * 发送好友申请后更新列表中对应用户的状态，有会话 id 时刷新该会话，最后提示结果。
@@ -30,4 +31,17 @@ suspend fun friendRequestAction3(
         badgeUpdater.fetchConversation(conversationId)
     }
     DialogState.showToast(if (result.status == "accepted") "你们已经是好友了" else "好友申请已发送", 96f)
+}
+
+/** Java builds new FriendRequestAction3(..., null) as the sheet's send block; its argument is the message. */
+class FriendRequestAction3(
+    private val chatRepo: FriendsStore,
+    private val profile: UserProfile,
+    private val friendListState: U_2<List<UserProfile>>,
+    private val badgeUpdater: ChatViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (String) -> Unit {
+    override suspend fun invoke(p1: String) {
+        friendRequestAction3(p1, chatRepo, profile, friendListState, badgeUpdater)
+    }
 }

@@ -2,6 +2,8 @@ package app.chat.ui2
 
 import androidx.compose.runtime.MutableState
 import com.galnobex.chat.ChatViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun groupDetailLoader(
     ids: List<Long>,
@@ -18,5 +20,18 @@ suspend fun groupDetailLoader(
     } finally {
         // Runs after success or failure alike, so the loading flag is always cleared.
         loadingState.value = false
+    }
+}
+
+/** Java launches this as new GroupDetailLoader(..., null); it calls the function above. */
+class GroupDetailLoader(
+    private val ids: List<Long>,
+    private val service: ChatViewModel,
+    private val callback: (Long) -> Unit,
+    private val loadingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        groupDetailLoader(ids, service, callback, loadingState)
     }
 }

@@ -7,6 +7,8 @@ import com.galnobex.chat.GroupJoinRequest
 import app.chat.ui.CoroutineUtils
 import util.JoinRequestUtils
 import com.galnobex.chat.ApiClient
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun GroupJoinResponseTask(
     isGroupDetail: Boolean,
@@ -42,4 +44,19 @@ internal suspend fun GroupJoinResponseTask(
     }
     JoinRequestUtils.loadJoinRequests(safeChatId, safeSettings, safeMigration)
     safeRequestMessage.value = null
+}
+
+/** Java launches this as new GroupJoinResponseTask(..., null); it calls the function above. */
+class GroupJoinResponseTask(
+    private val isGroupDetail: Boolean,
+    private val safeChatId: Long,
+    private val request: GroupJoinRequest,
+    private val safeSettings: MutableState<*>,
+    private val safeMigration: MutableState<*>,
+    private val safeRequestMessage: MutableState<GroupJoinRequest?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        GroupJoinResponseTask(isGroupDetail, safeChatId, request, safeSettings, safeMigration, safeRequestMessage)
+    }
 }

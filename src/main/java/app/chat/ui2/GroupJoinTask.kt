@@ -6,6 +6,7 @@ import com.galnobex.chat.ChatViewModel
 import com.galnobex.chat.GroupInvitePreview
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 class GroupJoinTask(
   private val groupId: String,
@@ -16,7 +17,10 @@ class GroupJoinTask(
   private val chatRepository: ChatViewModel,
   private val syncHelper: NavStack,
   private val errorState: MutableState<Boolean>,
-) {
+  @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : SuspendAction {
+    override suspend fun invoke() = run()
+
   /**
    * Joins with the trimmed invite input, then either marks the request pending or opens the
    * conversation.

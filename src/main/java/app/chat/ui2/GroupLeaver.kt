@@ -6,13 +6,17 @@ import com.galnobex.chat.ChatViewModel
 import com.galnobex.chat.Empty
 import com.galnobex.chat.GroupDetail
 import com.galnobex.chat.ApiClient
+import kotlin.coroutines.Continuation
 
-private class GroupLeaver(
+class GroupLeaver(
     val group: GroupDetail,
     val groupId: Long,
     val chatRepository: ChatViewModel,
-    val leaveState: u0.U_2<Boolean?>
-) {
+    val leaveState: u0.U_2<Boolean?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : SuspendAction {
+    override suspend fun invoke() = run()
+
     suspend fun run() {
         try {
             // Only the owner of a group that is still active dissolves it. Everyone else,

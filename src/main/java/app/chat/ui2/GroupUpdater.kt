@@ -5,13 +5,17 @@ import app.chat.ui.BroadcastComponents
 import app.chat.ui.CoroutineUtils
 import com.galnobex.chat.ChatViewModel
 import com.galnobex.chat.GroupDetail
+import kotlin.coroutines.Continuation
 
 internal class GroupUpdater(
     private val groupId: Long,
     private val requestBody: Map<String, Any?>,
     private val viewModel: ChatViewModel,
     private val loadingState: MutableState<GroupDetail?>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : SuspendAction {
+    override suspend fun invoke() = run()
+
     suspend fun run() {
         try {
             val updated = ChatApi.client.fetch(

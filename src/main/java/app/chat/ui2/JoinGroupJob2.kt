@@ -6,6 +6,7 @@ import com.galnobex.chat.PlazaGroup
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import u0.U_2
+import kotlin.coroutines.Continuation
 
 suspend fun joinGroupJob2(
     targetGroup: PlazaGroup,
@@ -37,5 +38,35 @@ suspend fun joinGroupJob2(
     } finally {
         // Clears the joining flag after success, pending or failure.
         StateUtils.setBoolean(joiningState, false)
+    }
+}
+
+/** Java launches this as new JoinGroupJob2(..., null); it calls the function above. */
+class JoinGroupJob2(
+    private val targetGroup: PlazaGroup,
+    private val reason: String,
+    private val groupsState: U_2<List<PlazaGroup>>,
+    private val scope: CoroutineScope,
+    private val navStack: NavStack,
+    private val joiningState: U_2<Boolean?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        joinGroupJob2(targetGroup, reason, groupsState, scope, navStack, joiningState)
+    }
+}
+
+/** The plaza join from ChatActionTask: Java launches new JoinGroupJob(..., null), which is this same job. */
+class JoinGroupJob(
+    private val targetGroup: PlazaGroup,
+    private val reason: String,
+    private val groupsState: U_2<List<PlazaGroup>>,
+    private val scope: CoroutineScope,
+    private val navStack: NavStack,
+    private val joiningState: U_2<Boolean?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        joinGroupJob2(targetGroup, reason, groupsState, scope, navStack, joiningState)
     }
 }

@@ -5,6 +5,8 @@ import android.location.Location
 import androidx.compose.runtime.MutableState
 import app.chat.ui.NearbyLoader
 import com.galnobex.chat.DiscoverBadgeStore
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class LocationFetchTask(
     private val context: Context,
@@ -14,7 +16,10 @@ class LocationFetchTask(
     private val loadingState: MutableState<Any?>,
     private val errorState: MutableState<Any?>,
     private val refreshState: MutableState<Any?>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
+
     suspend fun invoke() {
         val value = locationState.value
         // With a location already known, the nearby load uses it directly instead of fetching one.

@@ -5,6 +5,8 @@ import android.location.Location
 import androidx.compose.runtime.MutableState
 import app.chat.ui.LocationSync
 import com.galnobex.chat.DiscoverBadgeStore
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Passes the state objects rather than their values, so either path works on the same states the
@@ -40,5 +42,21 @@ private suspend fun fetchLocation(
             distanceMap = distanceState,
             cityMap = cityState,
         )
+    }
+}
+
+/** Java launches this as new LocationFetcher(..., null); it calls the function above. */
+class LocationFetcher(
+    private val context: Context,
+    private val repository: DiscoverBadgeStore,
+    private val locationState: MutableState<Location?>,
+    private val conversationsState: MutableState<List<ConversationEntry>>,
+    private val blockedState: MutableState<Set<Long>>,
+    private val distanceState: MutableState<Double>,
+    private val cityState: MutableState<String>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        fetchLocation(context, repository, locationState, conversationsState, blockedState, distanceState, cityState)
     }
 }

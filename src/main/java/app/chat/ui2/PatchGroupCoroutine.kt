@@ -6,6 +6,8 @@ import app.chat.ui.BroadcastComponents
 import com.galnobex.chat.ApiClient
 import com.galnobex.chat.ChatViewModel
 import com.galnobex.chat.GroupDetail
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun patchGroupCoroutine(
     groupId: Long,
@@ -27,5 +29,18 @@ private suspend fun patchGroupCoroutine(
     } catch (error: Exception) {
         // An error from any step shows a toast; earlier updates are not rolled back.
         DialogState.showToast(errorMessage(error), 96.dp)
+    }
+}
+
+/** Java launches this as new PatchGroupCoroutine(..., null); it calls the function above. */
+class PatchGroupCoroutine(
+    private val groupId: Long,
+    private val body: Map<String, Any>,
+    private val viewModel: ChatViewModel,
+    private val groupStateInput: MutableState<GroupDetail?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        patchGroupCoroutine(groupId, body, viewModel, groupStateInput)
     }
 }

@@ -5,6 +5,8 @@ import com.galnobex.chat.ApiClient
 import com.galnobex.chat.Bottle
 import com.galnobex.chat.PickResult
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * 捞取瓶子，并展示结果。
@@ -59,5 +61,18 @@ internal suspend fun pickBottleJob(
     } finally {
         // activeState is cleared on every exit, including the early return for a found bottle.
         activeState.value = false
+    }
+}
+
+/** Java launches this as new PickBottleJob(..., null); it calls the function above. */
+class PickBottleJob(
+    private val topicState: MutableState<String>,
+    private val statusState: MutableState<Int>,
+    private val pendingState: MutableState<Bottle?>,
+    private val activeState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        pickBottleJob(topicState, statusState, pendingState, activeState)
     }
 }

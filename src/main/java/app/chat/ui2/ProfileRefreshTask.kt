@@ -4,13 +4,18 @@ import androidx.compose.runtime.MutableState
 import com.galnobex.chat.ChatViewModel
 import com.galnobex.chat.FriendsStore
 import com.galnobex.chat.UserProfile
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class ProfileRefreshTask(
     private val profileRepo: FriendsStore,
     private val chatRepo: ChatViewModel,
     private val onDone: () -> Unit,
     private val profileState: MutableState<UserProfile?>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
+
     suspend fun invoke() {
         try {
             // profileState must hold a profile; otherwise !! throws, and the catch below shows

@@ -3,6 +3,8 @@ package app.chat.ui2
 import app.chat.ui.CoroutineUtils
 import com.galnobex.chat.ChatViewModel
 import com.galnobex.chat.FriendsStore
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Removes the friend, refreshes the conversation list and closes the
@@ -28,5 +30,18 @@ private suspend fun ReconnectSessionJob(store: FriendsStore, peerId: Long, chatV
     } catch (e: Exception) {
         // Closing is the last step, so a failure here only shows the toast.
         DialogState.showToast(CoroutineUtils.describeError(e), 96f)
+    }
+}
+
+/** Java launches this as new ReconnectSessionJob(..., null); it calls the function above. */
+class ReconnectSessionJob(
+    private val store: FriendsStore,
+    private val peerId: Long,
+    private val chatViewModel: ChatViewModel,
+    private val navController: NavController,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        ReconnectSessionJob(store, peerId, chatViewModel, navController)
     }
 }

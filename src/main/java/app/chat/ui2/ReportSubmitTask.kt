@@ -2,6 +2,7 @@ package app.chat.ui2
 
 import androidx.compose.runtime.MutableState
 import app.chat.ui.CoroutineUtils
+import kotlin.coroutines.Continuation
 
 class ReportSubmitTask(
   private val target: ReportTarget,
@@ -12,7 +13,10 @@ class ReportSubmitTask(
   private val reasonState: MutableState<String>,
   private val errorState: MutableState<String?>,
   private val submittingState: MutableState<Boolean>,
-) {
+  @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : SuspendAction {
+    override suspend fun invoke() = run()
+
   /**
    * Sends the report, then shows the result through callback and closes the top screen.
    */

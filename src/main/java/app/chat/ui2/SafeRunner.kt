@@ -2,6 +2,7 @@ package app.chat.ui2
 
 import androidx.compose.runtime.MutableState
 import app.chat.ui.CoroutineUtils
+import kotlin.coroutines.Continuation
 
 /**
  * Runs [block] safely, capturing exceptions into error state.
@@ -12,7 +13,10 @@ internal class SafeRunner(
     private val keyStore: NavStack,
     private val errorState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : SuspendAction {
+    override suspend fun invoke() = run()
+
     suspend fun run() {
         try {
             // Playback stops and the top screen closes only if block completes, so on failure the

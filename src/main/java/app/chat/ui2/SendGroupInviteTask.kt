@@ -2,6 +2,8 @@ package app.chat.ui2
 
 import androidx.compose.runtime.MutableState
 import com.galnobex.chat.GroupDetail
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class SendGroupInviteTask(
     private val groupId: Long,
@@ -9,14 +11,17 @@ class SendGroupInviteTask(
     private val groupPanel: NavStack,
     private val groupState: MutableState<GroupDetail?>,
     private val loadingState: MutableState<Boolean>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
+
     /**
      * The finally block resets loadingState on success, failure or cancellation.
      */
     suspend fun invoke() {
         try {
             try {
-                val detail = ChatApi.instance.addGroupMembers(groupId, userIds)
+                val detail = ChatApi.addGroupMembers(groupId, userIds)
                 groupState.value = detail
                 groupPanel.closeTop()
                 val dialogState = DialogState.instance

@@ -5,6 +5,7 @@ import com.galnobex.chat.ChatViewModel
 import com.galnobex.chat.FriendsStore
 import com.galnobex.chat.ProfileCache
 import com.galnobex.chat.UserProfile
+import kotlin.coroutines.Continuation
 
 private suspend fun UpdateNicknameJob(newRemark: String, store: FriendsStore, peerId: Long, chatViewModel: ChatViewModel, profileCursor: MutableState<UserProfile?>) {
     store.updateRemark(peerId, newRemark)
@@ -20,4 +21,17 @@ private suspend fun UpdateNicknameJob(newRemark: String, store: FriendsStore, pe
     }
     // The list is refreshed after the remark is saved.
     chatViewModel.refreshConversations()
+}
+
+/** Java builds new UpdateNicknameJob(..., null) as the editor's save block; its argument is the new remark. */
+class UpdateNicknameJob(
+    private val store: FriendsStore,
+    private val peerId: Long,
+    private val chatViewModel: ChatViewModel,
+    private val profileCursor: MutableState<UserProfile?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (String) -> Unit {
+    override suspend fun invoke(p1: String) {
+        UpdateNicknameJob(p1, store, peerId, chatViewModel, profileCursor)
+    }
 }

@@ -5,14 +5,16 @@ import com.galnobex.chat.ChatViewModel
 import com.galnobex.chat.Conversation
 import com.galnobex.chat.FriendsStore
 import com.galnobex.chat.UserProfile
+import kotlin.coroutines.Continuation
 
 class UpdateNicknameTask(
     private val userRepo: FriendsStore,
     private val conversation: Conversation,
     private val chatRepo: ChatViewModel,
     private val profileState: MutableState<UserProfile?>,
-) {
-    suspend fun invoke(remark: String) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (String) -> Unit {
+    override suspend fun invoke(remark: String) {
         val userId = conversation.targetUserId
         // If updateRemark throws, neither the local profile nor the conversations change.
         userRepo.updateRemark(userId, remark)
