@@ -275,7 +275,7 @@ public final class TaskDispatcher implements Function0 {
                 return Unit.INSTANCE;
             case 8:
                 // With no current account the unread count is always 0.
-                if (AppFlags.dataStore.getCurrentAccount() == null) {
+                if (AppFlags.dataStore.getProfile() == null) {
                     return 0;
                 }
                 return Integer.valueOf(AppFlags.networkClient.getUnreadCount());

@@ -1,5 +1,7 @@
 package app.chat.ui2
 
+import kotlin.coroutines.Continuation
+
 class AnimateSpringTask(
     private val source: X.d_2,
     private val threshold: Float,
@@ -7,8 +9,9 @@ class AnimateSpringTask(
     private val minOffset: Float,
     private val maxOffset: Float,
     private val scope: W4.c_2,
-) {
-    suspend fun invoke(receiver: Y0.E_2) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (Y0.E_2) -> Unit {
+    override suspend fun invoke(receiver: Y0.E_2) {
         // Threshold, the offset limits and scope all reach the drag handling from the constructor.
         val dragOffsetLambda = DragOffsetLambda(source, threshold, mask, minOffset, maxOffset, scope)
         val chatDialogAction = ChatDialogAction(scope, source)

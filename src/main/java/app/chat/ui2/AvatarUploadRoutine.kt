@@ -3,17 +3,21 @@ package app.chat.ui2
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
-import com.galnobex.chat.ProfileStore
+import com.galnobex.chat.AuthRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 internal class AvatarUploadRoutine(
-    private val profileStore: ProfileStore,
+    private val profileStore: AuthRepository,
     private val context: Context,
     private val uri: Uri,
-    private val loadingState: MutableState<Boolean>
-) {
+    private val loadingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = run(p1)
+
     suspend fun run(scope: CoroutineScope) {
         try {
             // Decoding runs on the IO dispatcher so file reads stay off the caller's thread.

@@ -6,6 +6,8 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun loadBitmap(
     context: Context,
@@ -18,4 +20,16 @@ private suspend fun loadBitmap(
         context = Dispatchers.IO,
         block = LoadBitmapCoroutine3(context, uri),
     )
+}
+
+/** Java launches this as new BitmapLoader2(..., null); it calls the function above. */
+class BitmapLoader2(
+    private val context: Context,
+    private val uri: Uri,
+    private val bitmapState: MutableState<Bitmap?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        loadBitmap(context, uri, bitmapState)
+    }
 }

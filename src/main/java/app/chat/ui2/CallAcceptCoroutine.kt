@@ -2,6 +2,8 @@ package app.chat.ui2
 
 import com.galnobex.chat.CallManager
 import com.galnobex.chat.CallSession
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun callAccept(controller: CallManager, callId: Long) {
     // If the poll fails, the call ends locally and the accept endpoint is never called.
@@ -27,5 +29,16 @@ private suspend fun callAccept(controller: CallManager, callId: Long) {
     } catch (e: Throwable) {
         // Only ApiError messages are shown; any other failure ends the call with the generic text.
         controller.endCall((e as? ApiError)?.message ?: "通话已结束")
+    }
+}
+
+/** Java launches this as new CallAcceptCoroutine(callId, callManager, null). */
+class CallAcceptCoroutine(
+    private val callId: Long,
+    private val controller: CallManager,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        callAccept(controller, callId)
     }
 }

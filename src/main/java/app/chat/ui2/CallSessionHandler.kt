@@ -4,8 +4,18 @@ import app.chat.ui.errorText
 import com.galnobex.chat.CallManager
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private object CallSessionHandler {
+/** Java launches this as new CallSessionHandler(conversationId, media, callManager, null). */
+class CallSessionHandler(
+    private val callId: Long,
+    private val mode: String,
+    private val callManager: CallManager,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = callSessionHandler(callManager, callId, mode)
+
     /**
      * 创建会话拿到 call+ice 后：仍在外呼就记下并开始等响应；
      * 期间已取消则立即向服务端结束这通呼叫，结束失败忽略。

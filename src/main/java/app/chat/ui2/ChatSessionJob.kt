@@ -6,5 +6,5 @@ import com.galnobex.chat.AuthRepository
  * Whatever fetchProfile returns is dropped, and its failures propagate to the caller.
  */
 suspend fun chatSessionJob(repo: AuthRepository, token: String) {
-    repo.fetchProfile(token)
+    repo.refreshProfile(token)
 }

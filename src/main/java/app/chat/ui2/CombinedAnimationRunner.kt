@@ -5,8 +5,22 @@ import androidx.compose.ui.geometry.Offset
 import app.chat.ui.ChatUiUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
 
-class CombinedAnimationRunner(private val scope: CoroutineScope, private val primaryAnimatable: Animatable<Float, *>, private val secondaryAnimatable: Animatable<Offset, *>) {
+class CombinedAnimationRunner(private val scope: CoroutineScope, private val primaryAnimatable: Animatable<Float, *>, private val secondaryAnimatable: Animatable<Offset, *>) : suspend (CoroutineScope) -> Unit {
+    /**
+     * Java launches new CombinedAnimationRunner(primary, secondary, null): the scope arrives with the
+     * launch, so invoke runs a runner bound to it (the scope given here is never used).
+     */
+    constructor(
+        primaryAnimatable: Animatable<Float, *>,
+        secondaryAnimatable: Animatable<Offset, *>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(CoroutineScope(EmptyCoroutineContext), primaryAnimatable, secondaryAnimatable)
+
+    override suspend fun invoke(p1: CoroutineScope) = CombinedAnimationRunner(p1, primaryAnimatable, secondaryAnimatable).run()
+
     suspend fun run() {
         // Toggles the zoom: above 1 it springs back to 1 and recentres, otherwise it zooms to 2.5.
         if (primaryAnimatable.value > 1.0f) {

@@ -3,6 +3,8 @@ package app.chat.ui2
 import androidx.compose.ui.unit.dp
 import app.chat.ui.registerChatRoute
 import com.galnobex.chat.ChatViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun conversationLoadCoroutine(
     holder: NavStack,
@@ -15,5 +17,17 @@ private suspend fun conversationLoadCoroutine(
         registerChatRoute(holder, conversation.id)
     } catch (error: Exception) {
         DialogState.showToast(errorMessage(error), 96.dp)
+    }
+}
+
+/** Java launches this as new ConversationLoadCoroutine(id, viewModel, nav, null). */
+class ConversationLoadCoroutine(
+    private val conversationId: Long,
+    private val viewModel: ChatViewModel,
+    private val holder: NavStack,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        conversationLoadCoroutine(holder, viewModel, conversationId)
     }
 }

@@ -3,6 +3,8 @@ package app.chat.ui2
 import app.chat.ui.errorMessage
 import app.chat.ui.registerChatRoute
 import com.galnobex.chat.ChatViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun loadConversation(
     store: NavStack,
@@ -15,5 +17,17 @@ private suspend fun loadConversation(
         registerChatRoute(store, conversation.id)
     } catch (error: Exception) {
         DialogState.showToast(error.errorMessage(), 96f)
+    }
+}
+
+/** Java launches this as new ConversationLoader(userId, viewModel, nav, null). */
+class ConversationLoader(
+    private val conversationId: Long,
+    private val repository: ChatViewModel,
+    private val store: NavStack,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        loadConversation(store, repository, conversationId)
     }
 }

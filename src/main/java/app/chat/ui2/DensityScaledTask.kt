@@ -6,6 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.unit.Density
 import kotlinx.coroutines.CoroutineScope
 import app.chat.ui.ChatUiUtils
+import kotlin.coroutines.Continuation
 
 /**
  * Gesture threshold in dp, converted to pixels with the given density.
@@ -41,4 +42,21 @@ internal suspend fun DensityScaledTask(
             null
         )
     )
+}
+
+/** Java builds new DensityScaledTask(..., null) as a pointer-input block; its argument is the pointer scope. */
+class DensityScaledTask(
+    private val density: Density,
+    private val key: String,
+    private val onDismiss: () -> Unit,
+    private val scope: CoroutineScope,
+    private val onSwipeToReply: () -> Unit,
+    private val offsetState: MutableState<*>,
+    private val draggingState: MutableState<*>,
+    private val onTapOutside: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (PointerInputScope) -> Unit {
+    override suspend fun invoke(p1: PointerInputScope) {
+        DensityScaledTask(p1, density, key, onDismiss, scope, onSwipeToReply, offsetState, draggingState, onTapOutside)
+    }
 }

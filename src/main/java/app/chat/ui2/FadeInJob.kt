@@ -4,6 +4,8 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import app.chat.ui.ChatUiUtils
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun fadeInJob(currentUser: Boolean, onShowDialog: Int, visibility: Animatable<Float, AnimationVector1D>) {
     // When false, the value snaps to 0 at once and skips the delay.
@@ -20,4 +22,16 @@ private suspend fun fadeInJob(currentUser: Boolean, onShowDialog: Int, visibilit
     )
     val mutableFloatStateArray = 1.0f
     visibility.animateTo(mutableFloatStateArray, springSpec)
+}
+
+/** Java launches this as new FadeInJob(..., null); it calls the function above. */
+class FadeInJob(
+    private val currentUser: Boolean,
+    private val onShowDialog: Int,
+    private val visibility: Animatable<Float, AnimationVector1D>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        fadeInJob(currentUser, onShowDialog, visibility)
+    }
 }

@@ -1,12 +1,12 @@
 package app.chat.ui2
 
-import com.galnobex.chat.ChatStore
+import com.galnobex.chat.ChatViewModel
 import com.galnobex.chat.Conversation
 import kotlinx.coroutines.CoroutineScope
 import com.galnobex.chat.ApiClient
 
 internal class FileHelperConversationRoutine(
-    private val client: ChatStore,
+    private val client: ChatViewModel,
     private val stack: NavStack
 ) {
     suspend fun run(scope: CoroutineScope) {

@@ -3,6 +3,8 @@ package app.chat.ui2
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspends until the value reaches 1 over 400 ms; an interrupting animation cancels it.
@@ -16,4 +18,14 @@ suspend fun floatAnimation2(handler: Animatable<Float, AnimationVector1D>) {
                 easing = X.y.b
             ),
     )
+}
+
+/** Java launches this as new FloatAnimation2(..., null); it calls the function above. */
+class FloatAnimation2(
+    private val handler: Animatable<Float, AnimationVector1D>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        floatAnimation2(handler)
+    }
 }

@@ -1,10 +1,10 @@
 package app.chat.ui2
 
-import com.galnobex.chat.ChatStore
+import com.galnobex.chat.ChatViewModel
 import kotlinx.coroutines.CoroutineScope
 
 internal class JoinConversationRoutine(
-    private val client: ChatStore,
+    private val client: ChatViewModel,
     private val conversationId: Long,
     private val content: String
 ) {

@@ -2,8 +2,18 @@ package app.chat.ui2
 
 import app.chat.ui.registerChatRoute
 import com.galnobex.chat.ChatViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private object LoadConversation {
+/** Java launches this as new LoadConversation(userId, viewModel, nav, null). */
+class LoadConversation(
+    private val conversationId: Long,
+    private val chatViewModel: ChatViewModel,
+    private val navigator: Navigator,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = loadConversation(chatViewModel, conversationId, navigator)
+
     private suspend fun loadConversation(chatViewModel: ChatViewModel, conversationId: Long, navigator: Navigator) {
         // 出错时按会话不可用处理
         val conv = try { chatViewModel.openDirectConversation(conversationId) } catch (e: Throwable) { null }

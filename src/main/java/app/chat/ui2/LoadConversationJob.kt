@@ -5,6 +5,8 @@ import app.chat.ui.CoroutineUtils
 import com.galnobex.chat.ChatViewModel
 import com.galnobex.chat.Conversation
 import com.galnobex.chat.UserProfile
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun loadConversationJob(
     conversation: Conversation?,
@@ -22,4 +24,17 @@ suspend fun loadConversationJob(
         return
     }
     onLoaded(target)
+}
+
+/** Java launches this as new LoadConversationJob(..., null); it calls the function above. */
+class LoadConversationJob(
+    private val conversation: Conversation?,
+    private val viewModel: ChatViewModel,
+    private val onLoaded: suspend (Conversation) -> Unit,
+    private val profileState: MutableState<UserProfile>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        loadConversationJob(conversation, viewModel, onLoaded, profileState)
+    }
 }

@@ -4,6 +4,8 @@ import com.galnobex.chat.ChatMessage
 import e0.x_2
 import kotlinx.coroutines.delay
 import u0.U_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun markReadJob2(
     pagerState: x_2,
@@ -18,5 +20,18 @@ suspend fun markReadJob2(
     // Clears the highlight only if no other message took it during the wait.
     if (highlightedIdState.value == chatMessage.stableId) {
         highlightedIdState.value = null
+    }
+}
+
+/** Java launches this as new MarkReadJob2(..., null); it calls the function above. */
+class MarkReadJob2(
+    private val pagerState: x_2,
+    private val chatMessage: ChatMessage,
+    private val index: Int,
+    private val highlightedIdState: U_2<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        markReadJob2(pagerState, chatMessage, index, highlightedIdState)
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableStateListOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-internal class NavStack(
+class NavStack(
     rootContent: @Composable () -> Unit,
     val style: NavAction = NavAction.Push,
     val onEmpty: (() -> Unit)? = null

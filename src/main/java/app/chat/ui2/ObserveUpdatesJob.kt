@@ -2,6 +2,8 @@ package app.chat.ui2
 
 import androidx.compose.runtime.MutableState
 import app.chat.ui.ChatUiUtils
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun observeUpdatesJob(
     interval: Long,
@@ -13,4 +15,19 @@ suspend fun observeUpdatesJob(
 ) {
     // Interval and the five states pass through in order; the final flag is false.
     ChatUiUtils.searchMessagesPage(interval, first, second, third, fourth, fifth, false);
+}
+
+/** Java launches this as new ObserveUpdatesJob(..., null); it calls the function above. */
+class ObserveUpdatesJob(
+    private val interval: Long,
+    private val first: MutableState<Any?>,
+    private val second: MutableState<Any?>,
+    private val third: MutableState<Any?>,
+    private val fourth: MutableState<Any?>,
+    private val fifth: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        observeUpdatesJob(interval, first, second, third, fourth, fifth)
+    }
 }

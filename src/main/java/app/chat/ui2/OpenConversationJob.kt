@@ -6,6 +6,8 @@ import com.galnobex.chat.ApiClient
 import com.galnobex.chat.ChatViewModel
 import com.galnobex.chat.Conversation
 import com.galnobex.chat.UserProfile
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * 打开文件助手会话，或与指定用户的单聊会话。
@@ -50,5 +52,18 @@ internal suspend fun openConversationJob(
         registerChatRoute(navigator, conversation.id)
     } catch (error: Exception) {
         DialogState.showToast(errorMessage(error), 96f)
+    }
+}
+
+/** Java launches this as new OpenConversationJob(..., null); it calls the function above. */
+class OpenConversationJob(
+    private val repository: ChatViewModel,
+    private val navigator: NavController,
+    private val userState: MutableState<UserProfile?>,
+    private val conversationId: Long,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        openConversationJob(repository, navigator, userState, conversationId)
     }
 }

@@ -2,11 +2,15 @@ package app.chat.ui2
 
 import com.galnobex.chat.CallManager
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal class ReadyCheckRoutine(
     private val connId: Long,
-    private val connection: CallManager
-) {
+    private val connection: CallManager,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = run(p1)
+
     suspend fun run(scope: CoroutineScope) {
         // A failed lookup counts as no active call.
         val activeCall = runCatching { GroupApi.getCurrentCall() }.getOrNull()

@@ -2,6 +2,8 @@ package app.chat.ui2
 
 import com.galnobex.chat.CallManager
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** 等待 10 秒，若通话未关闭且仍处于 connecting 状态则处理连接超时 */
 private suspend fun ReconnectDelay(c: CallManager) {
@@ -9,4 +11,14 @@ private suspend fun ReconnectDelay(c: CallManager) {
   if (!c.isClosed && c.currentState() == CallState.connecting) {
     c.handleConnectTimeout()
   }
+}
+
+/** Java launches this as new ReconnectDelay(..., null); it calls the function above. */
+class ReconnectDelay(
+    private val c: CallManager,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        ReconnectDelay(c)
+    }
 }

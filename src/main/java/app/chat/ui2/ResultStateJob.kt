@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 private suspend fun ResultStateJob(result: CoroutineScope, action: (suspend (String) -> Unit)?, phoneNumber: String, resource: String, channelId: String, onSuccess: () -> Unit, onError: (Exception) -> Unit, codeSent: MutableState<Boolean>, countdown: MutableIntState, focusRequester: FocusRequester, loading: MutableState<Boolean>) {
     try {
@@ -24,5 +25,24 @@ private suspend fun ResultStateJob(result: CoroutineScope, action: (suspend (Str
     } finally {
         // Loading is cleared on both success and error.
         loading.value = false
+    }
+}
+
+/** Java launches this as new ResultStateJob(..., null); it calls the function above. */
+class ResultStateJob(
+    private val action: (suspend (String) -> Unit)?,
+    private val phoneNumber: String,
+    private val resource: String,
+    private val channelId: String,
+    private val onSuccess: () -> Unit,
+    private val onError: (Exception) -> Unit,
+    private val codeSent: MutableState<Boolean>,
+    private val countdown: MutableIntState,
+    private val focusRequester: FocusRequester,
+    private val loading: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        ResultStateJob(p1, action, phoneNumber, resource, channelId, onSuccess, onError, codeSent, countdown, focusRequester, loading)
     }
 }

@@ -1,9 +1,14 @@
 package app.chat.ui2
 
+import kotlin.coroutines.Continuation
+
 class ScrollOffsetUpdater(
     private val slider: BubbleStyleState,
-    private val delta: Float
-) {
+    private val delta: Float,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : SuspendAction {
+    override suspend fun invoke() = update()
+
     suspend fun update() {
         val offset = slider.offset
         val current = (offset.d() as Number).toFloat()

@@ -7,6 +7,8 @@ import com.galnobex.chat.ImageMessageSender
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun sendImageJob(chat: ChatViewModel, conversationId: Long, context: Context, file: java.io.File) {
     // Decoding runs on the IO dispatcher; a null bitmap skips the send.
@@ -17,5 +19,18 @@ suspend fun sendImageJob(chat: ChatViewModel, conversationId: Long, context: Con
             // Launched in the app scope, so cancelling this caller leaves the send running.
             ScopeHolder.appScope.launch(block = ImageMessageSender(chat, conversationId, sender, bmp, null));
         }
+    }
+}
+
+/** Java launches this as new SendImageJob(..., null); it calls the function above. */
+class SendImageJob(
+    private val chat: ChatViewModel,
+    private val conversationId: Long,
+    private val context: Context,
+    private val file: java.io.File,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        sendImageJob(chat, conversationId, context, file)
     }
 }

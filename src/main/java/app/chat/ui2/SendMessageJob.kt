@@ -3,6 +3,8 @@ package app.chat.ui2
 import com.galnobex.chat.ChatViewModel
 import com.galnobex.chat.MessageSender
 import com.galnobex.chat.UserProfile
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun sendMessageJob(service: ChatViewModel, conversationId: Long, profile: UserProfile, content: String) {
     // Any failure opening the conversation or sending is shown as a toast and not rethrown.
@@ -11,5 +13,18 @@ suspend fun sendMessageJob(service: ChatViewModel, conversationId: Long, profile
         AppFlags.analytics.sendMessage(conversation.id, MessageSender(profile.userId, profile.displayName, profile.avatar), content)
     } catch (e: Exception) {
         DialogHost.showToast(errorMessage(e), 96f)
+    }
+}
+
+/** Java launches this as new SendMessageJob(..., null); it calls the function above. */
+class SendMessageJob(
+    private val service: ChatViewModel,
+    private val conversationId: Long,
+    private val profile: UserProfile,
+    private val content: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        sendMessageJob(service, conversationId, profile, content)
     }
 }

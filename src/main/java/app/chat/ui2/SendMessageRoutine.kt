@@ -1,13 +1,17 @@
 package app.chat.ui2
 
 import com.galnobex.chat.ChatMessage
-import com.galnobex.chat.ChatStore
+import com.galnobex.chat.ChatViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal class SendMessageRoutine(
-    private val client: ChatStore,
-    private val message: ChatMessage
-) {
+    private val client: ChatViewModel,
+    private val message: ChatMessage,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = run(p1)
+
     suspend fun run(scope: CoroutineScope) {
         // Calls deleteMessageLocal for the message, and exceptions reach the caller.
         client.deleteMessageLocal(message)

@@ -5,13 +5,17 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import com.galnobex.chat.ChatViewModel
 import com.galnobex.chat.Sticker
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class StickerSaveTask(
   private val scope: CoroutineScope,
   private val chatRepository: ChatViewModel,
   private val sticker: Sticker,
   private val callback: (String) -> Unit,
-) {
+  @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (PointerInputScope) -> Unit {
+    override suspend fun invoke(p1: PointerInputScope) = run(p1)
+
   /**
    * Suspends for as long as pointer input is active; long press deletes the sticker and tap goes
    * to callback.

@@ -2,6 +2,8 @@ package app.chat.ui2
 
 import androidx.compose.runtime.MutableState
 import app.chat.ui.CoroutineUtils
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun trimmedTextSubmitJob(
     onSubmit: suspend (String) -> Unit,
@@ -19,4 +21,18 @@ suspend fun trimmedTextSubmitJob(
         errorState.value = CoroutineUtils.errorMessage(e)
     }
     loadingState.value = false
+}
+
+/** Java launches this as new TrimmedTextSubmitJob(..., null); it calls the function above. */
+class TrimmedTextSubmitJob(
+    private val onSubmit: suspend (String) -> Unit,
+    private val navController: NavController,
+    private val textState: MutableState<String>,
+    private val errorState: MutableState<String?>,
+    private val loadingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        trimmedTextSubmitJob(onSubmit, navController, textState, errorState, loadingState)
+    }
 }

@@ -3,13 +3,17 @@ package app.chat.ui2
 import androidx.compose.runtime.MutableState
 import app.chat.ui.CoroutineUtils
 import com.galnobex.chat.AuthRepository
+import kotlin.coroutines.Continuation
 
 class ValueLoadTask(
   private val client: AuthRepository,
   private val inputState: MutableState<String>,
   private val resultState: MutableState<String?>,
   private val loadingState: MutableState<Boolean>,
-) {
+  @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : SuspendAction {
+    override suspend fun invoke() = run()
+
   /**
    * Failure writes the message to resultState; success leaves resultState unchanged.
    */

@@ -7,6 +7,8 @@ import com.galnobex.chat.ChatViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class VideoUriProcessor(
     private val uris: List<Uri>,
@@ -14,7 +16,10 @@ internal class VideoUriProcessor(
     private val chatSession: ChatViewModel,
     private val sendTime: Long,
     private val statusState: MutableState<String?>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         for (uri in uris) {
             // A URI with no known type becomes empty and goes down the image branch.

@@ -3,7 +3,7 @@ package com.galnobex.chat
 import android.graphics.Bitmap
 import androidx.compose.runtime.mutableStateOf
 import androidx.core.content.edit
-import app.chat.image.compressBitmapToJpeg
+import app.chat.ui.ChatUiUtils
 import app.chat.push.PushEventHandler
 import app.chat.ui2.ApiError
 import app.chat.ui2.AppContext
@@ -45,9 +45,9 @@ class AuthRepository {
         // The profile is persisted so restoreSession can show it without waiting for the network.
         AppContext.getPreferences().edit { putString(profileKey, ApiClient.json.encodeToString(UserProfile.serializer(), profile)) }
         AppFlags.networkClient.sender = MessageSender(
-            userId = profile.userId,
-            nickname = profile.nickname,
-            avatar = profile.avatar
+            profile.id,
+            profile.nickname,
+            profile.avatar
         )
     }
 
@@ -57,14 +57,17 @@ class AuthRepository {
         // client.
         ApiClient.authToken = payload.token
         saveProfile(payload.user)
-        sessionListener?.dispatch(payload.token, payload.user)
+        sessionListener?.invoke(payload.token, payload.user)
     }
 
     // 空消息和通用的登录提示没有信息量，不展示。
-    private fun filterError(raw: String?): String? = when (raw) {
+    companion object {
+        @JvmStatic
+        fun filterError(raw: String?): String? = when (raw) {
         null, "" -> null
         "登录已失效，请重新登录", "请先登录" -> null
         else -> raw
+    }
     }
 
     fun clearSession() {
@@ -75,7 +78,7 @@ class AuthRepository {
         AppContext.getPreferences().edit { remove(profileKey) }
         ApiClient.authToken = null
         profileState.value = null
-        connection?.close()
+        connection?.invoke()
     }
 
     @Throws(ApiError::class)
@@ -98,7 +101,7 @@ class AuthRepository {
         // Success needs both a token and a user. A null return means logged in; otherwise the
         // device challenge goes back to the caller.
         if (result.token != null && result.user != null) {
-            saveSession(AuthPayload(token = result.token, user = result.user))
+            saveSession(AuthPayload(result.token, result.user))
             return null
         }
         // A response with neither a session nor a challenge is rejected.
@@ -180,7 +183,7 @@ class AuthRepository {
     }
 
     suspend fun uploadAvatar(bitmap: Bitmap) {
-        val bytes = bitmap.compressBitmapToJpeg(640, 0.85f)
+        val bytes = ChatUiUtils.compressBitmapToJpeg(bitmap, 640, 0.85f)
         val url = ApiClient.uploadMedia("avatar", bytes, "image/jpeg")
         val fullUrl = ApiClient.resolveUrl(url)
         // If the URL cannot be resolved, nothing is cached, but the profile is still updated with
@@ -236,7 +239,7 @@ class AuthRepository {
     }
 
     // 刷新 profile；401 且 token 未被换掉时判定登录失效并登出。
-    private suspend fun refreshProfile(token: String) {
+    suspend fun refreshProfile(token: String) {
         try {
             saveProfile(ChatApi.getMyProfile())
         } catch (e: ApiError) {
@@ -267,10 +270,10 @@ class AuthRepository {
         // afterwards.
         if (cachedProfile != null) {
             profileState.value = cachedProfile
-            sessionListener?.dispatch(token, cachedProfile)
+            sessionListener?.invoke(token, cachedProfile)
             finishLoading()
             // 后台静默刷新 profile。
-            ScopeHolder.launch {
+            ScopeHolder.appScope.launch {
                 refreshProfile(token)
             }
             return
@@ -284,7 +287,7 @@ class AuthRepository {
                 try {
                     val profile = ChatApi.getMyProfile()
                     saveProfile(profile)
-                    sessionListener?.dispatch(token, profile)
+                    sessionListener?.invoke(token, profile)
                     return
                 } catch (e: ApiError) {
                     // Only this server 401 ends the session. Other ApiErrors are retried.

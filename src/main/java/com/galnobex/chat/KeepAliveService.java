@@ -148,7 +148,7 @@ public final class KeepAliveService extends Service {
         Companion.getClass();
         // Same guard as the receiver's heartbeat path: with no data store value, nothing is
         // rescheduled.
-        if (AppFlags.dataStore.getValue() != null) {
+        if (AppFlags.dataStore.getProfile() != null) {
             KeepAliveUtil.scheduleHeartbeat(this);
         }
     }
