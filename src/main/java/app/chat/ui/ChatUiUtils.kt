@@ -158,6 +158,7 @@ object ChatUiUtils {
         return builder.b().also { cachedWifiOff = it }
     }
 
+    @JvmStatic
     fun parseHexColor(hex: String): Color {
         // toLong(16) throws NumberFormatException on empty or non-hex input. It runs before the
         // length check, so "#abc" returns black but "#zz" throws.
@@ -218,6 +219,7 @@ object ChatUiUtils {
      */
     fun isSrgbColorSpace(packedValue: Long): Boolean = (packedValue and 0xff00000000L) == 0L
 
+    @JvmStatic
     fun compressBitmapToJpeg(bitmap: Bitmap, maxSide: Int, quality: Float): ByteArray {
         val scaled = scaleBitmapToMax(bitmap, maxSide)
         val stream = ByteArrayOutputStream()
@@ -232,6 +234,7 @@ object ChatUiUtils {
      */
     fun hapticTick() = vibrateDevice(if (Build.VERSION.SDK_INT >= 29) VibrationEffect.EFFECT_TICK else 0, 10L)
 
+    @JvmStatic
     fun <T> singletonListOf(element: T): List<T> = Collections.singletonList(element)
 
     /**
@@ -250,6 +253,7 @@ object ChatUiUtils {
      * The service lookup and the vibration run inside runCatching. A missing vibrator or any
      * failure is silently ignored, so haptics never crash the caller.
      */
+    @JvmStatic
     fun vibrateDevice(effectId: Int, durationMillis: Long) {
         val vibrator = runCatching {
             if (Build.VERSION.SDK_INT >= 31) {
@@ -287,6 +291,7 @@ object ChatUiUtils {
     fun dpToPx(value: Number): Dp = dpToPxRounded(value)
 
     // Rounds the scaled value to the nearest half unit.
+    @JvmStatic
     fun dpToPxRounded(value: Number): Dp =
         Dp((UiScale.layoutScale.floatValue * value.toFloat() * 2.0f).roundToInt() / 2.0f)
 
@@ -299,6 +304,7 @@ object ChatUiUtils {
         }
     }
 
+    @JvmStatic
     @Composable
     fun IconTextRow(icon: String, text: String) {
         Row(verticalAlignment = Alignment.Top) {
@@ -314,6 +320,7 @@ object ChatUiUtils {
         }
     }
 
+    @JvmStatic
     @Composable
     fun ChatIntroScreen() {
         val navigator = LocalNavigator.current
@@ -362,6 +369,7 @@ object ChatUiUtils {
         }
     }
 
+    @JvmStatic
     @Composable
     fun SearchHitItem(hit: MessageSearchHit, query: String, onClick: () -> Unit) {
         Row(
@@ -418,6 +426,7 @@ object ChatUiUtils {
         }
     }
 
+    @JvmStatic
     @Composable
     fun SearchResultsScreen(conversationId: Long, initialQuery: String = "") {
         val navigator = LocalNavigator.current
@@ -457,6 +466,7 @@ object ChatUiUtils {
         }
     }
 
+    @JvmStatic
     @Composable
     fun SearchInputBar(
         query: String,
@@ -553,6 +563,7 @@ object ChatUiUtils {
         }
     }
 
+    @JvmStatic
     @Composable
     fun SectionTitle(title: String, modifier: Modifier = Modifier) {
         AppText(
@@ -668,6 +679,7 @@ object ChatUiUtils {
         return Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, matrix, true)
     }
 
+    @JvmStatic
     fun emptyIfNoItems(builder: u4.b_2<*>): u4.b_2<*> {
         builder.i()
         builder.P = true
@@ -691,6 +703,7 @@ object ChatUiUtils {
         return a.compareTo(b)
     }
 
+    @JvmStatic
     fun decodeSampledBitmap(ctx: Context, uri: Uri, maxSide: Int): Bitmap? =
         runCatching {
             // The first pass decodes only the bounds. Each pass opens a fresh stream because
@@ -746,6 +759,7 @@ object ChatUiUtils {
     /**
      * Same as hapticTick, with the heavy-click effect, or a 35 ms one-shot below API 29.
      */
+    @JvmStatic
     fun hapticHeavy() = vibrateDevice(if (Build.VERSION.SDK_INT >= 29) VibrationEffect.EFFECT_HEAVY_CLICK else 0, 35L)
 
     fun keyboardIcon(): e_2 {

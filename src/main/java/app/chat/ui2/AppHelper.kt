@@ -41,8 +41,10 @@ import kotlin.math.min
 
 object AppHelper : VisualTransformation, SdpObserver {
 
+    @JvmField
     var lastBadgeCount = -1
 
+    @JvmStatic
     fun setBadgeCount(count: Int) {
         val ctx = AppContext.getContext()
         val pkg = ctx.packageName
@@ -125,6 +127,7 @@ object AppHelper : VisualTransformation, SdpObserver {
      * Example: path "a/b/c.png" with no fileName gives cacheDir/files/a_b_c.png/c.png, so each
      * remote path gets its own directory.
      */
+    @JvmStatic
     fun cacheFileFor(path: String, fileName: String?): File {
         val root = File(AppContext.getContext().cacheDir, "files")
         root.mkdirs()
@@ -181,6 +184,8 @@ object AppHelper : VisualTransformation, SdpObserver {
      * Returns null on any encoder failure, including empty text. Level H restores about 30%
      * damaged modules.
      */
+    @JvmOverloads
+    @JvmStatic
     fun generateQrCode(text: String, size: Int = 600): Bitmap? = runCatching {
         val hints = mapOf(
             EncodeHintType.ERROR_CORRECTION to ErrorCorrectionLevel.H,

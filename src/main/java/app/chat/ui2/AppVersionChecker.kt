@@ -14,10 +14,11 @@ import com.galnobex.chat.ApiClient
  * 决定是否记录更新信息或显示更新提示对话框。
  */
 object AppVersionChecker {
+    @JvmField
     var hasChecked = false
     /** 低于最低版本时记录的版本信息 */
     var updateInfo by mutableStateOf<AppVersionInfo?>(null)
-    var dialogShown by mutableStateOf(false)
+    @JvmField val dialogShown = mutableStateOf(false)
 
     /**
      * 检查应用版本信息。

@@ -29,6 +29,7 @@ object BackgroundPermissions {
     }
 
     // Starts the first intent that resolves; falls back to the app details screen.
+    @JvmStatic
     private fun startFirstAvailable(context: Context, vararg intents: Intent) {
         for (intent in intents) {
             // NEW_TASK lets startActivity work when context is not an Activity.
@@ -93,6 +94,7 @@ object BackgroundPermissions {
     /**
      * Resolved on first use, then cached for the life of the process.
      */
+    @JvmStatic
     fun getOemType(): OemType = oemTypeLazy.value
 
     fun getOemTip(): String {
@@ -111,6 +113,7 @@ object BackgroundPermissions {
         oemTypeLazy = lazy(taskDispatcher)
     }
 
+    @JvmStatic
     fun requestBatteryExemption(context: Context) {
         // The direct request for this package comes first; the general optimization list is the
         // fallback.
@@ -121,6 +124,7 @@ object BackgroundPermissions {
         )
     }
 
+    @JvmStatic
     fun openChannelSettings(context: Context, channelId: String?) {
         // The single channel's screen is tried first, then the app's overall notification
         // settings.
@@ -134,6 +138,7 @@ object BackgroundPermissions {
         )
     }
 
+    @JvmStatic
     fun openAutoStartSettings(context: Context) {
         // Component names are tried in listed order; if none starts, the app details screen opens.
         when (getOemType()) {
@@ -161,6 +166,7 @@ object BackgroundPermissions {
      * A missing package or activity makes startActivity throw, which startFirstAvailable treats as
      * unavailable.
      */
+    @JvmStatic
     private fun componentIntent(packageName: String, className: String): Intent =
         Intent().setComponent(ComponentName(packageName, className))
 }

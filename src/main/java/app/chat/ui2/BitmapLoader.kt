@@ -11,6 +11,7 @@ object BitmapLoader {
      */
     val memoryCache = BitmapCache(48 * 1024 * 1024)
     val imageLoader: s4.m_2 = ChatComposables.newInitializer(TaskDispatcher(14))
+    @JvmField
     val placeholderLoader: s4.m_2 = ChatComposables.newInitializer(TaskDispatcher(15))
 
     suspend fun loadBitmap(url: String, size: Int): Bitmap? {

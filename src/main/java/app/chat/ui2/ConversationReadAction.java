@@ -27,7 +27,7 @@ public final class ConversationReadAction implements F4.a_2 {
                 ChatUiKt.registerChatRoute(viewModel, conversation.id);
                 return unit;
             default:
-                ScrollSnapController scrollSnapController = ScrollSnapController.instance;
+                ScrollSnapController scrollSnapController = ScrollSnapController.INSTANCE;
                 // Any other index opens the chat only when no notice point is selected and at
                 // least 350 ms have passed since lastTimestamp; otherwise nothing happens.
                 if (((NoticeItem) ScrollSnapController.selectedPoint.getValue()) == null && System.currentTimeMillis() - ScrollSnapController.lastTimestamp >= 350L) {

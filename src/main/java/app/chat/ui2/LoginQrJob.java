@@ -32,7 +32,7 @@ public final class LoginQrJob extends continuations.SuspendBlock implements lamb
    public final Object invokeSuspend(Object result) {
       suspension.SuspendState suspended = suspension.SuspendState.COROUTINE_SUSPENDED;
       CoroutineUtils.throwOnFailure(result);
-      Bitmap qrCode = AppHelper.generateQrCode(0, "chatapp://login/" + this.challenge.id, 14);
+      Bitmap qrCode = AppHelper.generateQrCode("chatapp://login/" + this.challenge.id);
       return qrCode != null ? new graphics.BitmapHolder(qrCode) : null;
    }
 }

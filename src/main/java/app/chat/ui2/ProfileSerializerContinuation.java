@@ -22,7 +22,7 @@ public final class ProfileSerializerContinuation extends y4.ContinuationImpl {
         this.data = obj;
         this.state |= Integer.MIN_VALUE;
 
-        ApiClient apiClient = ApiClient.instance;
+        ApiClient apiClient = ApiClient.INSTANCE;
         return ApiClient.executeRequest(
                 null,
                 null,

@@ -7,8 +7,10 @@ import app.chat.ui.ChatUiUtils
 import kotlinx.coroutines.delay
 
 object ScrollSnapController {
+    @JvmField
     val selectedPoint = mutableStateOf<NoticeItem?>(null)
     val draggedPoint = mutableStateOf<Offset?>(null)
+    @JvmField
     var lastTimestamp = 0L
 
     suspend fun snapToNearest(threshold: Float, onStart: () -> Unit) {

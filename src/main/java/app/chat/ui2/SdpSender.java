@@ -27,7 +27,7 @@ public final class SdpSender implements Function0 {
                     Pair[] pairs = new Pair[2];
                     // setLocalDescription reports its result to the AppHelper observer
                     // asynchronously, so the signal below is sent without waiting for it.
-                    $this$let.setLocalDescription(new AppHelper(), description);
+                    $this$let.setLocalDescription(AppHelper.INSTANCE, description);
                     // The signal carries two entries, "type" and "sdp". The offer branch differs
                     // only in the type.
                     pairs[0] = new Pair("type", "answer");
@@ -40,7 +40,7 @@ public final class SdpSender implements Function0 {
                 PeerConnection $this$let2 = manager.peerConnection;
                 if ($this$let2 != null) {
                     Pair[] pairs = new Pair[2];
-                    $this$let2.setLocalDescription(new AppHelper(), description);
+                    $this$let2.setLocalDescription(AppHelper.INSTANCE, description);
                     pairs[0] = new Pair("type", "offer");
                     pairs[1] = new Pair("sdp", description.description);
                     manager.sendSignal(t4.y.a0(pairs));

@@ -20,6 +20,6 @@ public final class StateContinuation extends ContinuationImpl {
         // continuation.
         this.label |= Integer.MIN_VALUE;
         AppVersionChecker appVersionChecker = AppVersionChecker.INSTANCE;
-        return AppVersionChecker.check(false, this);
+        return appVersionChecker.checkVersion(false, this);
     }
 }

@@ -25,6 +25,6 @@ public final class UserLinkBuilder extends y4.i_2 implements F4.e_2 {
         x4.a_2 coroutineSingletons = x4.a_2.COROUTINE_SUSPENDED;
         CoroutineUtils.checkResult(obj);
         String str = "chatapp://user/" + this.userId;
-        return AppHelper.generateQrCode(720, str, 12);
+        return AppHelper.generateQrCode(str, 720);
     }
 }

@@ -13,24 +13,31 @@ import kotlin.math.roundToInt
 
 object VoiceRecorder {
     val recording = mutableStateOf(false)
+    @JvmField
     val level = mutableIntStateOf(0)
     /**
      * Starts with 26 amplitude slots, all zero.
      */
+    @JvmField
     val amplitudes = mutableStateOf(ArrayList<Float>(26).apply { repeat(26) { add(0f) } })
+    @JvmField
     val sendMode = mutableStateOf(SendMode.send)
 
+    @JvmField
     var recorder: MediaRecorder? = null
     var outputFile: File? = null
     var startTime: Long = 0L
     var focusRequest: AudioFocusRequest? = null
+    @JvmField
     val mainHandler = Handler(Looper.getMainLooper())
     val timeoutTask = RecordingTicker(1)
     val tickTask = RecordingTicker(0)
 
+    @JvmStatic
     fun isRecording() = recording.value
 
     // Returns the recorded file with its length in seconds, or null when cancelled, too short or failed.
+    @JvmStatic
     fun stopRecording(): Pair<File, Int>? {
         // Returns null with no side effects when there is no recorder, no file or no active
         // recording.
@@ -62,5 +69,6 @@ object VoiceRecorder {
         return f to (duration.roundToInt().coerceIn(1, 60))
     }
 
+    @JvmField
     var onFinished: ((Any?, Any?) -> Unit)? = null
 }

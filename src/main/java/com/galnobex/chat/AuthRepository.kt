@@ -21,11 +21,16 @@ class AuthRepository {
     private val tokenKey = "token"
     private val profileKey = "sy.me"
 
+    @JvmField
     val profileState = mutableStateOf<UserProfile?>(null)
+    @JvmField
     val loadingState = mutableStateOf(true)
+    @JvmField
     val errorState = mutableStateOf<String?>(null)
 
+    @JvmField
     var connection: TaskDispatcher? = null
+    @JvmField
     var sessionListener: PushEventHandler? = null
 
     init {

@@ -50,14 +50,18 @@ import java.util.concurrent.CancellationException
 class ChatViewModel {
 
     // Connection handle + active conversation
+    @JvmField
     var sender: MessageSender? = null
+    @JvmField
     var connection: Connection? = null
+    @JvmField
     var activeConversationId: Long? = null
     var syncJob: Job? = null
 
     // Conversations list + threads + derived states
     val conversationsState: MutableState<List<Conversation>> = mutableStateOf(emptyList())
     val conversations: List<Conversation> get() = conversationsState.value
+    @JvmField
     val loadingState: MutableState<Boolean> = mutableStateOf(false)
     val emptyState: MutableState<Boolean> = mutableStateOf(false)
     val threadsState: MutableState<Map<Long, ThreadState>> = mutableStateOf(emptyMap())
@@ -71,13 +75,16 @@ class ChatViewModel {
     val stickersLoadedState: MutableState<Boolean> = mutableStateOf(false)
 
     // In-memory caches
+    @JvmField
     val pendingSends = HashMap<String, PendingUpload>()
     val refreshJobs = HashMap<Long, Job>()
     val sendJobs = HashMap<String, Job>()
     var hiddenMessageIds = HashSet<Long>()
 
     // Cache serializers
+    @JvmField
     val threadStore = MapSerializer(Long.serializer(), ChatStore.CachedThread.serializer())
+    @JvmField
     val conversationStore = ListSerializer(Conversation.serializer())
 
     val knownIds = HashSet<Long>()

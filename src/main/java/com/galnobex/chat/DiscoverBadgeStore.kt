@@ -6,7 +6,8 @@ import androidx.compose.runtime.mutableStateOf
  * 发现Tab角标状态
  */
 class DiscoverBadgeStore {
-    private val badge = mutableStateOf(DiscoverBadge.DEFAULT)
+    @JvmField
+    val badge = mutableStateOf(DiscoverBadge.DEFAULT)
 
     fun getBadge(): DiscoverBadge = badge.value
 

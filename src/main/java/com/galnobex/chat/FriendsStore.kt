@@ -9,14 +9,21 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 
 class FriendsStore {
-    private val friends = mutableStateOf(emptyList<UserProfile>())
-    private val friendsLoaded = mutableStateOf(false)
-    private val requests = mutableStateOf(FriendRequests.EMPTY)
-    private val requestsLoaded = mutableStateOf(false)
+    @JvmField
+    val friends = mutableStateOf(emptyList<UserProfile>())
+    @JvmField
+    val friendsLoaded = mutableStateOf(false)
+    @JvmField
+    val requests = mutableStateOf(FriendRequests.EMPTY)
+    @JvmField
+    val requestsLoaded = mutableStateOf(false)
+    @JvmField
     val unreadCount = mutableIntStateOf(0)
 
+    @JvmField
     var cacheTime: Long = 0L
-    private val friendsSerializer: KSerializer<List<UserProfile>> = ListSerializer(UserProfile.serializer())
+    @JvmField
+    val friendsSerializer: KSerializer<List<UserProfile>> = ListSerializer(UserProfile.serializer())
 
     fun getFriends(): List<UserProfile> = friends.value
     fun getFriendsLoaded(): Boolean = friendsLoaded.value
