@@ -140,7 +140,7 @@ public final class PushEventHandler implements F4.e_2 {
             case 7: {
                 String str = (String) obj3;
                 UserProfile user = (UserProfile) obj2;
-                long j = user.userId;
+                long j = user.id;
                 synchronized (ProfileCache.lock) {
                     // Each per-user cache reloads only when the user id changes. The same user
                     // starting again keeps what is in memory, while a different user replaces the
@@ -151,7 +151,7 @@ public final class PushEventHandler implements F4.e_2 {
                         ProfileCache.profiles = new HashMap<>(cachedProfiles == null ? t4.v_2.N : cachedProfiles);
                     }
                 }
-                long j2 = user.userId;
+                long j2 = user.id;
                 synchronized (CacheStore.lock) {
                     // CacheStore.ttl holds the user id here, and a user switch clears the
                     // in-memory entries.
@@ -161,7 +161,7 @@ public final class PushEventHandler implements F4.e_2 {
                     }
                 }
                 FriendsStore friendsStore = AppFlags.imageLoader;
-                long j3 = user.userId;
+                long j3 = user.id;
                 // Friends and requests are reloaded from the cache only on a user change. A
                 // missing cache leaves the current values and their loaded flags as they were.
                 if (j3 != friendsStore.cacheTime) {
@@ -206,8 +206,8 @@ public final class PushEventHandler implements F4.e_2 {
                 // z is true when this user is already the sender. In that case the cached
                 // conversations and threads below are not reloaded, and the in-memory state
                 // survives a repeated session start for the same user.
-                boolean z = messageSender != null && messageSender.id == user.userId;
-                chatViewModel.sender = new MessageSender(user.userId, user.nickname, user.avatar);
+                boolean z = messageSender != null && messageSender.id == user.id;
+                chatViewModel.sender = new MessageSender(user.id, user.nickname, user.avatar);
                 SharedPreferences preferences = AppContext.getPreferences();
                 MessageSender currentSender = chatViewModel.sender;
                 // Hidden message ids are kept per user under "sy.hidden.<id>" as a comma-separated
@@ -268,7 +268,7 @@ public final class PushEventHandler implements F4.e_2 {
                 }
                 // callDuration receives the user id, and call_ended compares the ending party
                 // against this value.
-                AppFlags.analytics.callDuration = user.userId;
+                AppFlags.analytics.callDuration = user.id;
                 int badgeCount = CallNotificationHelper.badgeCount;
                 ChatSocket chatSocket = AppFlags.billing;
                 // The token is set before connect() so the socket uses the new session's token.
@@ -737,7 +737,7 @@ public final class PushEventHandler implements F4.e_2 {
                                         if (friends == null || !friends.isEmpty()) {
                                             Iterator it4 = friends.iterator();
                                             while (it4.hasNext()) {
-                                                if (((UserProfile) it4.next()).userId == longValue2) {
+                                                if (((UserProfile) it4.next()).id == longValue2) {
                                                     found = true;
                                                     break;
                                                 }
@@ -748,7 +748,7 @@ public final class PushEventHandler implements F4.e_2 {
                                             ArrayList arrayList5 = new ArrayList(t4.o_2.a0(current, 10));
                                             for (Object item : current) {
                                                 UserProfile userProfile2 = (UserProfile) item;
-                                                if (userProfile2.userId == longValue2) {
+                                                if (userProfile2.id == longValue2) {
                                                     // The presence value goes into the same field that
                                                     // session start resets to FALSE for cached friends.
                                                     userProfile2 = UserProfile.copy$default(userProfile2, null, null, null, 0, null, null, null, null, booleanField, null, -8193);
@@ -789,7 +789,7 @@ public final class PushEventHandler implements F4.e_2 {
                                             // before the new pending item is merged in, so a
                                             // repeated request does not appear twice. The unread
                                             // count is then recounted from the merged list.
-                                            if (((FriendRequestItem) item).id != longValue3) {
+                                            if (((FriendRequestItem) item).requestId != longValue3) {
                                                 others.add(item);
                                             }
                                         }
@@ -865,7 +865,7 @@ public final class PushEventHandler implements F4.e_2 {
             case 9:
                 ((Integer) obj3).intValue();
                 UserProfile userProfile4 = (UserProfile) obj2;
-                long j6 = userProfile4.userId;
+                long j6 = userProfile4.id;
                 return Long.valueOf(j6);
             case 10:
                 ((Integer) obj3).intValue();
@@ -896,7 +896,7 @@ public final class PushEventHandler implements F4.e_2 {
                 ((Integer) obj3).intValue();
                 UserProfile userProfile5 = (UserProfile) obj2;
                 // For example, user 42 gives the key "f42".
-                String str15 = "f" + userProfile5.userId;
+                String str15 = "f" + userProfile5.id;
                 return str15;
             case 15:
                 ((Integer) obj3).intValue();

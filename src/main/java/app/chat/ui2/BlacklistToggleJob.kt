@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun blacklistToggleJob(block: Boolean, profileState: MutableState<UserProfile>, onDone: (UserProfile) -> Unit) {
     try {
-        val id = profileState.value.userId
+        val id = profileState.value.id
         if (block) ChatApi.blockUser(id) else ChatApi.unblockUser(id)
         // The copy is made only after the block or unblock call succeeds, so a failure leaves the
         // profile state unchanged.

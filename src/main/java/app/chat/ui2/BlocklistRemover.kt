@@ -14,12 +14,12 @@ internal class BlocklistRemover(
     override suspend fun invoke() = run()
 
     suspend fun run() {
-        val targetId = profile.userId
+        val targetId = profile.id
         try {
             ChatApi.unblockUser(targetId)
             // The list changes only after the server confirms the unblock, and every entry with
             // that id is removed.
-            listState.value = listState.value.filter { it.userId != targetId }
+            listState.value = listState.value.filter { it.id != targetId }
             // The filtered list is saved under "blocks" so the cache matches the screen.
             CacheStore.save(ListSerializer(UserProfile.serializer()), listState.value, "blocks")
             DialogState.showToast("已移出黑名单", 96f)

@@ -56,7 +56,7 @@ public final class BottleComposeContent implements Function2 {
                         // helpers.
                         bottleValue.getClass();
                         String bodyTextOne = ChatUiHelpers.selectedText(bottleValue);
-                        long userId = profile.userId;
+                        long userId = profile.id;
                         String nickname = profile.nickname;
                         String avatar = profile.avatar;
                         TextEditQuote quote = new TextEditQuote(sender, bodyTextOne, avatar, userId, nickname);

@@ -22,7 +22,7 @@ public final class BottleReplyNavLambda implements F4.a_2 {
             case 0: {
                 // Reads bottle.sender with no null check, so a bottle without a sender throws
                 // here.
-                long id = this.bottle.sender.userId;
+                long id = this.bottle.sender.id;
                 ChatUiKt.registerProfileRoute(this.navController, id);
                 return s4.x_2.a;
             }

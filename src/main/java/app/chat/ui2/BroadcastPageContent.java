@@ -465,7 +465,7 @@ public final class BroadcastPageContent implements F4.f_2 {
                                 e1.h_2 rowSetModifier = e1.i_2.c;
                                 u0.d_2.U(rowSetModifier, rowModifier, composer);
                                 d0.S_2 rowScope = d0.S_2.a;
-                                AvatarComposables.Avatar(profile.avatar, ChatUiUtils.dpToPxRounded(42), profile.userId, profile.nickname, null, null, composer, 0, 48);
+                                AvatarComposables.Avatar(profile.avatar, ChatUiUtils.dpToPxRounded(42), profile.id, profile.nickname, null, null, composer, 0, 48);
                                 d0.c_2.b(androidx.compose.foundation.layout.c_2.l(ChatUiUtils.dpToPxRounded(12), modifierCompanion), composer);
                                 G0.o_2 textWeight = rowScope.a(true);
                                 d0.x_2 textPolicy = LayoutHelpers.rememberSizedState(2, startAlignment, composer, 0);

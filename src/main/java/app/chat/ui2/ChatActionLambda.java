@@ -122,7 +122,7 @@ public final class ChatActionLambda implements Function0 {
                 return unit;
             case 3:
                 FriendRequestItem request = (FriendRequestItem) handle;
-                Long requestId = request.id;
+                Long requestId = request.requestId;
                 u0.U_2 processing = (u0.U_2) state;
                 // The id is written before the task starts, so the state holds it for the whole
                 // time the task runs.
@@ -135,7 +135,7 @@ public final class ChatActionLambda implements Function0 {
                 Set pendingIds = (Set) pending.getValue();
                 UserProfile profile = (UserProfile) handle;
                 // The pending set is replaced before the task is launched, not after it finishes.
-                pending.setValue(t4.C_2.f0(pendingIds, profile.userId));
+                pending.setValue(t4.C_2.f0(pendingIds, profile.id));
                 AddFriendTask addTask = new AddFriendTask(profile, (u0.U_2) nav, pending, null);
                 R4.B_2.s((W4.c_2) text, null, null, addTask, 3);
                 return unit;

@@ -441,7 +441,7 @@ public final class ChatPages implements F4.f_2 {
                             avatar = "";
                         }
                         float avatarSize = ChatUtils.dpToPxRounded(64);
-                        long userId = profile != null ? profile.userId : 0L;
+                        long userId = profile != null ? profile.id : 0L;
                         String avatarName;
                         if (profile == null || (avatarName = profile.nickname) == null) {
                             avatarName = "";
@@ -801,7 +801,7 @@ public final class ChatPages implements F4.f_2 {
                             String avatar = profile.avatar;
                             float avatarSize = ChatUtils.dpToPxRounded(40);
                             String displayName = profile.getDisplayName();
-                            AvatarHeader.show(avatar, avatarSize, profile.userId, displayName, null, null, composerImpl, 0, 48);
+                            AvatarHeader.show(avatar, avatarSize, profile.id, displayName, null, null, composerImpl, 0, 48);
                             d0.c_2.b(androidx.compose.foundation.layout.c_2.l(ChatUtils.dpToPxRounded(12), modifier), composerImpl);
                             ChatComposables.Text(profile.getDisplayName(), 15, null, s1.k.Q, 0L, 0, null, null, false, composerImpl, 3120,
                                     500);

@@ -397,7 +397,7 @@ public final class ChatSelectorContent implements Function2 {
                         u0.I0_2 profileState = (u0.U_2) this.extra;
                         // Both fields are read from the same state value during one pass, so the
                         // id and the nickname describe the same profile.
-                        long userId = ((UserProfile) profileState.getValue()).userId;
+                        long userId = ((UserProfile) profileState.getValue()).id;
                         String nickname = ((UserProfile) profileState.getValue()).nickname;
                         ReportTarget reportUserTarget = new ReportTarget(userId, "user", nickname);
                         composer.W(223968042);

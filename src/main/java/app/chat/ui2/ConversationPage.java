@@ -81,7 +81,7 @@ public final class ConversationPage implements Function2 {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             UserProfile profile = profileProvider.getProfile();
             // If no profile is loaded, the user id falls back to 0.
-            long userId = profile != null ? profile.userId : 0L;
+            long userId = profile != null ? profile.id : 0L;
             ChatViewModel store = conversationStore;
             long conversationId = conversation.id;
             boolean muted = store.isMuted(conversationId);

@@ -221,7 +221,7 @@ public final class CreateGroupPage implements F4.f_2 {
                     String avatar = userProfile.avatar;
                     float avatarSize = ChatUiUtils.dpToPxRounded(32);
                     String displayName = userProfile.getDisplayName();
-                    AvatarItem.render(avatar, avatarSize, userProfile.userId, displayName, null, null, composer, 0, 48);
+                    AvatarItem.render(avatar, avatarSize, userProfile.id, displayName, null, null, composer, 0, 48);
                     composer.q(true);
                 }
                 composer.q(false);

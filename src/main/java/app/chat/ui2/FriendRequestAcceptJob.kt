@@ -11,7 +11,7 @@ suspend fun friendRequestAcceptJob(
     friendsState: MutableState<List<UserProfile>>,
     idsState: MutableState<Set<Long>>,
 ) {
-    val profileId = profile.userId
+    val profileId = profile.id
     try {
         val request = AppServices.friendsStore.sendRequest(
             userId = profileId,
@@ -21,7 +21,7 @@ suspend fun friendRequestAcceptJob(
         // treated as a pending request.
         val friend = request.status == "accepted"
         friendsState.value = friendsState.value.map {
-            if (it.userId == profileId) {
+            if (it.id == profileId) {
                 if (friend) it.copy(isFriend = true) else it.copy(friendRequestSent = true)
             } else it
         }

@@ -27,15 +27,15 @@ public final class FriendRequestAction2 implements Function0 {
         switch (this.switchIndex) {
             case 0:
                 // item.user must be non-null, or this throws.
-                userId = this.item.user.userId;
+                userId = this.item.user.id;
                 ChatUiKt.registerProfileRoute(this.host, userId);
                 break;
             case 1:
-                userId = this.item.user.userId;
+                userId = this.item.user.id;
                 ChatUiKt.registerProfileRoute(this.host, userId);
                 break;
             default:
-                userId = this.item.user.userId;
+                userId = this.item.user.id;
                 ChatUiKt.registerProfileRoute(this.host, userId);
                 break;
         }

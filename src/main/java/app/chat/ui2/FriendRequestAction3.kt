@@ -16,11 +16,11 @@ suspend fun friendRequestAction3(
     friendListState: U_2<List<UserProfile>>,
     badgeUpdater: ChatViewModel,
 ) {
-    val result = chatRepo.sendRequest(profile.userId, pendingArg)
+    val result = chatRepo.sendRequest(profile.id, pendingArg)
     // Only the entry with the requested userId is replaced. "accepted" marks it a friend; any
     // other status only marks the request sent.
     friendListState.value = friendListState.value.map { item ->
-        if (item.userId == profile.userId) {
+        if (item.id == profile.id) {
             if (result.status == "accepted") item.copy(isFriend = true) else item.copy(requestSent = true)
         } else {
             item

@@ -137,7 +137,7 @@ public final class FriendRequestContent implements Function2 {
                     // null stored, every row gets false and true.
                     Long processingId = (Long) state.getValue();
                     FriendRequestItem reqItem = (FriendRequestItem) item;
-                    long itemId = reqItem.id;
+                    long itemId = reqItem.requestId;
                     boolean isThisProcessing = processingId != null && processingId.longValue() == itemId;
                     boolean allIdle = (Long) state.getValue() == null;
                     composer2.W(987846412);
@@ -158,7 +158,7 @@ public final class FriendRequestContent implements Function2 {
                     long btnBgColor = ChatUiUtils.parseColor("E5F8F4");
                     long btnTextColor = ChatUiUtils.parseColor("168A79");
                     Long opId = (Long) state.getValue();
-                    boolean opOnMe = opId != null && opId.longValue() == reqItem.id;
+                    boolean opOnMe = opId != null && opId.longValue() == reqItem.requestId;
                     Long opId2 = (Long) state.getValue();
                     boolean opOnNone = opId2 == null;
                     composer2.W(987851116);

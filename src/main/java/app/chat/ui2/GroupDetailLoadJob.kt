@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 suspend fun loadGroupDetail(groupId: Long, profile: UserProfile, isPrivate: Boolean, detailState: U_2<GroupDetail?>, errorState: U_2<Any?>) {
     try {
-        val loaded = ChatApi.setGroupAdmin(groupId, profile.userId, !isPrivate)
+        val loaded = ChatApi.setGroupAdmin(groupId, profile.id, !isPrivate)
         BroadcastComponents.cacheGroupDetail(groupId, loaded)
         detailState.value = loaded
     } catch (ex: Exception) {

@@ -212,7 +212,7 @@ public final class GroupListPage implements F4.f_2 {
                     // Everyone except the excluded member can be chosen.
                     ArrayList candidates = new ArrayList<>();
                     for (Object element : memberList) {
-                        long userId = ((UserProfile) element).userId;
+                        long userId = ((UserProfile) element).id;
                         Long excludedId = (Long) this.members;
                         // A null excluded id keeps every member; otherwise ids are compared as
                         // long values.
@@ -270,7 +270,7 @@ public final class GroupListPage implements F4.f_2 {
                         // The avatar is 40 dp, followed by a 12 dp spacer before the name.
                         float avatarSize = ChatUiUtils.dpToPxRounded(40);
                         String displayName = member.getDisplayName();
-                        FilterComposables.AvatarImage(avatar, avatarSize, member.userId, displayName, null, null, composer, 0, 48);
+                        FilterComposables.AvatarImage(avatar, avatarSize, member.id, displayName, null, null, composer, 0, 48);
                         d0.c_2.b(androidx.compose.foundation.layout.c_2.l(ChatUiUtils.dpToPxRounded(12), modifierCompanion), composer);
                         ChatComposables.Text(member.getDisplayName(), 15, null, s1.k.Q, 0L, 0, null, null, false, composer, 3120, 500);
                         // This W group is closed by the q(false) below whether or not the admin

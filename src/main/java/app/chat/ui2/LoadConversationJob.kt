@@ -17,7 +17,7 @@ suspend fun loadConversationJob(
     // A given conversation is used as is. Only when it is null is a direct one opened with the
     // profile's user.
     val target = try {
-        conversation ?: viewModel.openDirectConversation(profileState.value.userId)
+        conversation ?: viewModel.openDirectConversation(profileState.value.id)
     } catch (e: Exception) {
         DialogState.showToast(CoroutineUtils.errorMessage(e), 96f)
         // onLoaded is skipped after a failure.

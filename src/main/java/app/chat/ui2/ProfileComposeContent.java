@@ -149,7 +149,7 @@ public final class ProfileComposeContent implements Function4 {
                String avatar = profile.avatar;
                float avatarSize = ChatUiUtils.dpToPxRounded(36);
                String name = profile.getDisplayName();
-               AvatarComposable.Avatar(avatar, avatarSize, profile.userId, name, null, null, composer, 0, 48);
+               AvatarComposable.Avatar(avatar, avatarSize, profile.id, name, null, null, composer, 0, 48);
                d0.c_2.b(androidx.compose.foundation.layout.c_2.l(ChatUiUtils.dpToPxRounded(12), modifier), composer);
                String displayName = profile.getDisplayName();
                Integer fontSize = 15;

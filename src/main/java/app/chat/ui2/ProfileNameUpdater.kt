@@ -15,7 +15,7 @@ private suspend fun updateProfileName(
 ) {
     // If updateRemark throws, the local profile, callback and conversation refresh are all
     // skipped.
-    userService.updateRemark(profileState.value.userId, newName)
+    userService.updateRemark(profileState.value.id, newName)
     profileState.value = profileState.value.copy(remark = newName)
     onProfileChanged(profileState.value)
     chatService.refreshConversations()

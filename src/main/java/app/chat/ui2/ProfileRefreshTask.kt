@@ -20,7 +20,7 @@ class ProfileRefreshTask(
         try {
             // profileState must hold a profile; otherwise !! throws, and the catch below shows
             // that as a toast.
-            profileRepo.removeFriend(profileState.value!!.userId)
+            profileRepo.removeFriend(profileState.value!!.id)
             chatRepo.refreshConversations()
             // onDone runs only after both removal and refresh succeed.
             onDone()

@@ -73,7 +73,7 @@ public final class ProfileSheetContent implements Function2 {
                     ReportTarget.Companion companion2 = ReportTarget.Companion;
                     UserProfile userProfile2 = (UserProfile) this.target;
                     companion2.getClass();
-                    ReportTarget a2 = new ReportTarget(userProfile2.userId, "user", userProfile2.nickname);
+                    ReportTarget a2 = new ReportTarget(userProfile2.id, "user", userProfile2.nickname);
                     composer2.W(1541009728);
                     W4.c_2 coroutineScope2 = this.scope;
                     boolean i2 = composer2.i(coroutineScope2) | composer2.i((FriendsStore) this.extra) | composer2.f(this.id);

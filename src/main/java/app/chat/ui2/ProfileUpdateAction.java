@@ -25,7 +25,7 @@ public final class ProfileUpdateAction implements Function0 {
     public final Object invoke() {
         // nameState receives the profile's userId, not a name. It is set before the job is built,
         // and the job also gets nameState.
-        Long valueOf = this.profile.userId;
+        Long valueOf = this.profile.id;
         nameState.setValue(valueOf);
         boolean isPrivate = this.isPrivate;
         u0.U_2 loadingState = this.loadingState;

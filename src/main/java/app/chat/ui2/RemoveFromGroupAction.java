@@ -51,7 +51,7 @@ public final class RemoveFromGroupAction implements F4.a_2 {
             }
             default: {
                 // The removal callback gets the user id before the top screen is closed.
-                callback.b(profile.userId);
+                callback.b(profile.id);
                 navController.closeTop();
                 return result;
             }

@@ -13,7 +13,7 @@ private suspend fun retrySendJob(
     content: ChatViewModel) {
     // The screen closes only if both calls succeed; otherwise a toast shows the error.
     try {
-        ChatApi.transferGroup(id, loadMoreJob.userId)
+        ChatApi.transferGroup(id, loadMoreJob.id)
         content.fetchConversation(id)
         onConfirm.closeTop()
     } catch (e: Exception) {

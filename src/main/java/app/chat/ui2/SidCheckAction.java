@@ -57,7 +57,7 @@ public final class SidCheckAction implements Function0 {
                         this.scope,
                         null,
                         null,
-                        new ConversationLoader(this.profile.userId, this.callback, this.nav, null),
+                        new ConversationLoader(this.profile.id, this.callback, this.nav, null),
                         3);
                 return Unit.INSTANCE;
             // Any mode other than 0 launches LoadConversation.
@@ -66,7 +66,7 @@ public final class SidCheckAction implements Function0 {
                         this.scope,
                         null,
                         null,
-                        new LoadConversation(this.profile.userId, this.callback, this.nav, null),
+                        new LoadConversation(this.profile.id, this.callback, this.nav, null),
                         3);
                 return Unit.INSTANCE;
         }

@@ -651,7 +651,7 @@ public final class SocialPageContent implements ContentRenderer {
                         String avatar = userProfile.avatar;
                         float avatarSize = ChatUiUtils.dp(44);
                         String displayName = userProfile.getDisplayName();
-                        AvatarComposables.Avatar(avatar, avatarSize, userProfile.userId, displayName, null, null, composer, 0, 48);
+                        AvatarComposables.Avatar(avatar, avatarSize, userProfile.id, displayName, null, null, composer, 0, 48);
                         // Displays the same display name that is passed to the avatar.
                         ChatComposables.TextLabel(userProfile.getDisplayName(), 11, null, null, ThemeColors2.secondaryText(), 1, null, null, false, composer, 196656, 460);
                         composer.end(true);

@@ -40,23 +40,23 @@ public final class UserProfileLambda implements ClickCallback {
             case 0:
                 // profile is dereferenced without a check here, so kinds 0 to 5 need a non-null
                 // profile.
-                profileValue = this.profile.userId;
+                profileValue = this.profile.id;
                 ChatUiKt.registerProfileRoute(sheetBuilder, profileValue);
                 return Unit.INSTANCE;
             case 1:
-                profileValue = this.profile.userId;
+                profileValue = this.profile.id;
                 ChatUiKt.registerProfileRoute(sheetBuilder, profileValue);
                 return Unit.INSTANCE;
             case 2:
-                profileValue = this.profile.userId;
+                profileValue = this.profile.id;
                 ChatUiKt.registerProfileRoute(sheetBuilder, profileValue);
                 return Unit.INSTANCE;
             case 3:
-                profileValue = this.profile.userId;
+                profileValue = this.profile.id;
                 ChatUiKt.registerProfileRoute(sheetBuilder, profileValue);
                 return Unit.INSTANCE;
             case 4:
-                profileValue = this.profile.userId;
+                profileValue = this.profile.id;
                 ChatUiKt.registerProfileRoute(sheetBuilder, profileValue);
                 return Unit.INSTANCE;
             case 5: {

@@ -14,7 +14,7 @@ suspend fun lookupUserProfile(userId: String, callback: NavStack, state: Mutable
             val target = results.firstOrNull { it.sid.equals(userId, ignoreCase = true) } ?: results.firstOrNull()
 
             if (target != null) {
-                openUserProfile(callback, target.userId)
+                openUserProfile(callback, target.id)
             } else {
                 BroadcastComponents.showError(
                     state, messageState,

@@ -38,12 +38,12 @@ class FriendsStore {
         LocalCache.write(friendsSerializer, list, "friends", cacheTime)
         // Keep global profile cache consistent with the authoritative friends list
         synchronized(ProfileCache.lock) {
-            val confirmedIds = list.map { it.userId }.toSet()
+            val confirmedIds = list.map { it.id }.toSet()
             for (f in list) {
-                val existing = ProfileCache.profiles[f.userId]
+                val existing = ProfileCache.profiles[f.id]
                 // Start from the cached profile when there is one, so fields the friends list does
                 // not carry are kept while the listed ones are overwritten.
-                ProfileCache.profiles[f.userId] = (existing ?: f).copy(
+                ProfileCache.profiles[f.id] = (existing ?: f).copy(
                     nickname = f.nickname,
                     avatar = f.avatar,
                     signature = f.signature,
@@ -75,7 +75,7 @@ class FriendsStore {
     }
 
     fun findFriend(userId: Long): UserProfile? {
-        return getFriends().find { it.userId == userId }
+        return getFriends().find { it.id == userId }
     }
 
     // ── Per-feature refresh ──
@@ -171,7 +171,7 @@ class FriendsStore {
             emptyMap(), null,
             Empty.serializer(),
         )
-        storeFriends(getFriends().filter { it.userId != userId })
+        storeFriends(getFriends().filter { it.id != userId })
     }
 
     suspend fun updateRemark(userId: Long, remark: String) {
@@ -182,7 +182,7 @@ class FriendsStore {
             Empty.serializer(),
         )
         storeFriends(getFriends().map {
-            if (it.userId == userId) it.copy(remark = remark) else it
+            if (it.id == userId) it.copy(remark = remark) else it
         })
     }
 }

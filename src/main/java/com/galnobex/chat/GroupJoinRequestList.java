@@ -155,7 +155,7 @@ public final class GroupJoinRequestList implements Function3 {
                 String avatar = groupJoinRequest.user.avatar;
                 float avatarSize = ChatUiUtils.dpToPxRounded(42);
                 UserProfile user = groupJoinRequest.user;
-                AvatarImage.Avatar(avatar, avatarSize, user.userId, user.nickname, null, null, composer, 0, 48);
+                AvatarImage.Avatar(avatar, avatarSize, user.id, user.nickname, null, null, composer, 0, 48);
                 d0.c_2.b(androidx.compose.foundation.layout.c_2.l(ChatUiUtils.dpToPxRounded(12), companion), composer);
                 G0.o_2 columnModifier = columnScope.a(true);
                 x_2 columnPolicy4 = v_2.a(d0.j_2.h(ChatUiUtils.dpToPxRounded(3)), horizontalAlignment, composer, 0);
