@@ -258,7 +258,7 @@ public final class ImageIconTask implements Function0 {
                     // Marks as read every conversation that has unread messages or whose
                     // markedUnread is TRUE. A null markedUnread counts as not marked.
                     for (Conversation conversation : (List<Conversation>) viewModel.getConversations()) {
-                        if (conversation.unreadCount <= 0) {
+                        if (conversation.unread <= 0) {
                             Boolean marked = Boolean.TRUE;
                             if (!Intrinsics.areEqual(conversation.markedUnread, marked)) {
                                 continue;

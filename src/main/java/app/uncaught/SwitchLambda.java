@@ -340,7 +340,7 @@ public final class SwitchLambda implements Function1 {
                     UserProfile userProfile = (UserProfile) profileState.getValue();
                     // The profile state must hold a non-null value, or this check throws.
                     Intrinsics.checkNotNullParameter(userProfile, "it");
-                    profileState.setValue(UserProfile.copy$default(userProfile, null, null, null, 0, null, null, null, null, null,
+                    profileState.setValue(UserProfile.copy(userProfile, null, null, null, 0, null, null, null, null, null,
                             Boolean.TRUE, -32769));
                     ((Function1) const_first).invoke((UserProfile) profileState.getValue());
                 }

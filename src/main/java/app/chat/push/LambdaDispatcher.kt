@@ -18,6 +18,7 @@ import com.galnobex.chat.Sticker
 import com.galnobex.chat.UserProfile
 import java.io.File
 import R4.v_2
+import com.galnobex.chat.copy
 
 // Shared body for many small lambdas; the constructor index selects which one runs.
 class LambdaDispatcher(@JvmField val index: Int) : Function1<Any?, Any?> {
@@ -75,7 +76,7 @@ class LambdaDispatcher(@JvmField val index: Int) : Function1<Any?, Any?> {
             p1 as String
             Unit
         }
-        13 -> (p1 as Conversation).copy(unreadCount = 0, lastMessage = null)
+        13 -> (p1 as Conversation).copy(unread = 0, lastMessage = null)
         14 -> {
             val conversation = p1 as Conversation
             // Only the last message is marked read, and a null lastMessage stays null. Unlike case

@@ -170,14 +170,14 @@ public final class PushEventHandler implements F4.e_2 {
                     if (list != null) {
                         ArrayList names = new ArrayList(t4.o_2.a0(list, 10));
                         for (UserProfile userProfile : list) {
-                            names.add(userProfile.displayName());
+                            names.add(userProfile.getDisplayName());
                         }
                         NameTransliterator.prefetchAsync(names);
                         ArrayList arrayList = new ArrayList(t4.o_2.a0(list, 10));
                         for (UserProfile userProfile : list) {
                             // Every cached friend is copied with the field that presence events
                             // set forced to FALSE, so the value saved in the cache is not reused.
-                            arrayList.add(UserProfile.copy$default(userProfile, null, null, null, 0, null, null, null, null, Boolean.FALSE, null, -8193));
+                            arrayList.add(UserProfile.copy(userProfile, null, null, null, 0, null, null, null, null, Boolean.FALSE, null, -8193));
                         }
                         friendsStore.friends.setValue(arrayList);
                         friendsStore.friendsLoaded.setValue(Boolean.TRUE);
@@ -240,7 +240,7 @@ public final class PushEventHandler implements F4.e_2 {
                                 // Cached conversations get the same treatment as friends: the
                                 // field written by presence events is reset to FALSE before
                                 // sorting.
-                                arrayList4.add(Conversation.copy$default((Conversation) it2.next(), 0L, 0L, 0, null, null, Boolean.FALSE, null, 8372223));
+                                arrayList4.add(Conversation.copy((Conversation) it2.next(), 0L, 0L, 0, null, null, Boolean.FALSE, null, 8372223));
                             }
                             List sortConversations = ChatViewModel.sortConversations(arrayList4);
                             chatViewModel.conversationsState.setValue(sortConversations);
@@ -578,7 +578,7 @@ public final class PushEventHandler implements F4.e_2 {
                                             // The presence value goes into the same field that
                                             // session start resets to FALSE for cached
                                             // conversations.
-                                            conversation = Conversation.copy$default(conversation, 0L, 0L, 0, null, null, booleanField, null, 8372223);
+                                            conversation = Conversation.copy(conversation, 0L, 0L, 0, null, null, booleanField, null, 8372223);
                                         }
                                         arrayList5.add(conversation);
                                     }
@@ -751,7 +751,7 @@ public final class PushEventHandler implements F4.e_2 {
                                                 if (userProfile2.id == longValue2) {
                                                     // The presence value goes into the same field that
                                                     // session start resets to FALSE for cached friends.
-                                                    userProfile2 = UserProfile.copy$default(userProfile2, null, null, null, 0, null, null, null, null, booleanField, null, -8193);
+                                                    userProfile2 = UserProfile.copy(userProfile2, null, null, null, 0, null, null, null, null, booleanField, null, -8193);
                                                 }
                                                 arrayList5.add(userProfile2);
                                             }

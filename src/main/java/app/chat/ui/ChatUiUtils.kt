@@ -388,7 +388,7 @@ object ChatUiUtils {
             ) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     val conversation = hit.conversation
-                    var title = conversation.title
+                    var title = conversation.name
                     // An empty title falls back to a fixed label.
                     if (title.isEmpty()) {
                         title = "\u7fa4\u804a"
@@ -400,7 +400,7 @@ object ChatUiUtils {
                         fontWeight = s1.k.Q,
                         maxLines = 1,
                     )
-                    if (conversation.isMuted) {
+                    if (conversation.muted) {
                         MuteIndicator(true, Modifier.padding(start = dpToPxRounded(5)))
                     }
                 }
@@ -550,7 +550,7 @@ object ChatUiUtils {
             // name.
             conversationStore.allConversations().filter { conversation ->
                 conversation.isGroup && (
-                    conversation.title.lowercase(Locale.ROOT).contains(keyword) ||
+                    conversation.name.lowercase(Locale.ROOT).contains(keyword) ||
                         conversation.members.any { member -> member.name.lowercase(Locale.ROOT).contains(keyword) }
                     )
             }

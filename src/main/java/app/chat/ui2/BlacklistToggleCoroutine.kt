@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.chat.ui.CoroutineUtils
 import com.galnobex.chat.ProfileCache
 import com.galnobex.chat.UserProfile
+import com.galnobex.chat.copy
 
 /**
  * 黑名单开关（成功后更新本地 profile 与缓存）

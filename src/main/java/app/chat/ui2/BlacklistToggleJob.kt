@@ -5,6 +5,7 @@ import app.chat.ui.CoroutineUtils
 import com.galnobex.chat.UserProfile
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import com.galnobex.chat.copy
 
 suspend fun blacklistToggleJob(block: Boolean, profileState: MutableState<UserProfile>, onDone: (UserProfile) -> Unit) {
     try {

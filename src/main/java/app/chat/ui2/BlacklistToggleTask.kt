@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.chat.ui.CoroutineUtils
 import com.galnobex.chat.UserProfile
 import kotlin.coroutines.Continuation
+import com.galnobex.chat.copy
 
 class BlacklistToggleTask(
   private val blacklisted: Boolean,

@@ -53,7 +53,7 @@ public final class BottleListContent implements F4.c_2 {
         switch (this.kind) {
             case 0: {
                 e0.h_2 $this$LazyColumn = (e0.h_2) LazyColumn;
-                List conversations = ((BottleBox) this.owner).items;
+                List conversations = ((BottleBox) this.owner).picked;
                 R4.t_2 getter = new R4.t_2(7);
                 int size = conversations.size();
                 k0.d0_2 itemKey = new k0.d0_2(getter, conversations, 8);

@@ -4,6 +4,7 @@ import com.galnobex.chat.API
 import com.galnobex.chat.ApiClient
 import com.galnobex.chat.BottleBox
 import com.galnobex.chat.CallEnvelope
+import com.galnobex.chat.CallInfo
 import com.galnobex.chat.CallSession
 import com.galnobex.chat.ChatMessage
 import com.galnobex.chat.ConversationRef
@@ -88,7 +89,7 @@ object ChatApi {
     /**
      * Yields null when the envelope carries no call, so a missing call is not an error here.
      */
-    suspend fun getCurrentCall(): CallSession? =
+    suspend fun getCurrentCall(): CallInfo? =
         client.fetch("GET", "/api/calls/current", emptyMap(), null, CallEnvelope.serializer()).call
 
     suspend fun createCall(conversationId: Long, media: String): CallSession =

@@ -225,7 +225,7 @@ public final class ChatPages2 implements F4.f_2 {
                         // just 1, shows picked bottles.
                         if (tab2 == 0) {
                             composer1.W(1732991916);
-                            if (value.thrownBottles.isEmpty()) {
+                            if (value.thrown.isEmpty()) {
                                 composer1.W(-2111848266);
                                 ChatComposables.TitledSection("paperplane", "还没有扔过瓶子",
                                         "每天可以扔 5 个瓶子", null, composer1, 438, 8);
@@ -260,7 +260,7 @@ public final class ChatPages2 implements F4.f_2 {
                             composer1.q(false);
                         } else {
                             composer1.W(1733042913);
-                            if (value.pickedBottles.isEmpty()) {
+                            if (value.picked.isEmpty()) {
                                 composer1.W(-2110254184);
                                 ChatComposables.TitledSection("water.waves", "还没有捞到瓶子",
                                         "去海边捞一个试试", null, composer1, 438, 8);

@@ -5,6 +5,7 @@ import app.chat.ui.CoroutineUtils
 import com.galnobex.chat.UserProfile
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import com.galnobex.chat.copy
 
 suspend fun friendRequestAcceptJob(
     profile: UserProfile,
@@ -22,7 +23,7 @@ suspend fun friendRequestAcceptJob(
         val friend = request.status == "accepted"
         friendsState.value = friendsState.value.map {
             if (it.id == profileId) {
-                if (friend) it.copy(isFriend = true) else it.copy(friendRequestSent = true)
+                if (friend) it.copy(isFriend = true) else it.copy(requestSent = true)
             } else it
         }
         DialogState.showToast(

@@ -5,6 +5,7 @@ import com.galnobex.chat.FriendsStore
 import com.galnobex.chat.UserProfile
 import u0.U_2
 import kotlin.coroutines.Continuation
+import com.galnobex.chat.copy
 
 /**
  * 发送好友申请后更新列表中对应用户的状态，有会话 id 时刷新该会话，最后提示结果。

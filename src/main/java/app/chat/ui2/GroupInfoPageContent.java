@@ -463,7 +463,7 @@ public final class GroupInfoPageContent implements F4.f_2 {
                 Conversation conversation = this.conversation;
                 // With no conversation both toggles read false. Their handlers are still built and
                 // receive the null conversation.
-                boolean muted = conversation != null ? conversation.isMuted : false;
+                boolean muted = conversation != null ? conversation.muted : false;
                 composer.W(1721166735);
                 boolean muteChanged = composer.i(conversation) | composer.i(scope) | composer.i(viewModel);
                 Object muteCached = composer.L();
@@ -475,7 +475,7 @@ public final class GroupInfoPageContent implements F4.f_2 {
                 composer.t();
                 CoroutineUtils.ToggleRow("消息免打扰", muted, onMuteChange, composer, 6);
                 ChatComposables.Divider(sectionInset, null, composer, 6, 2);
-                boolean pinned = conversation != null ? conversation.isPinned : false;
+                boolean pinned = conversation != null ? conversation.pinned : false;
                 composer.W(1721172336);
                 boolean pinChanged = composer.i(conversation) | composer.i(scope) | composer.i(viewModel);
                 Object pinCached = composer.L();

@@ -286,7 +286,7 @@ public final class ListItemLambda extends G4.m_2 implements F4.g_2 {
                     }
                     LayoutWeightElement element = new LayoutWeightElement(W0.c_2.y(1.0F, Float.MAX_VALUE), false);
                     s1.k weight = s1.k.Q;
-                    ChatComposables.Label(conversation.title, titleSize, element, weight, 0L, 1, null, null, false, composer, 199728, 464);
+                    ChatComposables.Label(conversation.name, titleSize, element, weight, 0L, 1, null, null, false, composer, 199728, 464);
                     d0.c_2.b(androidx.compose.foundation.layout.c_2.l(ChatUiUtils.dp(4), modifier), composer);
                     // memberCount is shown in parentheses, for example 12 becomes "(12)".
                     ChatComposables.Label("(" + conversation.memberCount + ")", 13, null, null, ThemeColors.secondaryLabel(), 0, null, null, false, composer, 48, 492);

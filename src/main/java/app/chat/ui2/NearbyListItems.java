@@ -164,7 +164,7 @@ public final class NearbyListItems implements F4.f_2 {
                             d0.c_2.b(androidx.compose.foundation.layout.c_2.l(DpUtils.dp(12), modifier), composer);
                             Integer fontSize = 15;
                             s1.k fontWeight = s1.k.Q;
-                            ChatComposables.styledText(conversation.title, fontSize, null, fontWeight, 0L, 1, null, null, false, composer, 199728, 468);
+                            ChatComposables.styledText(conversation.name, fontSize, null, fontWeight, 0L, 1, null, null, false, composer, 199728, 468);
                             // This q(true) pairs with the row's a0 in every iteration. The two
                             // calls after the loop match the group begun before it and the card
                             // column.

@@ -35,7 +35,7 @@ internal suspend fun pickBottleJob(
             delay(remaining)
         }
         // timeLeftMs is stored even when no bottle was caught.
-        statusState.value = result.timeLeftMs
+        statusState.value = result.quota.picksLeft
         val pickedBottle = result.bottle
         if (pickedBottle != null) {
             pendingState.value = pickedBottle

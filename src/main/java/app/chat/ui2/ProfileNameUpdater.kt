@@ -5,6 +5,7 @@ import com.galnobex.chat.ChatViewModel
 import com.galnobex.chat.FriendsStore
 import com.galnobex.chat.UserProfile
 import kotlin.coroutines.Continuation
+import com.galnobex.chat.copy
 
 private suspend fun updateProfileName(
     userService: FriendsStore,

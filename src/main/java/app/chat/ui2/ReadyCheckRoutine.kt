@@ -13,7 +13,7 @@ internal class ReadyCheckRoutine(
 
     suspend fun run(scope: CoroutineScope) {
         // A failed lookup counts as no active call.
-        val activeCall = runCatching { GroupApi.getCurrentCall() }.getOrNull()
+        val activeCall = runCatching { ChatApi.getCurrentCall() }.getOrNull()
 
         // A missing or different call ends the connection unless it is already idle. An idle
         // connection falls through to the check below.

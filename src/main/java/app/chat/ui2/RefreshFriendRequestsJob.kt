@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 suspend fun refreshFriendRequestsJob(friendsStore: FriendsStore, loading: MutableState<Boolean>) {
     val started = System.currentTimeMillis();
     friendsStore.refreshRequests();
-    val requests = friendsStore.getRequests().items;
+    val requests = friendsStore.getRequests().received;
     // The unread count covers only pending requests, not all items.
     val count = requests.count { it.isPending() };
     friendsStore.setUnreadCount(count);

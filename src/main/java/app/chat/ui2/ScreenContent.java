@@ -34,7 +34,7 @@ public final class ScreenContent implements F4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    app.chat.ui.ChatUiUtils.ConversationTitle(0, 2, this.conversation.title, null, composer);
+                    app.chat.ui.ChatUiUtils.ConversationTitle(0, 2, this.conversation.name, null, composer);
                 }
                 return s4.x_2.a;
             }

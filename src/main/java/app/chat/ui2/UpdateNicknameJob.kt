@@ -6,6 +6,7 @@ import com.galnobex.chat.FriendsStore
 import com.galnobex.chat.ProfileCache
 import com.galnobex.chat.UserProfile
 import kotlin.coroutines.Continuation
+import com.galnobex.chat.copy
 
 private suspend fun UpdateNicknameJob(newRemark: String, store: FriendsStore, peerId: Long, chatViewModel: ChatViewModel, profileCursor: MutableState<UserProfile?>) {
     store.updateRemark(peerId, newRemark)

@@ -6,6 +6,7 @@ import com.galnobex.chat.Conversation
 import com.galnobex.chat.FriendsStore
 import com.galnobex.chat.UserProfile
 import kotlin.coroutines.Continuation
+import com.galnobex.chat.copy
 
 class UpdateNicknameTask(
     private val userRepo: FriendsStore,

@@ -450,7 +450,7 @@ class ChatViewModel {
     private fun postNotification(conversation: Conversation, message: ChatMessage, mentionsMe: Boolean) {
         var body = message.preview()
         if (conversation.isGroup()) body = "${message.sender?.name ?: ""}：$body"
-        val title = "知羽 · ${conversation.title}"
+        val title = "知羽 · ${conversation.name}"
         if (mentionsMe) body = "[有人@我] $body"
 
         val profile = SessionStore.currentUser()

@@ -111,7 +111,7 @@ class FriendsStore {
     }
 
     suspend fun refreshUnreadCount() {
-        val count = runCatching { ChatApi.pendingFriendCount() }.getOrNull()
+        val count = runCatching { ChatApi.getPendingFriendCount() }.getOrNull()
         if (count != null) setUnreadCount(count)
     }
 
@@ -147,7 +147,7 @@ class FriendsStore {
         val newReceived = current.received.map {
             if (it.requestId == requestId) it.copy(status = status) else it
         }
-        val newReqs = current.withReceived(newReceived)
+        val newReqs = FriendRequests.withReceived(current, ArrayList(newReceived))
         setRequests(newReqs)
         // The badge count is recomputed from pending received items, not decremented, so repeating
         // the update for the same request cannot push it below the real count.
