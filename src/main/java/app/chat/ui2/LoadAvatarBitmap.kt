@@ -10,7 +10,7 @@ private object LoadAvatarBitmap {
     suspend fun loadBitmap(message: ChatMessage, bitmap: MutableState<Bitmap?>) {
         // Loads only while empty, and a stored null keeps it empty, so the next call retries.
         if (bitmap.value == null) {
-            val url = ApiClient.absoluteUrl(message.mediaUrl)
+            val url = ApiClient.resolveUrl(message.mediaUrl)
             bitmap.value = if (url == null) null else BitmapLoader.load(url, 3000)
         }
     }

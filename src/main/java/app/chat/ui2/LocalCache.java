@@ -46,7 +46,7 @@ public abstract class LocalCache {
         }
         Object r;
         try {
-            r = ApiClient.json.decode(json, ser);
+            r = ApiClient.json.decodeFromString(ser, json);
         } catch (Throwable th) {
             r = CoroutineUtils.createFailure(th);
         }
@@ -60,7 +60,7 @@ public abstract class LocalCache {
         if (id <= 0L) return;
         Object encoded;
         try {
-            encoded = ApiClient.json.encode(ser, value);
+            encoded = ApiClient.json.encodeToString(ser, value);
         } catch (Throwable th) {
             encoded = CoroutineUtils.createFailure(th);
         }

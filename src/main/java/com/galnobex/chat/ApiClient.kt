@@ -107,7 +107,7 @@ object ApiClient {
         mimeType: String,
         name: String? = null,
         onProgress: ((Long) -> Unit)? = null,
-    ): String? = withContext(Dispatchers.IO) {
+    ): String = withContext(Dispatchers.IO) {
         MediaUploadCoroutine(kind, name, data, mimeType, onProgress).run()
     }
 

@@ -302,7 +302,7 @@ class ChatViewModel {
             when (pending) {
                 is PendingFields -> body.putAll(pending.fields)
                 is PendingImage -> {
-                    val url: String = ApiClient.upload(
+                    val url: String = ApiClient.uploadMedia(
                         "image", pending.bytes, "image/jpeg",
                         onProgress = { _ -> setSendState(conversationId, clientId, Sending) })
                     val cacheKey = ApiClient.resolveUrl(url)
@@ -320,7 +320,7 @@ class ChatViewModel {
                 }
                 is PendingVoice -> {
                     val bytes = withContext(Dispatchers.IO) { pending.file.readBytes() }
-                    val url: String = ApiClient.upload("voice", bytes, "audio/mp4")
+                    val url: String = ApiClient.uploadMedia("voice", bytes, "audio/mp4")
                     MediaCache.link(pending.file, url, null)
                     body["kind"] = "voice"
                     body["mediaUrl"] = url
@@ -331,10 +331,10 @@ class ChatViewModel {
                     if (cover != null) {
                         // The cover is uploaded before the video. If the cover upload fails, the
                         // whole send fails.
-                        body["cover"] = ApiClient.upload("image", cover, "image/jpeg")
+                        body["cover"] = ApiClient.uploadMedia("image", cover, "image/jpeg")
                     }
                     val bytes = withContext(Dispatchers.IO) { pending.file.readBytes() }
-                    val url: String = ApiClient.upload("video", bytes, "video/mp4")
+                    val url: String = ApiClient.uploadMedia("video", bytes, "video/mp4")
                     MediaCache.link(pending.file, url, null)
                     body["kind"] = "video"
                     body["mediaUrl"] = url
@@ -344,8 +344,8 @@ class ChatViewModel {
                 }
                 is PendingFile -> {
                     val bytes = withContext(Dispatchers.IO) { pending.file.readBytes() }
-                    val url: String = ApiClient.upload(
-                        "file", bytes, "application/octet-stream", fileName = pending.fileName)
+                    val url: String = ApiClient.uploadMedia(
+                        "file", bytes, "application/octet-stream", name = pending.fileName)
                     MediaCache.link(pending.file, url, pending.fileName)
                     body["kind"] = "file"
                     body["mediaUrl"] = url
@@ -613,7 +613,7 @@ class ChatViewModel {
                     mime = "image/png"
                 }
             }
-            val url: String = ApiClient.upload("image", data, mime)
+            val url: String = ApiClient.uploadMedia("image", data, mime)
             val sticker: Sticker = Api.addSticker(url, width, height)
             stickersState.value = listOf(sticker) + stickersState.value.filter { it.id != sticker.id }
             showToast("已添加到表情")

@@ -12,7 +12,7 @@ internal class MediaUploadCoroutine(
   private val mimeType: String,
   private val onProgress: ((Long) -> Unit)?,
 ) {
-  suspend fun run(): String? {
+  suspend fun run(): String {
     val params = mutableMapOf<String, String>("kind" to kind)
     // "kind" is always sent as a query parameter, and "name" only when it is non-null.
     name?.let { params["name"] = it }
