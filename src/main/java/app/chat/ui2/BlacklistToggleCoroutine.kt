@@ -17,7 +17,7 @@ private suspend fun blacklistToggle(blocked: Boolean, userId: Long, profileState
             val updated = it.copy(blocked = blocked)
             profileState.value = updated
             // 同时刷新缓存
-            if (updated.userId == userId) ProfileCache.put(updated)
+            if (updated.id == userId) ProfileCache.put(updated)
         }
         DialogState.showToast(if (blocked) "已加入黑名单" else "已移出黑名单", 96f)
     } catch (e: Exception) {

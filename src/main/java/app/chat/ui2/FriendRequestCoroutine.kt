@@ -16,7 +16,7 @@ class FriendRequestCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : SuspendAction2<String> {
     override suspend fun invoke(phone: String) {
-        val result = friendClient.acceptRequest(profile.id, phone)
+        val result = friendClient.sendRequest(profile.id, phone)
         val conversationId = result.conversationId
         // A conversation is fetched only when the response carries its id.
         if (conversationId != null) channel.fetchConversation(conversationId.toLong())

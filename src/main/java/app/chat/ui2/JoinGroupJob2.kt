@@ -26,7 +26,7 @@ suspend fun joinGroupJob2(
         } else {
             groupsState.value = groupsState.value.map { group ->
                 if (group.id == targetGroup.id) {
-                    group.withJoinedCount(group.memberCount + 1)
+                    PlazaGroup.withJoinedCount(group, group.memberCount + 1)
                 } else {
                     group
                 }

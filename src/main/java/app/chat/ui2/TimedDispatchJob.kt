@@ -14,7 +14,7 @@ suspend fun runTimedDispatch(timeout: Long, dispatcher: NavStack) {
 class TimedDispatchJob(
     private val timeout: Long,
     private val dispatcher: NavStack,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         runTimedDispatch(timeout, dispatcher)

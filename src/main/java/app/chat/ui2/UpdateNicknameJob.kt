@@ -16,7 +16,7 @@ private suspend fun UpdateNicknameJob(newRemark: String, store: FriendsStore, pe
         val updated = current.copy(region = newRemark,)
         profileCursor.value = updated
         // Also update the cache
-        if (updated.userId == peerId) {
+        if (updated.id == peerId) {
             ProfileCache.put(updated)
         }
     }

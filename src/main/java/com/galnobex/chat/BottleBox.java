@@ -33,8 +33,8 @@ public final class BottleBox {
      * their serializers directly; only entries 0 and 1 are ever read.
      */
     public static final KSerializer[] serializers = {new e5.c_2(MyBottle.$serializer.INSTANCE), new e5.c_2(Bottle.$serializer.INSTANCE), null, null};
-    public final List thrown;
-    public final List picked;
+    public final List<MyBottle> thrown;
+    public final List<Bottle> picked;
     public final BottleQuota quota;
     public final Boolean restricted;
 

@@ -27,8 +27,8 @@ public final class FriendRequests {
     }
     public static final KSerializer[] serializers;
     public static final FriendRequests EMPTY;
-    public final List received;
-    public final List sent;
+    public final List<FriendRequestItem> received;
+    public final List<FriendRequestItem> sent;
 
     static {
         FriendRequestItem.$serializer itemSerializer = FriendRequestItem.$serializer.INSTANCE;
