@@ -6,7 +6,6 @@ import androidx.compose.runtime.MutableState
 import app.chat.ui.LocationSync
 import com.galnobex.chat.DiscoverBadgeStore
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * Passes the state objects rather than their values, so either path works on the same states the
@@ -45,7 +44,7 @@ private suspend fun fetchLocation(
     }
 }
 
-/** Java launches this as new LocationFetcher(..., null); it calls the function above. */
+/** Java builds new LocationFetcher(..., null) as the pull-to-refresh block; it calls the function above. */
 class LocationFetcher(
     private val context: Context,
     private val repository: DiscoverBadgeStore,
@@ -55,8 +54,8 @@ class LocationFetcher(
     private val distanceState: MutableState<Double>,
     private val cityState: MutableState<String>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         fetchLocation(context, repository, locationState, conversationsState, blockedState, distanceState, cityState)
     }
 }
