@@ -1,9 +1,9 @@
 package app.chat.ui2
 
 import app.chat.ui.CoroutineUtils
-import com.galnobex.chat.PrivateSettingsStore
+import com.galnobex.chat.AuthRepository
 
-class SaveSettingsTask(private val settingsStore: PrivateSettingsStore, private val settings: Map<String, String?>) {
+class SaveSettingsTask(private val settingsStore: AuthRepository, private val settings: Map<String, String?>) {
     /**
      * The result is shown only as a toast; no failure is rethrown.
      */

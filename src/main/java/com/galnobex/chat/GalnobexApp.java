@@ -73,7 +73,7 @@ public final class GalnobexApp extends Application {
          viewModel.connection = chatSocket;
          AppFlags.analytics.refreshJobs = chatSocket;
          s_2 sessionListener = new s_2(7);
-         ChatDataStore dataStore = AppFlags.dataStore;
+         AuthRepository dataStore = AppFlags.dataStore;
          dataStore.sessionListener = sessionListener;
          dataStore.connection = new f5.k(6);
          chatSocket.listener = new s_2(8);
