@@ -68,7 +68,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import com.galnobex.chat.API$LoginRequest;
+import com.galnobex.chat.API;
 import com.galnobex.chat.ApiClient;
 import com.galnobex.chat.AuthSession;
 import com.galnobex.chat.CallManager;
@@ -275,7 +275,7 @@ public final class TaskDispatcher implements Function0 {
                 return Unit.INSTANCE;
             case 8:
                 // With no current account the unread count is always 0.
-                if (AppFlags.dataStore.getCurrentAccount() == null) {
+                if (AppFlags.dataStore.getProfile() == null) {
                     return 0;
                 }
                 return Integer.valueOf(AppFlags.networkClient.getUnreadCount());
@@ -381,7 +381,7 @@ public final class TaskDispatcher implements Function0 {
                 AuthSession.setUserId(null);
                 return Unit.INSTANCE;
             case 19:
-                API$LoginRequest loginRequest = AuthSession.getLoginRequest();
+                API.LoginRequest loginRequest = AuthSession.getLoginRequest();
                 String requestId = null;
                 if (loginRequest != null) {
                     requestId = loginRequest.id;

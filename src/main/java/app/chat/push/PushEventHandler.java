@@ -4,18 +4,14 @@ import android.app.Notification;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.galnobex.chat.API$LoginRequest;
+import com.galnobex.chat.API;
 import com.galnobex.chat.ApiClient;
 import com.galnobex.chat.AuthRepository;
 import com.galnobex.chat.CallInfo;
 import com.galnobex.chat.CallManager;
-import com.galnobex.chat.CallManager$CallEndedEvent;
-import com.galnobex.chat.CallManager$CallIdEvent;
-import com.galnobex.chat.CallManager$CallSignalEvent;
-import com.galnobex.chat.CallManager$SignalPayload;
 import com.galnobex.chat.CallRecord;
 import com.galnobex.chat.ChatMessage;
-import com.galnobex.chat.ChatStore$CachedThread;
+import com.galnobex.chat.ChatStore;
 import com.galnobex.chat.ChatViewModel;
 import com.galnobex.chat.Conversation;
 import com.galnobex.chat.DiscoverBadgeStore;
@@ -144,7 +140,7 @@ public final class PushEventHandler implements F4.e_2 {
             case 7: {
                 String str = (String) obj3;
                 UserProfile user = (UserProfile) obj2;
-                long j = user.userId;
+                long j = user.id;
                 synchronized (ProfileCache.lock) {
                     // Each per-user cache reloads only when the user id changes. The same user
                     // starting again keeps what is in memory, while a different user replaces the
@@ -155,7 +151,7 @@ public final class PushEventHandler implements F4.e_2 {
                         ProfileCache.profiles = new HashMap<>(cachedProfiles == null ? t4.v_2.N : cachedProfiles);
                     }
                 }
-                long j2 = user.userId;
+                long j2 = user.id;
                 synchronized (CacheStore.lock) {
                     // CacheStore.ttl holds the user id here, and a user switch clears the
                     // in-memory entries.
@@ -165,7 +161,7 @@ public final class PushEventHandler implements F4.e_2 {
                     }
                 }
                 FriendsStore friendsStore = AppFlags.imageLoader;
-                long j3 = user.userId;
+                long j3 = user.id;
                 // Friends and requests are reloaded from the cache only on a user change. A
                 // missing cache leaves the current values and their loaded flags as they were.
                 if (j3 != friendsStore.cacheTime) {
@@ -174,14 +170,14 @@ public final class PushEventHandler implements F4.e_2 {
                     if (list != null) {
                         ArrayList names = new ArrayList(t4.o_2.a0(list, 10));
                         for (UserProfile userProfile : list) {
-                            names.add(userProfile.displayName());
+                            names.add(userProfile.getDisplayName());
                         }
                         NameTransliterator.prefetchAsync(names);
                         ArrayList arrayList = new ArrayList(t4.o_2.a0(list, 10));
                         for (UserProfile userProfile : list) {
                             // Every cached friend is copied with the field that presence events
                             // set forced to FALSE, so the value saved in the cache is not reused.
-                            arrayList.add(UserProfile.copy$default(userProfile, null, null, null, 0, null, null, null, null, Boolean.FALSE, null, -8193));
+                            arrayList.add(UserProfile.copy(userProfile, null, null, null, 0, null, null, null, null, Boolean.FALSE, null, -8193));
                         }
                         friendsStore.friends.setValue(arrayList);
                         friendsStore.friendsLoaded.setValue(Boolean.TRUE);
@@ -210,8 +206,8 @@ public final class PushEventHandler implements F4.e_2 {
                 // z is true when this user is already the sender. In that case the cached
                 // conversations and threads below are not reloaded, and the in-memory state
                 // survives a repeated session start for the same user.
-                boolean z = messageSender != null && messageSender.id == user.userId;
-                chatViewModel.sender = new MessageSender(user.userId, user.nickname, user.avatar);
+                boolean z = messageSender != null && messageSender.id == user.id;
+                chatViewModel.sender = new MessageSender(user.id, user.nickname, user.avatar);
                 SharedPreferences preferences = AppContext.getPreferences();
                 MessageSender currentSender = chatViewModel.sender;
                 // Hidden message ids are kept per user under "sy.hidden.<id>" as a comma-separated
@@ -244,7 +240,7 @@ public final class PushEventHandler implements F4.e_2 {
                                 // Cached conversations get the same treatment as friends: the
                                 // field written by presence events is reset to FALSE before
                                 // sorting.
-                                arrayList4.add(Conversation.copy$default((Conversation) it2.next(), 0L, 0L, 0, null, null, Boolean.FALSE, null, 8372223));
+                                arrayList4.add(Conversation.copy((Conversation) it2.next(), 0L, 0L, 0, null, null, Boolean.FALSE, null, 8372223));
                             }
                             List sortConversations = ChatViewModel.sortConversations(arrayList4);
                             chatViewModel.conversationsState.setValue(sortConversations);
@@ -257,7 +253,7 @@ public final class PushEventHandler implements F4.e_2 {
                             while (it3.hasNext()) {
                                 Map.Entry entry = (Map.Entry) it3.next();
                                 Object key = entry.getKey();
-                                ChatStore$CachedThread cachedThread = (ChatStore$CachedThread) entry.getValue();
+                                ChatStore.CachedThread cachedThread = (ChatStore.CachedThread) entry.getValue();
                                 // Cached threads are restored with the third flag true and the
                                 // fourth false. knownIds is then replaced by exactly the cached
                                 // thread keys.
@@ -272,7 +268,7 @@ public final class PushEventHandler implements F4.e_2 {
                 }
                 // callDuration receives the user id, and call_ended compares the ending party
                 // against this value.
-                AppFlags.analytics.callDuration = user.userId;
+                AppFlags.analytics.callDuration = user.id;
                 int badgeCount = CallNotificationHelper.badgeCount;
                 ChatSocket chatSocket = AppFlags.billing;
                 // The token is set before connect() so the socket uses the new session's token.
@@ -294,7 +290,7 @@ public final class PushEventHandler implements F4.e_2 {
                         case "call_ended": {
                             Object decode;
                             try {
-                                decode = jsonCodec.a(CallManager$CallEndedEvent.Companion.serializer(), jsonObject);
+                                decode = jsonCodec.a(CallManager.CallEndedEvent.Companion.serializer(), jsonObject);
                             } catch (Throwable e) {
                                 decode = q0.c_2.P(e);
                             }
@@ -302,7 +298,7 @@ public final class PushEventHandler implements F4.e_2 {
                             // s4.j_2 becomes null, so a payload that does not fit the serializer
                             // is dropped without effect. Every decoded event below follows the
                             // same pattern.
-                            CallManager$CallEndedEvent callEndedEvent = (CallManager$CallEndedEvent) (decode instanceof kotlin.Result.Failure ? null : decode);
+                            CallManager.CallEndedEvent callEndedEvent = (CallManager.CallEndedEvent) (decode instanceof kotlin.Result.Failure ? null : decode);
                             if (callEndedEvent == null) {
                                 break;
                             }
@@ -338,11 +334,11 @@ public final class PushEventHandler implements F4.e_2 {
                         case "call_accepted": {
                             Object decode2;
                             try {
-                                decode2 = jsonCodec.a(CallManager$CallIdEvent.Companion.serializer(), jsonObject);
+                                decode2 = jsonCodec.a(CallManager.CallIdEvent.Companion.serializer(), jsonObject);
                             } catch (Throwable e) {
                                 decode2 = q0.c_2.P(e);
                             }
-                            CallManager$CallIdEvent callIdEvent = (CallManager$CallIdEvent) (decode2 instanceof kotlin.Result.Failure ? null : decode2);
+                            CallManager.CallIdEvent callIdEvent = (CallManager.CallIdEvent) (decode2 instanceof kotlin.Result.Failure ? null : decode2);
                             if (callIdEvent == null) {
                                 break;
                             }
@@ -405,11 +401,11 @@ public final class PushEventHandler implements F4.e_2 {
                         case "call_signal": {
                             Object decode4;
                             try {
-                                decode4 = jsonCodec.a(CallManager$CallSignalEvent.Companion.serializer(), jsonObject);
+                                decode4 = jsonCodec.a(CallManager.CallSignalEvent.Companion.serializer(), jsonObject);
                             } catch (Throwable e) {
                                 decode4 = q0.c_2.P(e);
                             }
-                            CallManager$CallSignalEvent callSignalEvent = (CallManager$CallSignalEvent) (decode4 instanceof kotlin.Result.Failure ? null : decode4);
+                            CallManager.CallSignalEvent callSignalEvent = (CallManager.CallSignalEvent) (decode4 instanceof kotlin.Result.Failure ? null : decode4);
                             if (callSignalEvent == null) {
                                 break;
                             }
@@ -420,7 +416,7 @@ public final class PushEventHandler implements F4.e_2 {
                             if (callSignalEvent.callId != l3.longValue()) {
                                 break;
                             }
-                            CallManager$SignalPayload signalPayload = callSignalEvent.data;
+                            CallManager.SignalPayload signalPayload = callSignalEvent.data;
                             String str5 = signalPayload.type;
                             switch (str5) {
                                 case "ready":
@@ -528,11 +524,11 @@ public final class PushEventHandler implements F4.e_2 {
                         if (!G4.l_2.a(LoginRequestStore.enabled, Boolean.FALSE)) {
                             Object decodeRequest;
                             try {
-                                decodeRequest = ApiClient.json.a(API$LoginRequest.Companion.serializer(), jsonObject);
+                                decodeRequest = ApiClient.json.a(API.LoginRequest.Companion.serializer(), jsonObject);
                             } catch (Throwable e) {
                                 decodeRequest = q0.c_2.P(e);
                             }
-                            API$LoginRequest loginRequest = (API$LoginRequest) (decodeRequest instanceof kotlin.Result.Failure ? null : decodeRequest);
+                            API.LoginRequest loginRequest = (API.LoginRequest) (decodeRequest instanceof kotlin.Result.Failure ? null : decodeRequest);
                             if (loginRequest != null) {
                                 LoginRequestStore.onRequest(loginRequest);
                             }
@@ -544,7 +540,7 @@ public final class PushEventHandler implements F4.e_2 {
                             // request. The current request is cleared only when its id matches. An
                             // empty id is ignored entirely.
                             LoginRequestStore.handledIds.add(requestId);
-                            API$LoginRequest current = LoginRequestStore.getCurrent();
+                            API.LoginRequest current = LoginRequestStore.getCurrent();
                             if (G4.l_2.a(current != null ? current.id : null, requestId)) {
                                 LoginRequestStore.setCurrent(null);
                             }
@@ -582,7 +578,7 @@ public final class PushEventHandler implements F4.e_2 {
                                             // The presence value goes into the same field that
                                             // session start resets to FALSE for cached
                                             // conversations.
-                                            conversation = Conversation.copy$default(conversation, 0L, 0L, 0, null, null, booleanField, null, 8372223);
+                                            conversation = Conversation.copy(conversation, 0L, 0L, 0, null, null, booleanField, null, 8372223);
                                         }
                                         arrayList5.add(conversation);
                                     }
@@ -741,7 +737,7 @@ public final class PushEventHandler implements F4.e_2 {
                                         if (friends == null || !friends.isEmpty()) {
                                             Iterator it4 = friends.iterator();
                                             while (it4.hasNext()) {
-                                                if (((UserProfile) it4.next()).userId == longValue2) {
+                                                if (((UserProfile) it4.next()).id == longValue2) {
                                                     found = true;
                                                     break;
                                                 }
@@ -752,10 +748,10 @@ public final class PushEventHandler implements F4.e_2 {
                                             ArrayList arrayList5 = new ArrayList(t4.o_2.a0(current, 10));
                                             for (Object item : current) {
                                                 UserProfile userProfile2 = (UserProfile) item;
-                                                if (userProfile2.userId == longValue2) {
+                                                if (userProfile2.id == longValue2) {
                                                     // The presence value goes into the same field that
                                                     // session start resets to FALSE for cached friends.
-                                                    userProfile2 = UserProfile.copy$default(userProfile2, null, null, null, 0, null, null, null, null, booleanField, null, -8193);
+                                                    userProfile2 = UserProfile.copy(userProfile2, null, null, null, 0, null, null, null, null, booleanField, null, -8193);
                                                 }
                                                 arrayList5.add(userProfile2);
                                             }
@@ -793,7 +789,7 @@ public final class PushEventHandler implements F4.e_2 {
                                             // before the new pending item is merged in, so a
                                             // repeated request does not appear twice. The unread
                                             // count is then recounted from the merged list.
-                                            if (((FriendRequestItem) item).id != longValue3) {
+                                            if (((FriendRequestItem) item).requestId != longValue3) {
                                                 others.add(item);
                                             }
                                         }
@@ -869,7 +865,7 @@ public final class PushEventHandler implements F4.e_2 {
             case 9:
                 ((Integer) obj3).intValue();
                 UserProfile userProfile4 = (UserProfile) obj2;
-                long j6 = userProfile4.userId;
+                long j6 = userProfile4.id;
                 return Long.valueOf(j6);
             case 10:
                 ((Integer) obj3).intValue();
@@ -900,7 +896,7 @@ public final class PushEventHandler implements F4.e_2 {
                 ((Integer) obj3).intValue();
                 UserProfile userProfile5 = (UserProfile) obj2;
                 // For example, user 42 gives the key "f42".
-                String str15 = "f" + userProfile5.userId;
+                String str15 = "f" + userProfile5.id;
                 return str15;
             case 15:
                 ((Integer) obj3).intValue();

@@ -6,6 +6,7 @@ import androidx.compose.runtime.setValue
 import app.media2.ImageIconTask
 import com.galnobex.chat.API.AppVersionInfo
 import com.galnobex.chat.FriendsStore
+import com.galnobex.chat.ApiClient
 
 /**
  * 应用版本信息检查器单例。
@@ -13,10 +14,11 @@ import com.galnobex.chat.FriendsStore
  * 决定是否记录更新信息或显示更新提示对话框。
  */
 object AppVersionChecker {
+    @JvmField
     var hasChecked = false
     /** 低于最低版本时记录的版本信息 */
     var updateInfo by mutableStateOf<AppVersionInfo?>(null)
-    var dialogShown by mutableStateOf(false)
+    @JvmField val dialogShown = mutableStateOf(false)
 
     /**
      * 检查应用版本信息。
@@ -26,13 +28,13 @@ object AppVersionChecker {
      */
     suspend fun checkVersion(manual: Boolean) {
         val runCatchingResults: Result<AppVersionInfo> = runCatching {
-            val runCatchingResult: AppVersionInfo = FriendsStore.apiClient.fetch(
+            val runCatchingResult: AppVersionInfo = ApiClient.fetch(
                 method = "GET",
                 path = "/api/app/version",
                 params = mapOf(
                     "platform" to "android",
                 ),
-                data = null,
+                body = null,
                 serializer = AppVersionInfo.serializer(),
             ) as AppVersionInfo
             runCatchingResult

@@ -6,8 +6,7 @@ import android.os.Build;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import com.galnobex.chat.API$ChallengeState;
-import com.galnobex.chat.API$DeviceChallenge;
+import com.galnobex.chat.API;
 import com.galnobex.chat.AuthPayload;
 import com.galnobex.chat.UserProfile;
 
@@ -468,7 +467,7 @@ public abstract class AuthScreens {
      * status starts as "waiting". The producer and poll task are rebuilt only when challenge's
      * field reads 4 (changed), and both are passed challenge.id.
      */
-    public static final void deviceChallengeScreen(API$DeviceChallenge challenge, u0.o_2 composer, int changed) {
+    public static final void deviceChallengeScreen(API.DeviceChallenge challenge, u0.o_2 composer, int changed) {
         composer.Y(-1815574617);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1343,7 +1342,7 @@ public abstract class AuthScreens {
         errorMessage.setValue(null);
         L0.h_2.a(focusManager);
         step.setValue(target);
-        R4.B_2.s(scope, null, null, new StepFocusJob(340L, target, step, inviteFocus, phoneFocus, codeFocus, passwordFocus, profileFocus, nickname, null), 3);
+        R4.B_2.s(scope, null, null, new ValidateFieldCoroutine(340L, target, step, inviteFocus, phoneFocus, codeFocus, passwordFocus, profileFocus, nickname, null), 3);
     }
 
     public static final boolean isEnabled(u0.U_2 state) {
@@ -1370,7 +1369,7 @@ public abstract class AuthScreens {
             // On this path busy and the error are handled before the job starts, and null is
             // passed as the captcha argument.
             R4.B_2.s(scope, null, null,
-                    new SendCodeJob(phoneDigits, null, account, sms, codeSentTo, code, resendSeconds, focusManager, errorMessage, step, scope, inviteFocus, phoneFocus, codeFocus, passwordFocus, profileFocus, nickname, navStack, shakeCount, busy,
+                    new RegisterCoroutine(phoneDigits, null, account, sms, codeSentTo, code, resendSeconds, focusManager, errorMessage, step, scope, inviteFocus, phoneFocus, codeFocus, passwordFocus, profileFocus, nickname, navStack, shakeCount, busy,
                     null), 3);
         }
     }
@@ -1594,7 +1593,7 @@ public abstract class AuthScreens {
      * select the wrong branch. Any status other than approved, rejected or expired changes
      * nothing.
      */
-    public static final void handleChallengeState(u0.U_2 handled, u0.U_2 status, API$ChallengeState state) {
+    public static final void handleChallengeState(u0.U_2 handled, u0.U_2 status, API.ChallengeState state) {
         String current = state.status;
         int hashCode = current.hashCode();
         if (hashCode != -1309235419) {

@@ -6,17 +6,19 @@ import com.galnobex.chat.Bottle
 import com.galnobex.chat.FriendRequestResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
 class BottleReplyCoroutine(
     private val bottle: Bottle,
     private val message: String,
     private val onSuccess: () -> Unit,
     private val host: NavStack,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ): suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val result: FriendRequestResult = ServerApi.client.request(
+            val result: FriendRequestResult = ChatApi.client.fetch(
                 "POST",
                 "/api/bottles/${bottle.id}/reply",
                 emptyMap(),

@@ -6,14 +6,19 @@ import com.galnobex.chat.UserProfile
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
+import com.galnobex.chat.ApiClient
+import kotlin.coroutines.Continuation
 
-private class ContactMatcher(
+class ContactMatcher(
     val context: Context,
     val matchedState: u0.U_2<Map<String, String?>>,
     val countState: u0.U_2<Int?>,
     val hashesState: u0.U_2<List<UserProfile>?>,
-    val doneState: u0.U_2<String?>
-) {
+    val doneState: u0.U_2<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : SuspendAction {
+    override suspend fun invoke() = run()
+
     suspend fun run() {
         // Contacts are loaded on the IO dispatcher, then published before the network call. They
         // stay shown even if matching fails.
@@ -25,7 +30,7 @@ private class ContactMatcher(
             // Hashes go out in chunks of at most 5000, all in one request body. For example,
             // 12,001 keys become chunks of 5000, 5000 and 2001.
             val hashes = contacts.keys.chunked(5000)
-            val result = ApiClient.http.fetch(
+            val result = ApiClient.fetch(
                 method = "POST",
                 path = "/api/contacts/match",
                 params = emptyMap(),

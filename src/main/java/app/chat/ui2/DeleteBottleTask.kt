@@ -5,12 +5,15 @@ import com.galnobex.chat.Empty
 import com.galnobex.chat.MyBottle
 import support.ChatUiHelper
 import app.chat.ui.CoroutineUtils
+import com.galnobex.chat.ApiClient
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun DeleteBottleTask(key: MyBottle, refreshLoadState: MutableState<*>) {
     runCatching {
         // The refresh runs only if the DELETE does not throw. A failure in either step shows one
         // error toast.
-        ApiClient.http.request("DELETE", "/api/bottles/${key.id}", emptyMap(), null, Empty.serializer())
+        ApiClient.fetch("DELETE", "/api/bottles/${key.id}", emptyMap(), null, Empty.serializer())
         ChatUiHelper.refresh(refreshLoadState)
     }
         .onFailure { AppHelper.showToast(CoroutineUtils.toMessage(it), 96f) }
@@ -18,4 +21,15 @@ suspend fun DeleteBottleTask(key: MyBottle, refreshLoadState: MutableState<*>) {
             runCatching { AppHelper.showToast("已收回", 96f) }
                 .onFailure { AppHelper.showToast(CoroutineUtils.toMessage(it), 96f) }
         }
+}
+
+/** Java launches this as new DeleteBottleTask(..., null); it calls the function above. */
+class DeleteBottleTask(
+    private val key: MyBottle,
+    private val refreshLoadState: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        DeleteBottleTask(key, refreshLoadState)
+    }
 }

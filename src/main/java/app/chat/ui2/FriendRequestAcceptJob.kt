@@ -3,13 +3,16 @@ package app.chat.ui2
 import androidx.compose.runtime.MutableState
 import app.chat.ui.CoroutineUtils
 import com.galnobex.chat.UserProfile
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import com.galnobex.chat.copy
 
 suspend fun friendRequestAcceptJob(
     profile: UserProfile,
     friendsState: MutableState<List<UserProfile>>,
     idsState: MutableState<Set<Long>>,
 ) {
-    val profileId = profile.userId
+    val profileId = profile.id
     try {
         val request = AppServices.friendsStore.sendRequest(
             userId = profileId,
@@ -19,8 +22,8 @@ suspend fun friendRequestAcceptJob(
         // treated as a pending request.
         val friend = request.status == "accepted"
         friendsState.value = friendsState.value.map {
-            if (it.userId == profileId) {
-                if (friend) it.copy(isFriend = true) else it.copy(friendRequestSent = true)
+            if (it.id == profileId) {
+                if (friend) it.copy(isFriend = true) else it.copy(requestSent = true)
             } else it
         }
         DialogState.showToast(
@@ -32,5 +35,17 @@ suspend fun friendRequestAcceptJob(
     } finally {
         // This runs on both success and failure, so the id always leaves the in-progress set.
         idsState.value = idsState.value - profileId
+    }
+}
+
+/** Java launches the friend request as new AddFriendTask(profile, friends, pending, null). */
+class AddFriendTask(
+    private val profile: UserProfile,
+    private val friendsState: MutableState<List<UserProfile>>,
+    private val idsState: MutableState<Set<Long>>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        friendRequestAcceptJob(profile, friendsState, idsState)
     }
 }

@@ -3,16 +3,18 @@ package app.chat.ui2
 import androidx.compose.runtime.MutableState
 import app.chat.ui.CoroutineUtils
 import com.galnobex.chat.GroupInvite
+import kotlin.coroutines.Continuation
 
-private class GroupInviteResetCoroutine(
+class GroupInviteResetCoroutine(
     private val groupId: Long,
-    private val inviteState: MutableState<GroupInvite?>
+    private val inviteState: MutableState<GroupInvite?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : SuspendAction {
     override suspend fun invoke() {
         try {
             // POSTs with no body and caches the new invite under "group-qr-<groupId>" before
             // updating state.
-            val invite = ChatApi.client.fetch("POST", "/api/groups/" + groupId + "/invite/reset", emptyList(), null, GroupInvite.serializer())
+            val invite = ChatApi.client.fetch("POST", "/api/groups/" + groupId + "/invite/reset", emptyMap(), null, GroupInvite.serializer())
             ProfileStore.save(GroupInvite.serializer(), invite, "group-qr-" + groupId)
             inviteState.value = invite
             DialogHost.showToast("已重置", 96f)

@@ -5,24 +5,29 @@ import app.chat.ui.CoroutineUtils
 import com.galnobex.chat.ChatViewModel
 import com.galnobex.chat.Empty
 import com.galnobex.chat.GroupDetail
+import com.galnobex.chat.ApiClient
+import kotlin.coroutines.Continuation
 
-private class GroupLeaver(
+class GroupLeaver(
     val group: GroupDetail,
     val groupId: Long,
     val chatRepository: ChatViewModel,
-    val leaveState: u0.U_2<Boolean?>
-) {
+    val leaveState: u0.U_2<Boolean?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : SuspendAction {
+    override suspend fun invoke() = run()
+
     suspend fun run() {
         try {
             // Only the owner of a group that is still active dissolves it. Everyone else,
             // including the owner of an already dissolved group, leaves instead.
             if (group.isOwner() && !group.dissolved) {
-                ApiClient.http.fetch("DELETE", "/api/groups/$groupId", params = emptyMap(), body = null, serializer = Empty.serializer())
+                ApiClient.fetch("DELETE", "/api/groups/$groupId", params = emptyMap(), body = null, serializer = Empty.serializer())
                 chatRepository.fetchConversation(groupId)
                 DialogState.showToast("群聊已解散", 96.0f)
                 BroadcastComponents.refreshGroupDetail(groupId, leaveState)
             } else {
-                ApiClient.http.fetch("POST", "/api/groups/$groupId/leave", params = emptyMap(), body = null, serializer = Empty.serializer())
+                ApiClient.fetch("POST", "/api/groups/$groupId/leave", params = emptyMap(), body = null, serializer = Empty.serializer())
                 chatRepository.removeConversation(groupId)
             }
         } catch (error: Exception) {

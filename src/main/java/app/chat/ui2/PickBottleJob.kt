@@ -5,6 +5,8 @@ import com.galnobex.chat.ApiClient
 import com.galnobex.chat.Bottle
 import com.galnobex.chat.PickResult
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * 捞取瓶子，并展示结果。
@@ -18,7 +20,7 @@ internal suspend fun pickBottleJob(
     val startedAt = System.currentTimeMillis()
     try {
         val result =
-            ApiClient.request(
+            ApiClient.fetch(
                 "POST",
                 "/api/bottles/pick",
                 emptyMap(),
@@ -33,7 +35,7 @@ internal suspend fun pickBottleJob(
             delay(remaining)
         }
         // timeLeftMs is stored even when no bottle was caught.
-        statusState.value = result.timeLeftMs
+        statusState.value = result.quota.picksLeft
         val pickedBottle = result.bottle
         if (pickedBottle != null) {
             pendingState.value = pickedBottle
@@ -59,5 +61,18 @@ internal suspend fun pickBottleJob(
     } finally {
         // activeState is cleared on every exit, including the early return for a found bottle.
         activeState.value = false
+    }
+}
+
+/** Java launches this as new PickBottleJob(..., null); it calls the function above. */
+class PickBottleJob(
+    private val topicState: MutableState<String>,
+    private val statusState: MutableState<Int>,
+    private val pendingState: MutableState<Bottle?>,
+    private val activeState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        pickBottleJob(topicState, statusState, pendingState, activeState)
     }
 }

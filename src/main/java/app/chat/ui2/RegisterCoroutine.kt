@@ -5,12 +5,13 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.focus.FocusRequester
 import app.chat.ui.CoroutineUtils
+import kotlin.coroutines.Continuation
 
 /**
  * Sends the registration SMS request and moves the auth flow forward. State fields are written
  * only after the request succeeds.
  */
-private class RegisterCoroutine(
+class RegisterCoroutine(
     private val phone: String,
     private val password: String,
     private val inviteCode: String,
@@ -28,9 +29,10 @@ private class RegisterCoroutine(
     private val onPhone: FocusRequester,
     private val onPassword: FocusRequester,
     private val session: MutableState<Boolean>,
-    private val jobState: AuthController,
+    private val jobState: NavStack,
     private val resultSink: MutableIntState,
     private val onPhoneStep: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : SuspendAction {
     override suspend fun invoke() {
         try {
@@ -41,12 +43,12 @@ private class RegisterCoroutine(
             // Without requireInvite the flow stays on the current step once the state is updated.
             if (!requireInvite) return
             AuthScreens.goToStep(navigator, codeState, inviteCodeState, scope, onInvite, onProfile, onCode, onPhone, onPassword, session, "code")
-        } catch (error: ApiException) {
+        } catch (error: ApiError) {
             // Only "phone_taken" and "invite_"-prefixed codes get their own handling. Any other
             // API error shows the server message in codeState.
             when {
-                error.code == "phone_taken" -> AuthScreens.handlePhoneTaken(navigator, jobState)
-                error.code.startsWith("invite_") -> AuthScreens.handleInviteError(inviteCodeState, navigator, codeState, scope, onInvite, onProfile, onCode, onPhone, onPassword, session, resultSink, error.message)
+                error.type == "phone_taken" -> AuthScreens.handlePhoneTaken(navigator, jobState)
+                error.type.startsWith("invite_") -> AuthScreens.handleInviteError(inviteCodeState, navigator, codeState, scope, onInvite, onProfile, onCode, onPhone, onPassword, session, resultSink, error.message)
                 else -> codeState.value = error.message
             }
         } catch (error: Exception) {

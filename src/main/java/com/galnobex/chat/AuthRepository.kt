@@ -3,7 +3,7 @@ package com.galnobex.chat
 import android.graphics.Bitmap
 import androidx.compose.runtime.mutableStateOf
 import androidx.core.content.edit
-import app.chat.image.compressBitmapToJpeg
+import app.chat.ui.ChatUiUtils
 import app.chat.push.PushEventHandler
 import app.chat.ui2.ApiError
 import app.chat.ui2.AppContext
@@ -21,11 +21,16 @@ class AuthRepository {
     private val tokenKey = "token"
     private val profileKey = "sy.me"
 
+    @JvmField
     val profileState = mutableStateOf<UserProfile?>(null)
+    @JvmField
     val loadingState = mutableStateOf(true)
+    @JvmField
     val errorState = mutableStateOf<String?>(null)
 
+    @JvmField
     var connection: TaskDispatcher? = null
+    @JvmField
     var sessionListener: PushEventHandler? = null
 
     init {
@@ -43,39 +48,42 @@ class AuthRepository {
     fun saveProfile(profile: UserProfile) {
         profileState.value = profile
         // The profile is persisted so restoreSession can show it without waiting for the network.
-        AppContext.preferences.edit { putString(profileKey, ApiClient.json.encodeToString(UserProfile.serializer(), profile)) }
+        AppContext.getPreferences().edit { putString(profileKey, ApiClient.json.encodeToString(UserProfile.serializer(), profile)) }
         AppFlags.networkClient.sender = MessageSender(
-            userId = profile.userId,
-            nickname = profile.nickname,
-            avatar = profile.avatar
+            profile.id,
+            profile.nickname,
+            profile.avatar
         )
     }
 
     fun saveSession(payload: AuthPayload) {
-        AppContext.preferences.edit { putString("secure.$tokenKey", payload.token) }
+        AppContext.getPreferences().edit { putString("secure.$tokenKey", payload.token) }
         // The token is set before saveProfile and the listener, so both act on an authenticated
         // client.
         ApiClient.authToken = payload.token
         saveProfile(payload.user)
-        sessionListener?.dispatch(payload.token, payload.user)
+        sessionListener?.invoke(payload.token, payload.user)
     }
 
     // 空消息和通用的登录提示没有信息量，不展示。
-    private fun filterError(raw: String?): String? = when (raw) {
+    companion object {
+        @JvmStatic
+        fun filterError(raw: String?): String? = when (raw) {
         null, "" -> null
         "登录已失效，请重新登录", "请先登录" -> null
         else -> raw
+    }
     }
 
     fun clearSession() {
         // Already signed out, so repeated 401s or a logout after a 401 do not clear or close
         // anything again.
         if (getProfile() == null && ApiClient.authToken == null) return
-        AppContext.preferences.edit { remove("secure.$tokenKey") }
-        AppContext.preferences.edit { remove(profileKey) }
+        AppContext.getPreferences().edit { remove("secure.$tokenKey") }
+        AppContext.getPreferences().edit { remove(profileKey) }
         ApiClient.authToken = null
         profileState.value = null
-        connection?.close()
+        connection?.invoke()
     }
 
     @Throws(ApiError::class)
@@ -85,36 +93,36 @@ class AuthRepository {
         captchaToken: String?
     ): API.DeviceChallenge? {
         // Copies the base params so the added fields stay out of the map baseParams returns.
-        val params = HashMap(AppHelper.alternateInstance.baseParams())
+        val params = HashMap(AppHelper.getDeviceInfo())
         params["account"] = account
         params["password"] = password
         captchaToken?.let { params["captchaToken"] = it }
         val result = ApiClient.fetch<API.LoginResult>(
-            httpMethod = "POST",
-            endpoint = "/api/auth/login",
+            method = "POST",
+            path = "/api/auth/login",
             body = params,
-            resultSerializer = API.LoginResult.serializer()
+            serializer = API.LoginResult.serializer()
         )
         // Success needs both a token and a user. A null return means logged in; otherwise the
         // device challenge goes back to the caller.
         if (result.token != null && result.user != null) {
-            saveSession(AuthPayload(token = result.token, user = result.user))
+            saveSession(AuthPayload(result.token, result.user))
             return null
         }
         // A response with neither a session nor a challenge is rejected.
-        return result.verify ?: throw ApiError.INVALID_RESPONSE
+        return result.verify ?: throw ApiError.UNEXPECTED_ERROR
     }
 
     suspend fun resetPassword(phone: String, code: String, password: String) {
-        val params = HashMap(AppHelper.alternateInstance.baseParams())
+        val params = HashMap(AppHelper.getDeviceInfo())
         params["phone"] = phone
         params["code"] = code
         params["password"] = password
         val payload = ApiClient.fetch<AuthPayload>(
-            httpMethod = "POST",
-            endpoint = "/api/auth/password/reset",
+            method = "POST",
+            path = "/api/auth/password/reset",
             body = params,
-            resultSerializer = AuthPayload.serializer()
+            serializer = AuthPayload.serializer()
         )
         saveSession(payload)
     }
@@ -128,7 +136,7 @@ class AuthRepository {
         captchaToken: String?,
         inviteCode: String?
     ) {
-        val params = HashMap(AppHelper.alternateInstance.baseParams())
+        val params = HashMap(AppHelper.getDeviceInfo())
         params["phone"] = phone
         params["password"] = password
         params["nickname"] = nickname
@@ -136,10 +144,10 @@ class AuthRepository {
         inviteCode?.let { params["inviteCode"] = it }
         captchaToken?.let { params["captchaToken"] = it }
         val payload = ApiClient.fetch<AuthPayload>(
-            httpMethod = "POST",
-            endpoint = "/api/auth/register",
+            method = "POST",
+            path = "/api/auth/register",
             body = params,
-            resultSerializer = AuthPayload.serializer()
+            serializer = AuthPayload.serializer()
         )
         saveSession(payload)
         if (avatar != null) {
@@ -152,14 +160,14 @@ class AuthRepository {
     }
 
     suspend fun loginWithSms(phone: String, code: String) {
-        val params = HashMap(AppHelper.alternateInstance.baseParams())
+        val params = HashMap(AppHelper.getDeviceInfo())
         params["phone"] = phone
         params["code"] = code
         val payload = ApiClient.fetch<AuthPayload>(
-            httpMethod = "POST",
-            endpoint = "/api/auth/login/sms",
+            method = "POST",
+            path = "/api/auth/login/sms",
             body = params,
-            resultSerializer = AuthPayload.serializer()
+            serializer = AuthPayload.serializer()
         )
         saveSession(payload)
     }
@@ -170,17 +178,17 @@ class AuthRepository {
         runCatching {
             val tokens = emptyList<String>()
             ApiClient.fetch<Empty>(
-                httpMethod = "POST",
-                endpoint = "/api/auth/logout",
+                method = "POST",
+                path = "/api/auth/logout",
                 body = mapOf("pushTokens" to tokens),
-                resultSerializer = Empty.serializer()
+                serializer = Empty.serializer()
             )
         }
         clearSession()
     }
 
     suspend fun uploadAvatar(bitmap: Bitmap) {
-        val bytes = bitmap.compressBitmapToJpeg(640, 0.85f)
+        val bytes = ChatUiUtils.compressBitmapToJpeg(bitmap, 640, 0.85f)
         val url = ApiClient.uploadMedia("avatar", bytes, "image/jpeg")
         val fullUrl = ApiClient.resolveUrl(url)
         // If the URL cannot be resolved, nothing is cached, but the profile is still updated with
@@ -206,10 +214,10 @@ class AuthRepository {
 
     suspend fun updateProfile(fields: Map<String, Any?>) {
         val profile = ApiClient.fetch<UserProfile>(
-            httpMethod = "PATCH",
-            endpoint = "/api/me",
+            method = "PATCH",
+            path = "/api/me",
             body = fields,
-            resultSerializer = UserProfile.serializer()
+            serializer = UserProfile.serializer()
         )
         saveProfile(profile)
     }
@@ -223,10 +231,10 @@ class AuthRepository {
     suspend fun deactivateAccount(password: String) {
         // A failed request throws here before clearSession, so the session stays intact.
         ApiClient.fetch<Empty>(
-            httpMethod = "POST",
-            endpoint = "/api/auth/deactivate",
+            method = "POST",
+            path = "/api/auth/deactivate",
             body = mapOf("password" to password),
-            resultSerializer = Empty.serializer()
+            serializer = Empty.serializer()
         )
         clearSession()
     }
@@ -236,7 +244,7 @@ class AuthRepository {
     }
 
     // 刷新 profile；401 且 token 未被换掉时判定登录失效并登出。
-    private suspend fun refreshProfile(token: String) {
+    suspend fun refreshProfile(token: String) {
         try {
             saveProfile(ChatApi.getMyProfile())
         } catch (e: ApiError) {
@@ -253,24 +261,24 @@ class AuthRepository {
 
     suspend fun restoreSession() {
         // An empty stored token counts as no session.
-        val token = AppContext.preferences.getString("secure.$tokenKey", null).takeIf { !it.isNullOrEmpty() }
+        val token = AppContext.getPreferences().getString("secure.$tokenKey", null).takeIf { !it.isNullOrEmpty() }
         if (token == null) {
             finishLoading()
             return
         }
         ApiClient.authToken = token
         // An unreadable cached profile is treated as a cache miss.
-        val cachedProfile = AppContext.preferences.getString(profileKey, null)
+        val cachedProfile = AppContext.getPreferences().getString(profileKey, null)
             ?.let { runCatching { ApiClient.json.decodeFromString(UserProfile.serializer(), it) }
                 .getOrNull() }
         // With a cached profile, the UI is released at once and the profile is refreshed
         // afterwards.
         if (cachedProfile != null) {
             profileState.value = cachedProfile
-            sessionListener?.dispatch(token, cachedProfile)
+            sessionListener?.invoke(token, cachedProfile)
             finishLoading()
             // 后台静默刷新 profile。
-            ScopeHolder.launch {
+            ScopeHolder.appScope.launch {
                 refreshProfile(token)
             }
             return
@@ -284,7 +292,7 @@ class AuthRepository {
                 try {
                     val profile = ChatApi.getMyProfile()
                     saveProfile(profile)
-                    sessionListener?.dispatch(token, profile)
+                    sessionListener?.invoke(token, profile)
                     return
                 } catch (e: ApiError) {
                     // Only this server 401 ends the session. Other ApiErrors are retried.

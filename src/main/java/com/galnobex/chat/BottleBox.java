@@ -24,14 +24,17 @@ import t4.u_2;
  */
 public final class BottleBox {
     public static final Companion Companion = new Companion();
+    public static KSerializer<BottleBox> serializer() {
+        return $serializer.INSTANCE;
+    }
     /**
      * Indexed by element: entry 0 serializes thrown with MyBottle elements and entry 1 serializes
      * picked with Bottle elements. Entries 2 and 3 stay null because quota and restricted get
      * their serializers directly; only entries 0 and 1 are ever read.
      */
     public static final KSerializer[] serializers = {new e5.c_2(MyBottle.$serializer.INSTANCE), new e5.c_2(Bottle.$serializer.INSTANCE), null, null};
-    public final List thrown;
-    public final List picked;
+    public final List<MyBottle> thrown;
+    public final List<Bottle> picked;
     public final BottleQuota quota;
     public final Boolean restricted;
 

@@ -8,7 +8,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.graphics.toArgb
 import androidx.core.app.NotificationCompat
 import core.Api
-import core.ApiException
+import app.chat.ui2.ApiError
 import core.AppGlobals
 import core.AppScope
 import core.BrandColors
@@ -50,14 +50,18 @@ import java.util.concurrent.CancellationException
 class ChatViewModel {
 
     // Connection handle + active conversation
+    @JvmField
     var sender: MessageSender? = null
+    @JvmField
     var connection: Connection? = null
+    @JvmField
     var activeConversationId: Long? = null
     var syncJob: Job? = null
 
     // Conversations list + threads + derived states
     val conversationsState: MutableState<List<Conversation>> = mutableStateOf(emptyList())
     val conversations: List<Conversation> get() = conversationsState.value
+    @JvmField
     val loadingState: MutableState<Boolean> = mutableStateOf(false)
     val emptyState: MutableState<Boolean> = mutableStateOf(false)
     val threadsState: MutableState<Map<Long, ThreadState>> = mutableStateOf(emptyMap())
@@ -71,13 +75,16 @@ class ChatViewModel {
     val stickersLoadedState: MutableState<Boolean> = mutableStateOf(false)
 
     // In-memory caches
+    @JvmField
     val pendingSends = HashMap<String, PendingUpload>()
     val refreshJobs = HashMap<Long, Job>()
     val sendJobs = HashMap<String, Job>()
     var hiddenMessageIds = HashSet<Long>()
 
     // Cache serializers
+    @JvmField
     val threadStore = MapSerializer(Long.serializer(), ChatStore.CachedThread.serializer())
+    @JvmField
     val conversationStore = ListSerializer(Conversation.serializer())
 
     val knownIds = HashSet<Long>()
@@ -295,7 +302,7 @@ class ChatViewModel {
             when (pending) {
                 is PendingFields -> body.putAll(pending.fields)
                 is PendingImage -> {
-                    val url: String = ApiClient.upload(
+                    val url: String = ApiClient.uploadMedia(
                         "image", pending.bytes, "image/jpeg",
                         onProgress = { _ -> setSendState(conversationId, clientId, Sending) })
                     val cacheKey = ApiClient.resolveUrl(url)
@@ -313,7 +320,7 @@ class ChatViewModel {
                 }
                 is PendingVoice -> {
                     val bytes = withContext(Dispatchers.IO) { pending.file.readBytes() }
-                    val url: String = ApiClient.upload("voice", bytes, "audio/mp4")
+                    val url: String = ApiClient.uploadMedia("voice", bytes, "audio/mp4")
                     MediaCache.link(pending.file, url, null)
                     body["kind"] = "voice"
                     body["mediaUrl"] = url
@@ -324,10 +331,10 @@ class ChatViewModel {
                     if (cover != null) {
                         // The cover is uploaded before the video. If the cover upload fails, the
                         // whole send fails.
-                        body["cover"] = ApiClient.upload("image", cover, "image/jpeg")
+                        body["cover"] = ApiClient.uploadMedia("image", cover, "image/jpeg")
                     }
                     val bytes = withContext(Dispatchers.IO) { pending.file.readBytes() }
-                    val url: String = ApiClient.upload("video", bytes, "video/mp4")
+                    val url: String = ApiClient.uploadMedia("video", bytes, "video/mp4")
                     MediaCache.link(pending.file, url, null)
                     body["kind"] = "video"
                     body["mediaUrl"] = url
@@ -337,8 +344,8 @@ class ChatViewModel {
                 }
                 is PendingFile -> {
                     val bytes = withContext(Dispatchers.IO) { pending.file.readBytes() }
-                    val url: String = ApiClient.upload(
-                        "file", bytes, "application/octet-stream", fileName = pending.fileName)
+                    val url: String = ApiClient.uploadMedia(
+                        "file", bytes, "application/octet-stream", name = pending.fileName)
                     MediaCache.link(pending.file, url, pending.fileName)
                     body["kind"] = "file"
                     body["mediaUrl"] = url
@@ -354,9 +361,9 @@ class ChatViewModel {
             // The message is our own, so this updates the preview and readSeq without raising
             // unread.
             onIncomingMessage(message)
-        } catch (e: ApiException) {
+        } catch (e: ApiError) {
             setSendState(conversationId, clientId, SendFailed(e.message))
-            val code = e.code
+            val code = e.type
             // Only these error codes also add a local system notice to the thread.
             if (code == "not_friends" || code == "group_dissolved" || code == "all_muted") {
                 appendSystemNotice(conversationId, e.message)
@@ -370,7 +377,7 @@ class ChatViewModel {
         }
     }
 
-    @Throws(ApiException::class)
+    @Throws(ApiError::class)
     suspend fun forwardMessages(messages: List<ChatMessage>, conversationIds: List<Long>, merged: Boolean) {
         // Only server-confirmed, non-revoked, non-system, non-pending messages are forwarded. They
         // are ordered by seq, not by the order they were selected.
@@ -381,7 +388,7 @@ class ChatViewModel {
         if (ids.isEmpty()) {
             // An empty selection is reported as an ApiException with code "empty", so callers
             // handle it like a server error.
-            throw ApiException(0, "empty", "没有可以转发的消息")
+            throw ApiError(0, "empty", "没有可以转发的消息")
         }
         Api.forwardMessages(ids, conversationIds, merged)
         for (id in conversationIds) {
@@ -443,7 +450,7 @@ class ChatViewModel {
     private fun postNotification(conversation: Conversation, message: ChatMessage, mentionsMe: Boolean) {
         var body = message.preview()
         if (conversation.isGroup()) body = "${message.sender?.name ?: ""}：$body"
-        val title = "知羽 · ${conversation.title}"
+        val title = "知羽 · ${conversation.name}"
         if (mentionsMe) body = "[有人@我] $body"
 
         val profile = SessionStore.currentUser()
@@ -606,7 +613,7 @@ class ChatViewModel {
                     mime = "image/png"
                 }
             }
-            val url: String = ApiClient.upload("image", data, mime)
+            val url: String = ApiClient.uploadMedia("image", data, mime)
             val sticker: Sticker = Api.addSticker(url, width, height)
             stickersState.value = listOf(sticker) + stickersState.value.filter { it.id != sticker.id }
             showToast("已添加到表情")

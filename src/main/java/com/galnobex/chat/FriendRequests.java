@@ -22,10 +22,13 @@ import t4.u_2;
  */
 public final class FriendRequests {
     public static final Companion Companion = new Companion();
+    public static KSerializer<FriendRequests> serializer() {
+        return $serializer.INSTANCE;
+    }
     public static final KSerializer[] serializers;
     public static final FriendRequests EMPTY;
-    public final List received;
-    public final List sent;
+    public final List<FriendRequestItem> received;
+    public final List<FriendRequestItem> sent;
 
     static {
         FriendRequestItem.$serializer itemSerializer = FriendRequestItem.$serializer.INSTANCE;

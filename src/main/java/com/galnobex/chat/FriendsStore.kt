@@ -9,14 +9,21 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 
 class FriendsStore {
-    private val friends = mutableStateOf(emptyList<UserProfile>())
-    private val friendsLoaded = mutableStateOf(false)
-    private val requests = mutableStateOf(FriendRequests.EMPTY)
-    private val requestsLoaded = mutableStateOf(false)
+    @JvmField
+    val friends = mutableStateOf(emptyList<UserProfile>())
+    @JvmField
+    val friendsLoaded = mutableStateOf(false)
+    @JvmField
+    val requests = mutableStateOf(FriendRequests.EMPTY)
+    @JvmField
+    val requestsLoaded = mutableStateOf(false)
+    @JvmField
     val unreadCount = mutableIntStateOf(0)
 
+    @JvmField
     var cacheTime: Long = 0L
-    private val friendsSerializer: KSerializer<List<UserProfile>> = ListSerializer(UserProfile.serializer())
+    @JvmField
+    val friendsSerializer: KSerializer<List<UserProfile>> = ListSerializer(UserProfile.serializer())
 
     fun getFriends(): List<UserProfile> = friends.value
     fun getFriendsLoaded(): Boolean = friendsLoaded.value
@@ -31,12 +38,12 @@ class FriendsStore {
         LocalCache.write(friendsSerializer, list, "friends", cacheTime)
         // Keep global profile cache consistent with the authoritative friends list
         synchronized(ProfileCache.lock) {
-            val confirmedIds = list.map { it.userId }.toSet()
+            val confirmedIds = list.map { it.id }.toSet()
             for (f in list) {
-                val existing = ProfileCache.profiles[f.userId]
+                val existing = ProfileCache.profiles[f.id]
                 // Start from the cached profile when there is one, so fields the friends list does
                 // not carry are kept while the listed ones are overwritten.
-                ProfileCache.profiles[f.userId] = (existing ?: f).copy(
+                ProfileCache.profiles[f.id] = (existing ?: f).copy(
                     nickname = f.nickname,
                     avatar = f.avatar,
                     signature = f.signature,
@@ -68,7 +75,7 @@ class FriendsStore {
     }
 
     fun findFriend(userId: Long): UserProfile? {
-        return getFriends().find { it.userId == userId }
+        return getFriends().find { it.id == userId }
     }
 
     // ── Per-feature refresh ──
@@ -104,7 +111,7 @@ class FriendsStore {
     }
 
     suspend fun refreshUnreadCount() {
-        val count = runCatching { ChatApi.pendingFriendCount() }.getOrNull()
+        val count = runCatching { ChatApi.getPendingFriendCount() }.getOrNull()
         if (count != null) setUnreadCount(count)
     }
 
@@ -140,7 +147,7 @@ class FriendsStore {
         val newReceived = current.received.map {
             if (it.requestId == requestId) it.copy(status = status) else it
         }
-        val newReqs = current.withReceived(newReceived)
+        val newReqs = FriendRequests.withReceived(current, ArrayList(newReceived))
         setRequests(newReqs)
         // The badge count is recomputed from pending received items, not decremented, so repeating
         // the update for the same request cannot push it below the real count.
@@ -164,7 +171,7 @@ class FriendsStore {
             emptyMap(), null,
             Empty.serializer(),
         )
-        storeFriends(getFriends().filter { it.userId != userId })
+        storeFriends(getFriends().filter { it.id != userId })
     }
 
     suspend fun updateRemark(userId: Long, remark: String) {
@@ -175,7 +182,7 @@ class FriendsStore {
             Empty.serializer(),
         )
         storeFriends(getFriends().map {
-            if (it.userId == userId) it.copy(remark = remark) else it
+            if (it.id == userId) it.copy(remark = remark) else it
         })
     }
 }
