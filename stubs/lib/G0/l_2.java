@@ -4,8 +4,11 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for the R8-minified androidx.compose.ui.Modifier.Companion: {@code a} is the companion. */
-public final class l_2 implements o_2 {
+/**
+ * Stand-in for the R8-minified androidx.compose.ui.Modifier.Companion: {@code a} is the companion. It is
+ * also every invented Modifier.Companion alias (their INSTANCE is {@code a}).
+ */
+public final class l_2 implements o_2, ui.ModifierCompanion, modifier.ModifierCompanion, uicore.ModifierCompanion {
     public static final l_2 a = new l_2();
 
     private l_2() {
@@ -32,7 +35,12 @@ public final class l_2 implements o_2 {
     }
 
     @Override
-    public Modifier then(Modifier other) {
+    public o_2 then(Modifier other) {
         return o_2.of(other);
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
     }
 }

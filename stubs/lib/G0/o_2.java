@@ -1,5 +1,6 @@
 package G0;
 
+import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -7,12 +8,23 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stand-in for the R8-minified androidx.compose.ui.Modifier (G0.o_2). It is a Modifier itself, so it
  * passes to the library as one; {@link #of} gives the stand-in for a library modifier and
- * {@link #unwrap} the library modifier back. {@code k(other)} is then(other).
+ * {@link #unwrap} the library modifier back. {@code k(other)} is then(other). It extends every invented
+ * Modifier alias, so that every stand-in modifier is an instance of each alias.
  */
-public interface o_2 extends Modifier {
+public interface o_2 extends ui.Modifier, ui.Modifier2, modifier.Modifier2, modifiers.Modifier, uicore.Modifier2 {
 
     default o_2 k(Modifier other) {
-        return of(unwrap(this).then(unwrap(other)));
+        return then(other);
+    }
+
+    @Override
+    default o_2 then(Modifier other) {
+        Modifier self = unwrap(this);
+        Modifier next = unwrap(other);
+        if (self == Modifier.Companion) {
+            return of(next);
+        }
+        return of(next == Modifier.Companion ? self : new CombinedModifier(self, next));
     }
 
     static o_2 of(Modifier modifier) {
@@ -64,7 +76,7 @@ public interface o_2 extends Modifier {
         }
 
         @Override
-        public Modifier then(Modifier other) {
+        public o_2 then(Modifier other) {
             return of(modifier.then(unwrap(other)));
         }
 

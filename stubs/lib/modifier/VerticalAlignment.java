@@ -1,0 +1,5 @@
+package modifier;
+
+/** Stand-in for the invented alias modifier.VerticalAlignment of androidx.compose.ui.Alignment.Vertical (every G0 alignment stand-in is one). */
+public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {
+}

@@ -1,0 +1,11 @@
+package modifiers;
+
+/** Stand-in for the invented alias modifiers.ComposedModifier of androidx.compose.ui.ComposedModifierKt: materialize(modifier, composer) is materializeModifier(composer, modifier). */
+public final class ComposedModifier {
+    private ComposedModifier() {
+    }
+
+    public static G0.o_2 materialize(androidx.compose.ui.Modifier modifier, Object composer) {
+        return G0.a_2.d(modifier, (androidx.compose.runtime.Composer) composer);
+    }
+}

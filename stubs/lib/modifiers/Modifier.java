@@ -1,0 +1,4 @@
+package modifiers;
+
+/** Stand-in for the invented alias modifiers.Modifier of androidx.compose.ui.Modifier (every G0.o_2 is one). */
+public interface Modifier extends androidx.compose.ui.Modifier {}

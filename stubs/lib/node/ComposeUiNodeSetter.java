@@ -1,0 +1,5 @@
+package node;
+
+/** Stand-in for the invented alias node.ComposeUiNodeSetter of kotlin.jvm.functions.Function2, a ComposeUiNode setter (every e1.h_2 is one). */
+public interface ComposeUiNodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

@@ -1,0 +1,5 @@
+package ui;
+
+/** Stand-in for the invented alias ui.VerticalAlignment of androidx.compose.ui.Alignment.Vertical (every G0 alignment stand-in is one). */
+public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {
+}

@@ -1,0 +1,4 @@
+package uicore;
+
+/** Stand-in for the invented alias uicore.Modifier2 of androidx.compose.ui.Modifier (every G0.o_2 is one). */
+public interface Modifier2 extends androidx.compose.ui.Modifier {}

@@ -1,0 +1,6 @@
+package uicore;
+
+/** Stand-in for the invented alias uicore.ModifierCompanion of androidx.compose.ui.Modifier.Companion (G0.l_2.a is INSTANCE). */
+public interface ModifierCompanion extends Modifier2 {
+    ModifierCompanion INSTANCE = G0.l_2.a;
+}
