@@ -19,13 +19,13 @@ public final class a_2 {
         return o_2.of(ComposedModifierKt.materializeModifier(u0.o_2.unwrap(composer), o_2.unwrap(modifier)));
     }
 
-    public static o_2 b(Modifier modifier, Function3<?, ?, ?, ?> factory) {
+    public static o_2 b(Modifier modifier, Object factory) {
         return o_2.of(ComposedModifierKt.composed(o_2.unwrap(modifier), InspectableValueKt.getNoInspectorInfo(), factory(factory)));
     }
 
     /** The factory made to see a stand-in Modifier and Composer, and to give the library a real Modifier. */
     @SuppressWarnings("unchecked")
-    public static Function3<Modifier, Composer, Integer, Modifier> factory(Function3<?, ?, ?, ?> factory) {
+    public static Function3<Modifier, Composer, Integer, Modifier> factory(Object factory) {
         Function3<Object, Object, Object, Object> f = (Function3<Object, Object, Object, Object>) factory;
         return (m, c, changed) -> o_2.unwrap((Modifier) f.invoke(o_2.of(m), u0.o_2.of(c), changed));
     }

@@ -22,8 +22,8 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static G0.o_2 t(Modifier modifier, Shape shape) {
-        return G0.o_2.of(ClipKt.clip(G0.o_2.unwrap(modifier), shape));
+    public static G0.o_2 t(Modifier modifier, Object shape) {
+        return G0.o_2.of(ClipKt.clip(G0.o_2.unwrap(modifier), (Shape) shape));
     }
 
     public static float A(float value, float min, float max) {
