@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
  * Stand-in for the R8-minified androidx.compose.ui.Modifier.Companion: {@code a} is the companion. It is
  * also every invented Modifier.Companion alias (their INSTANCE is {@code a}).
  */
-public final class l_2 implements o_2, ui.ModifierCompanion, modifier.ModifierCompanion, uicore.ModifierCompanion {
+public final class l_2 implements o_2, ui.ModifierCompanion, modifier.ModifierCompanion, modifiers.ModifierCompanion,
+        uicore.ModifierCompanion {
     public static final l_2 a = new l_2();
 
     private l_2() {

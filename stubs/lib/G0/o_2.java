@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function2;
  * {@link #unwrap} the library modifier back. {@code k(other)} is then(other). It extends every invented
  * Modifier alias, so that every stand-in modifier is an instance of each alias.
  */
-public interface o_2 extends ui.Modifier, ui.Modifier2, modifier.Modifier2, modifiers.Modifier, uicore.Modifier2 {
+public interface o_2 extends ui.Modifier, ui.Modifier2, modifier.Modifier2, modifiers.Modifier, modifiers.Modifier2,
+        uicore.Modifier2 {
 
     default o_2 k(Modifier other) {
         return then(other);

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.Constraints
  * constraints)` is measure; the library's measure hands on to it with stand-in scope and measurables, so
  * Java code implements only `c`. [of] wraps a library policy, [unwrap] gives it back.
  */
-interface G_2 : MeasurePolicy, measure.MeasurePolicy, measure.BoxMeasurePolicy {
+interface G_2 : MeasurePolicy, measure.MeasurePolicy, measure.BoxMeasurePolicy, measure.Measurer {
     fun c(scope: I_2, measurables: List<*>, constraints: Long): H_2
 
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =

@@ -1,0 +1,5 @@
+package modifiers;
+
+/** Stand-in for the invented alias modifiers.Modifier2 of androidx.compose.ui.Modifier (every G0.o_2 is one). */
+public interface Modifier2 extends androidx.compose.ui.Modifier {
+}

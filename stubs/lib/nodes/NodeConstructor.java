@@ -1,0 +1,5 @@
+package nodes;
+
+/** Stand-in for the invented alias nodes.NodeConstructor of kotlin.jvm.functions.Function0, the ComposeUiNode constructor (every e1.n_2 is one). */
+public interface NodeConstructor extends kotlin.jvm.functions.Function0<Object> {
+}
