@@ -42,6 +42,14 @@ object Adapt {
         else -> value
     }
 
+    /** A one-argument block that sees its argument through [arg] (and F4.Adapt). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <T> fun1(block: Any): Function1<T, Unit> {
+        val f = block as Function1<Any?, Any?>
+        return { value -> f(F4.Adapt.last(arg(value))) }
+    }
+
     /** A density that is nothing else (not a DrawScope, GraphicsLayerScope, ...: those are other stand-ins' to adapt). */
     private fun plainDensity(type: Class<*>): Boolean {
         var c: Class<*>? = type
