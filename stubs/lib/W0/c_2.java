@@ -42,8 +42,8 @@ public final class c_2 {
         return RangesKt.coerceAtMost(value, max);
     }
 
-    public static L4.b_2 c0(IntProgression progression) {
-        return L4.b_2.of(RangesKt.reversed(progression));
+    public static L4.b_2 c0(Object progression) {
+        return L4.b_2.of(RangesKt.reversed((IntProgression) progression));
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
