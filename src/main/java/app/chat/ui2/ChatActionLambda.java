@@ -114,7 +114,7 @@ public final class ChatActionLambda implements Function0 {
                 if (exoPlayer != null) {
                     // Progress is scaled by 1000 and truncated toward zero, so 2.5f gives 2500.
                     long position = (long) (((u0.X_2) text).j() * (float) 1000);
-                    ((G1.i_2) exoPlayer).j(5, position);
+                    G1.i_2.of(exoPlayer).j(5, position);
                 }
                 // The counter goes up on every call, even when no player is set.
                 u0.U_2 counter = (u0.U_2) nav;

@@ -1,0 +1,7 @@
+package androidx.camera.core.internal.compat.quirk;
+
+/** Plain stand-in for the CameraX quirk class IncorrectJpegMetadataQuirk (camera is not served); only its class is used. */
+public final class IncorrectJpegMetadataQuirk {
+    private IncorrectJpegMetadataQuirk() {
+    }
+}
