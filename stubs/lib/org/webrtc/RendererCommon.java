@@ -1,0 +1,14 @@
+package org.webrtc;
+
+/** Stand-in for the WebRTC Android SDK (its native library cannot load here): renderer settings and events. */
+public class RendererCommon {
+    public enum ScalingType {
+        SCALE_ASPECT_FIT, SCALE_ASPECT_FILL, SCALE_ASPECT_BALANCED
+    }
+
+    public interface RendererEvents {
+        void onFirstFrameRendered();
+
+        void onFrameResolutionChanged(int videoWidth, int videoHeight, int rotation);
+    }
+}
