@@ -351,7 +351,7 @@ public final class TaskDispatcher implements Function0 {
             case 15:
                 // Derived from the shared API client, so it keeps that client's configuration and
                 // only adds its own cache.
-                HttpClientBuilder httpBuilder = ApiClient.httpClient.newBuilder();
+                HttpClientBuilder httpBuilder = new HttpClientBuilder(ApiClient.httpClient.newBuilder());
                 File cacheDir = AppContext.getContext().getCacheDir();
                 // Disk cache under cacheDir/media, capped at 209715200 bytes (200 × 1024 × 1024,
                 // i.e. 200 MiB).

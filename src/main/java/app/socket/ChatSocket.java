@@ -22,7 +22,7 @@ import collections.EmptyMap;
 
 import com.galnobex.chat.ApiClient;
 
-import concurrent.TaskRunner;
+import okhttp3.internal.concurrent.TaskRunner;
 
 import events.ListenerFactory;
 
@@ -31,7 +31,7 @@ import handshake.UpgradeCallback;
 import http.Client;
 import http.ClientBuilder;
 import http.Headers;
-import http.Protocol;
+import okhttp3.Protocol;
 import http.Url;
 import http.UrlBuilder;
 
@@ -92,7 +92,7 @@ public final class ChatSocket {
     public Object reconnectTask;
 
     public ChatSocket() {
-        ClientBuilder builder = ApiClient.httpClient.newBuilder();
+        ClientBuilder builder = new ClientBuilder(ApiClient.httpClient.newBuilder());
         // Pings every 25 s keep the idle socket alive; a read timeout of 0 disables the timeout,
         // so a quiet server does not drop the connection.
         builder.pingInterval = Util.checkDuration("interval", 25L, TimeUnit.SECONDS);

@@ -30,7 +30,7 @@ public final class ContextActions implements F4.a_2 {
         Context context = this.context;
         switch (this.kind) {
             case 0:
-                i5.w_2 builder = ApiClient.httpClient.a();
+                i5.w_2 builder = new i5.w_2(ApiClient.httpClient.newBuilder());
                 // The HTTP cache lives under cacheDir/http with a limit of 67108864 bytes (64
                 // MiB).
                 builder.k_2 = new i5.g_2(new File(context.getCacheDir(), "http"), 67108864L);
