@@ -9,8 +9,9 @@ import java.lang.reflect.Field;
 /**
  * Stand-in for the R8-minified androidx.core.app.NotificationCompat.Builder (G1.c_2): it is one. Its
  * package-private fields are written by the decompiled code as {@code e} title, {@code f} text,
- * {@code g} content intent, {@code j} priority, {@code o} category, {@code q} color (handed to the
- * builder by {@code b()} = build()); {@code x} is its mNotification itself; {@code d(mask)} is
+ * {@code g} content intent, {@code j} priority, {@code k} showWhen, {@code o} category, {@code q}
+ * color, {@code v} foreground service behavior, {@code y} silent (handed to the builder by build(),
+ * also called {@code b()}); {@code x} is its mNotification itself; {@code d(mask)} is
  * setFlag(mask, true); static {@code c} is limitCharSequenceLength.
  */
 public final class c_2 extends NotificationCompat.Builder {
@@ -19,8 +20,11 @@ public final class c_2 extends NotificationCompat.Builder {
     public CharSequence f;
     public PendingIntent g;
     public int j;
+    public boolean k = true;
     public String o;
     public int q;
+    public int v;
+    public boolean y;
 
     public c_2(Context context, String channelId) {
         super(context, channelId);
@@ -42,12 +46,20 @@ public final class c_2 extends NotificationCompat.Builder {
     }
 
     public Notification b() {
+        return build();
+    }
+
+    @Override
+    public Notification build() {
         setContentTitle(e);
         setContentText(f);
         setContentIntent(g);
         setPriority(j);
+        setShowWhen(k);
         setCategory(o);
         setColor(q);
-        return build();
+        setForegroundServiceBehavior(v);
+        setSilent(y);
+        return super.build();
     }
 }

@@ -26,8 +26,8 @@ public final class a_2 {
         return G0.o_2.of(A2Kt.border(G0.o_2.unwrap(modifier), width, color, shape));
     }
 
-    public static void a(int changed, int defaults, F4.a_2 onBack, Composer composer, boolean enabled) {
-        BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack, u0.o_2.unwrap(composer), changed, defaults);
+    public static void a(int changed, int defaults, kotlin.jvm.functions.Function0 onBack, Composer composer, boolean enabled) {
+        BackHandlerKt.BackHandler(enabled, onBack, u0.o_2.unwrap(composer), changed, defaults);
     }
 
     public static long b(float x, float y) {

@@ -65,7 +65,7 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlin.math.max
 import kotlin.math.roundToInt
-import p_2 as CameraManagerCompatAlias
+import u.p_2 as CameraManagerCompatAlias
 
 object ChatUiUtils {
     /**

@@ -47,10 +47,10 @@ public final class KeepAliveService extends Service {
         Companion.getClass();
         // 536870912 = single-top activity; 201326592 = immutable + update-current pending intent
         PendingIntent activity = PendingIntent.getActivity(this, 7002, new Intent(this, MainActivity.class).addFlags(536870912), 201326592);
-        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "keepalive");
+        G1.c_2 builder = new G1.c_2(this, "keepalive");
         builder.x.icon = 2131230895;
-        builder.e = NotificationCompat.Builder.limitCharSequenceLength("Lumen正在后台运行");
-        builder.f = NotificationCompat.Builder.limitCharSequenceLength("保持在线，及时收到消息和来电");
+        builder.e = G1.c_2.c("Lumen正在后台运行");
+        builder.f = G1.c_2.c("保持在线，及时收到消息和来电");
         builder.d(2);
         builder.k = false;
         builder.y = true;
