@@ -43,7 +43,9 @@ public final class SocketConnection extends app.websocket.SocketConnection {
     }
 
     public void runWriter() {
-        invoke("runWriter", new Class<?>[0]);
+        synchronized (real) {
+            invoke("runWriter", new Class<?>[0]);
+        }
         refresh();
     }
 
