@@ -1,0 +1,20 @@
+package d0
+
+import androidx.compose.ui.layout.MeasurePolicy
+
+/**
+ * Part of the foundation stand-ins: a library MeasurePolicy seen as the stand-in policy types
+ * (c1.G_2, d0.x_2, d0.Q_2 and the layout.* aliases); every call goes to the library policy.
+ */
+class Policy(@JvmField val real: MeasurePolicy) : x_2, Q_2, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy,
+    layout.LayoutPolicy, layout.LayoutScope, layout.ColumnPolicy, layout.RowPolicy, MeasurePolicy by real {
+
+    override fun equals(other: Any?): Boolean = other is Policy && other.real == real
+
+    override fun hashCode(): Int = real.hashCode()
+
+    companion object {
+        @JvmStatic
+        fun of(policy: MeasurePolicy): Policy = policy as? Policy ?: Policy(policy)
+    }
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in for an invented alias of androidx.compose.foundation.layout.ColumnMeasurePolicy (a type). */
+public interface ColumnMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

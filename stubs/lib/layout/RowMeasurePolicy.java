@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in for an invented alias of androidx.compose.foundation.layout.RowMeasurePolicy (a type). */
+public interface RowMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

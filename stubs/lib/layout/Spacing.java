@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in for an invented alias of androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (a type). */
+public interface Spacing extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+}
