@@ -1,0 +1,9 @@
+package M0
+
+/** Stand-in for the R8-minified androidx.compose.ui.geometry.Size (packed long): d = width, b = height, c = minDimension. */
+class f_2 : Size() {
+    companion object {
+        @JvmStatic
+        fun c(packed: Long): Float = size(packed).minDimension
+    }
+}
