@@ -1,0 +1,22 @@
+package X
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.TwoWayConverter
+
+/**
+ * Stand-in for the R8-minified androidx.compose.animation.core.Animatable: carries the library Animatable;
+ * d() = value, f(target) = snapTo(target).
+ */
+open class d_2<T, V : AnimationVector>(@JvmField val real: Animatable<T, V>) {
+
+    /** Animatable(initialValue, typeConverter, visibilityThreshold) with a $default mask (4 = no threshold). */
+    constructor(initialValue: T, typeConverter: TwoWayConverter<T, V>, visibilityThreshold: T?, mask: Int) :
+        this(Animatable(initialValue, typeConverter, if (mask and 4 != 0) null else visibilityThreshold))
+
+    fun d(): T = real.value
+
+    fun getValue(): T = real.value
+
+    suspend fun f(target: T) = real.snapTo(target)
+}

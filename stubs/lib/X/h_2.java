@@ -1,0 +1,25 @@
+package X;
+
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.runtime.Composer;
+
+/**
+ * Stand-in for the R8-minified androidx.compose.animation.core.AnimateAsStateKt: a = animateDpAsState,
+ * b = animateFloatAsState (finishedListener / visibilityThreshold folded). The State comes back as the
+ * caller's declared state type.
+ */
+public final class h_2 {
+    private h_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <S> S a(float target, AnimationSpec spec, String label, Composer composer, int changed, int defaults) {
+        return (S) Composables.animateDp(target, spec, label, u0.o_2.unwrap(composer), changed & 0x3ff);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <S> S b(float target, AnimationSpec spec, String label, Composer composer, int changed, int defaults) {
+        return (S) AnimateAsStateKt.animateFloatAsState(target, spec, 0.01f, label, null, u0.o_2.unwrap(composer), changed, defaults);
+    }
+}
