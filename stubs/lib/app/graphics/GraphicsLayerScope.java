@@ -1,0 +1,5 @@
+package app.graphics;
+
+/** Stand-in for an invented alias of androidx.compose.ui.graphics.GraphicsLayerScope (see N0.O_2). */
+public interface GraphicsLayerScope extends N0.GraphicsLayerScope {
+}
