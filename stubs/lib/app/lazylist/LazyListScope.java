@@ -1,0 +1,5 @@
+package app.lazylist;
+
+/** Stand-in for an invented alias of androidx.compose.foundation.lazy.LazyListScope (see e0.h_2). */
+public interface LazyListScope extends e0.LazyListScope {
+}
