@@ -8,7 +8,7 @@ import androidx.compose.animation.core.TwoWayConverter
  * Stand-in for the R8-minified androidx.compose.animation.core.Animatable: carries the library Animatable;
  * d() = value, f(target) = snapTo(target).
  */
-open class d_2<T, V : AnimationVector>(@JvmField val real: Animatable<T, V>) {
+open class d_2<T, V : AnimationVector>(@JvmField val real: Animatable<T, V>) : animation.Animatable, app.animation.Animatable {
 
     /** Animatable(initialValue, typeConverter, visibilityThreshold) with a $default mask (4 = no threshold). */
     constructor(initialValue: T, typeConverter: TwoWayConverter<T, V>, visibilityThreshold: T?, mask: Int) :
@@ -16,7 +16,7 @@ open class d_2<T, V : AnimationVector>(@JvmField val real: Animatable<T, V>) {
 
     fun d(): T = real.value
 
-    fun getValue(): T = real.value
+    override fun getValue(): T = real.value
 
     suspend fun f(target: T) = real.snapTo(target)
 }

@@ -1,6 +1,6 @@
 package animation
 
-import androidx.compose.animation.core.AnimationVector
-
-/** Stand-in for an invented alias of androidx.compose.animation.core.Animatable: as X.d_2. */
-open class Animatable<T, V : AnimationVector>(real: androidx.compose.animation.core.Animatable<T, V>) : X.d_2<T, V>(real)
+/** Stand-in for an invented alias of androidx.compose.animation.core.Animatable (a type; X.d_2 is one). */
+interface Animatable {
+    fun getValue(): Any?
+}

@@ -14,9 +14,9 @@ object a_2 {
     fun b(m: Modifier, color: Long, shape: Shape): G0.o_2 =
         G0.o_2.of(G0.o_2.unwrap(m).background(Color(color.toULong()), shape))
 
-    /** background(color). */
+    /** background(color), arguments reordered. */
     @JvmStatic
-    fun c(m: Modifier, color: Long): G0.o_2 = G0.o_2.of(G0.o_2.unwrap(m).background(Color(color.toULong())))
+    fun c(color: Long, m: Modifier): G0.o_2 = G0.o_2.of(G0.o_2.unwrap(m).background(Color(color.toULong())))
 
     /** background(brush). */
     @JvmStatic
