@@ -1,0 +1,13 @@
+package layout;
+
+/** Stand-in for an invented alias of androidx.compose.foundation.layout.ColumnKt: columnMeasurePolicy (measure policies come back as the caller's declared type). */
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
+            androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return (T) d0.v_2.a(arrangement, alignment, composer, changed);
+    }
+}
