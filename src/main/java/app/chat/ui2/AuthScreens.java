@@ -3,7 +3,7 @@ package app.chat.ui2;
 import android.content.Context;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.galnobex.chat.API$ChallengeState;

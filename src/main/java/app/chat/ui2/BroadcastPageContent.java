@@ -1,6 +1,6 @@
 package app.chat.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import components.AvatarComposables;
 import app.chat.ui.BottleUtils;

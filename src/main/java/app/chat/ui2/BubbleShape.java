@@ -3,8 +3,8 @@ package app.chat.ui2;
 import G4.Intrinsics;
 import N0.Outline;
 import N0.Shape;
-import z1.Density;
-import z1.LayoutDirection;
+import N0.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Bubble outline with a small tail. With notchOnTop the tail is on the right edge, otherwise on

@@ -1,7 +1,7 @@
 package app.chat.ui2;
 
 import actions.ActionWrapper;
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import app.chat.ui.AvatarHeader;
 import app.chat.ui.BottleUtils;
 import app.chat.ui.BroadcastComponents;

@@ -2,7 +2,7 @@ package app.chat.ui2;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.chat.ui.AvatarItem;
 import app.chat.ui.BottleUtils;

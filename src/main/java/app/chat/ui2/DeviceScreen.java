@@ -2,7 +2,7 @@ package app.chat.ui2;
 
 import android.location.Location;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import com.galnobex.chat.API$DeviceEntry;
 import com.galnobex.chat.API$DeviceList;

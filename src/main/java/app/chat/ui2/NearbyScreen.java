@@ -2,7 +2,7 @@ package app.chat.ui2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import com.galnobex.chat.AuthRepository;
 import com.galnobex.chat.DiscoverBadgeStore;

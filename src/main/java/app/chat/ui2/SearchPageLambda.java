@@ -1,6 +1,6 @@
 package app.chat.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import com.galnobex.chat.ChatViewModel;
 import com.galnobex.chat.Conversation;

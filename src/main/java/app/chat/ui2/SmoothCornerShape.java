@@ -5,8 +5,8 @@ import M0.Rect;
 import M0.Size;
 import N0.Outline;
 import N0.Shape;
-import z1.Density;
-import z1.LayoutDirection;
+import N0.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Outline shape with smoothed corners. Equality and hash depend only on the radius.
