@@ -48,7 +48,7 @@ public final class c_2 {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static e.h_2 b0(ActivityResultContract contract, Function1 onResult, Composer composer, int changed) {
-        return e.h_2.of(ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, u0.o_2.unwrap(composer), changed));
+        return new e.h_2(ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, u0.o_2.unwrap(composer), changed));
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -9,6 +9,9 @@ import androidx.compose.ui.layout.MeasurePolicy
 class Policy(@JvmField val real: MeasurePolicy) : x_2, Q_2, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy,
     layout.LayoutPolicy, layout.LayoutScope, layout.ColumnPolicy, layout.RowPolicy, MeasurePolicy by real {
 
+    override fun c(scope: c1.I_2, measurables: List<*>, constraints: Long): c1.H_2 =
+        c1.G_2.Wrap(real).c(scope, measurables, constraints)
+
     override fun equals(other: Any?): Boolean = other is Policy && other.real == real
 
     override fun hashCode(): Int = real.hashCode()
