@@ -1,0 +1,14 @@
+package keys;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in for the invented alias keys.ComposeUpdater (R8 outlines): each member is the A.u_2 outlines sequence of the same shape. */
+public final class ComposeUpdater {
+    private ComposeUpdater() {
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, int hash2, Function2 setter) {
+        A.u_2.u(hash, composer, hash2, setter);
+    }
+}

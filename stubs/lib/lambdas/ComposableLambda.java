@@ -1,0 +1,12 @@
+package lambdas;
+
+/** Stand-in for the invented alias lambdas.ComposableLambda of androidx.compose.runtime.internal.ComposableLambdaImpl: one link of the chain whose members live in composable.ComposableLambda. */
+public class ComposableLambda extends composables.ComposableLambda {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+
+    public ComposableLambda(androidx.compose.runtime.internal.ComposableLambda inner) {
+        super(inner);
+    }
+}

@@ -1,0 +1,9 @@
+package runtime;
+
+/**
+ * Stand-in for the invented alias runtime.CompositionKey: the type of the Empty marker (u0.O_2
+ * implements it); STRUCTURAL_EQUALITY is structuralEqualityPolicy() (= u0.O_2.S).
+ */
+public interface CompositionKey {
+    androidx.compose.runtime.SnapshotMutationPolicy<Object> STRUCTURAL_EQUALITY = u0.O_2.S;
+}

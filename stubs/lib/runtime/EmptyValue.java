@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for the invented alias runtime.EmptyValue: the type of the Empty marker that composer.L() gives (u0.O_2 implements it). */
+public interface EmptyValue {
+}

@@ -1,0 +1,60 @@
+package snapshot;
+
+import java.util.ListIterator;
+
+/**
+ * Stand-in for the invented alias snapshot.StateListIterator of the (internal)
+ * androidx.compose.runtime.snapshots.StateListIterator: hands every call on to the library's iterator.
+ */
+public final class StateListIterator<T> implements ListIterator<T> {
+    private final ListIterator<T> real;
+
+    public StateListIterator(ListIterator<T> real) {
+        this.real = real;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return real.hasNext();
+    }
+
+    @Override
+    public T next() {
+        return real.next();
+    }
+
+    @Override
+    public boolean hasPrevious() {
+        return real.hasPrevious();
+    }
+
+    @Override
+    public T previous() {
+        return real.previous();
+    }
+
+    @Override
+    public int nextIndex() {
+        return real.nextIndex();
+    }
+
+    @Override
+    public int previousIndex() {
+        return real.previousIndex();
+    }
+
+    @Override
+    public void remove() {
+        real.remove();
+    }
+
+    @Override
+    public void set(T element) {
+        real.set(element);
+    }
+
+    @Override
+    public void add(T element) {
+        real.add(element);
+    }
+}

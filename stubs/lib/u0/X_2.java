@@ -1,0 +1,65 @@
+package u0;
+
+import androidx.compose.runtime.MutableFloatState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for the R8-minified androidx.compose.runtime.MutableFloatState
+ * (SnapshotMutableFloatStateImpl, u0.X_2; also the aliases runtime.FloatState and app.state.FloatState): it wraps the library's state and
+ * hands every call on; {@code j()} is getFloatValue, {@code k(v)} setFloatValue.
+ */
+public class X_2 implements MutableFloatState, runtime.FloatState, app.state.FloatState {
+    public final MutableFloatState real;
+
+    public X_2(MutableFloatState real) {
+        this.real = real;
+    }
+
+    public static X_2 of(MutableFloatState state) {
+        return state instanceof X_2 ? (X_2) state : new X_2(state);
+    }
+
+    public final float j() {
+        return real.getFloatValue();
+    }
+
+    public final void k(float value) {
+        real.setFloatValue(value);
+    }
+
+    @Override
+    public float getFloatValue() {
+        return real.getFloatValue();
+    }
+
+    @Override
+    public void setFloatValue(float value) {
+        real.setFloatValue(value);
+    }
+
+    @Override
+    public void setValue(Float value) {
+        real.setFloatValue(value);
+    }
+
+    @Override
+    public Float component1() {
+        return real.component1();
+    }
+
+    @Override
+    public Function1<Float, Unit> component2() {
+        return real.component2();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof X_2 ? real.equals(((X_2) other).real) : real.equals(other);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+}
