@@ -5,5 +5,5 @@ package runtime;
  * implements it); STRUCTURAL_EQUALITY is structuralEqualityPolicy() (= u0.O_2.S).
  */
 public interface CompositionKey {
-    androidx.compose.runtime.SnapshotMutationPolicy<Object> STRUCTURAL_EQUALITY = u0.O_2.S;
+    u0.O_2 STRUCTURAL_EQUALITY = u0.O_2.S;
 }

@@ -43,10 +43,10 @@ public final class d_2 {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    /** mutableStateOf(value, policy). */
+    /** mutableStateOf(value, policy) (the stand-in policy u0.O_2.S unwrapped). */
     @SuppressWarnings("unchecked")
     public static b0_2 L(Object value, SnapshotMutationPolicy policy) {
-        return new b0_2<>(SnapshotStateKt.mutableStateOf(value, policy));
+        return new b0_2<>(SnapshotStateKt.mutableStateOf(value, O_2.unwrap(policy)));
     }
 
     /** mutableFloatStateOf(value). */

@@ -3,7 +3,6 @@ package u0;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -15,8 +14,8 @@ public final class w_2 implements app.state.LocalKey {
     public final ProvidableCompositionLocal<Object> real;
 
     @SuppressWarnings("unchecked")
-    public w_2(Function0 defaultFactory, SnapshotMutationPolicy policy) {
-        real = CompositionLocalKt.compositionLocalOf(policy, defaultFactory);
+    public w_2(Function0 defaultFactory, Object policy) {
+        real = CompositionLocalKt.compositionLocalOf(O_2.unwrap(policy), defaultFactory);
     }
 
     public h0_2 a(Object value) {

@@ -46,10 +46,10 @@ import org.webrtc.VideoTrack;
 
 import app.lang.Unit;
 
-import app.state.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import app.state.FloatState;
-import app.state.MutableState;
-import app.state.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.unit.Density;
 import app.unit.PackedSize;

@@ -97,7 +97,7 @@ public final class ChatPage implements lambdas.ContentRenderer {
          NavStack navStack = this.viewModel;
          boolean backChanged = composer.changed(navStack);
          Object backCallback = composer.rememberedValue();
-         runtime.CompositionKey empty = runtime.ComposerDefaults.EMPTY;
+         Object empty = runtime.ComposerDefaults.EMPTY;
          // The back action is remembered and rebuilt only when navStack changes or nothing has
          // been stored yet.
          if (backChanged || backCallback == empty) {

@@ -48,7 +48,7 @@ public final class ComposedEffectModifier implements ComposeContent {
           // hand values to the wrong reader.
           Object remembered = composer.rememberedValue();
 
-          CompositionKey emptyMarker = ComposerEmpty.EMPTY;
+          Object emptyMarker = ComposerEmpty.Empty;
 
           int dp = this.dp;
 
@@ -117,7 +117,7 @@ public final class ComposedEffectModifier implements ComposeContent {
 
           Object firstRemembered = composer2.rememberedValue();
 
-          CompositionKey emptyMarker = ComposerEmpty.EMPTY;
+          Object emptyMarker = ComposerEmpty.Empty;
 
           // The two animatables start at 1 and 0 and are created once each. endAndRemember closes
           // the first group before the second slot is read.

@@ -1,6 +1,6 @@
 package app.chat.ui2;
 
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.chat.ui.BroadcastComponents;

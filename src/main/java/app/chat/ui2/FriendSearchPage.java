@@ -92,7 +92,7 @@ public final class FriendSearchPage implements ComposeContent {
       NavController owner = this.viewModel;
       boolean ownerChanged = composer.changed(owner);
       Object remembered = composer.rememberedValue();
-      CompositionKey emptyMarker = ComposerEmpty.EMPTY;
+      Object emptyMarker = ComposerEmpty.Empty;
       Object obj4;
 
       // The back action is rebuilt only when viewModel changes, so the title bar sees the same

@@ -99,7 +99,7 @@ public final class ReportPageContent implements Function3 {
     public final Object invoke(Object receiver, Object composerObject, Object changedFlags) {
         Unit unit = Unit.INSTANCE;
         NavStack navStack = this.actions;
-        CompositionKey key = ComposerEmpty.EMPTY;
+        Object key = ComposerEmpty.Empty;
         Object payloadRef = this.payload;
         Object extraRef = this.extra;
         Object hostRef = this.host;

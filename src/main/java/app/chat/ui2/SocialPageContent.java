@@ -156,7 +156,7 @@ public final class SocialPageContent implements ContentRenderer {
             NavStack navStack = this.owner;
             boolean ownerChanged = composer.changed(navStack);
             Object backAction = composer.rememberedValue();
-            EmptySlot empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.Empty;
             // The callback is rebuilt when NavStack changed or on first composition, when the slot
             // still holds EMPTY. Otherwise the same instance is reused, so TopBar receives a
             // stable callback.
@@ -365,7 +365,7 @@ public final class SocialPageContent implements ContentRenderer {
         Object payloadValue = this.payload;
         Object extraAValue = this.extraA;
         Object extraBValue = this.extraB;
-        EmptySlot empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.Empty;
         NavStack navStack = this.owner;
         // Cases 0, 3 and 5 and the default branch take a ColumnScope receiver. Cases 1, 2 and 4
         // take a LazyItemScope. Passing the other scope type fails on the first cast.
