@@ -6,10 +6,11 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for the R8-minified androidx.compose.runtime.MutableFloatState
- * (SnapshotMutableFloatStateImpl, u0.X_2; also the aliases runtime.FloatState and app.state.FloatState): it wraps the library's state and
+ * (SnapshotMutableFloatStateImpl, u0.X_2; also a u0.U_2 and the alias runtime.FloatState; the alias
+ * app.state.FloatState is its subclass, which is what {@link #of} makes): it wraps the library's state and
  * hands every call on; {@code j()} is getFloatValue, {@code k(v)} setFloatValue.
  */
-public class X_2 implements MutableFloatState, runtime.FloatState, app.state.FloatState {
+public class X_2 implements MutableFloatState, U_2<Float>, runtime.FloatState {
     public final MutableFloatState real;
 
     public X_2(MutableFloatState real) {
@@ -17,7 +18,7 @@ public class X_2 implements MutableFloatState, runtime.FloatState, app.state.Flo
     }
 
     public static X_2 of(MutableFloatState state) {
-        return state instanceof X_2 ? (X_2) state : new X_2(state);
+        return state instanceof X_2 ? (X_2) state : new app.state.FloatState(state);
     }
 
     public final float j() {

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for the R8-minified androidx.compose.runtime.MutableIntState
- * (SnapshotMutableIntStateImpl, u0.Y_2; also the alias runtime.Counter): it wraps the library's state and
+ * (SnapshotMutableIntStateImpl, u0.Y_2; also a u0.U_2 and the alias runtime.Counter): it wraps the library's state and
  * hands every call on; {@code j()} is getIntValue, {@code k(v)} setIntValue.
  */
-public class Y_2 implements MutableIntState, runtime.Counter {
+public class Y_2 implements MutableIntState, U_2<Integer>, runtime.Counter {
     public final MutableIntState real;
 
     public Y_2(MutableIntState real) {

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for the R8-minified androidx.compose.runtime.MutableLongState
- * (SnapshotMutableLongStateImpl, u0.Z_2): it wraps the library's state and
+ * (SnapshotMutableLongStateImpl, u0.Z_2; also a u0.U_2): it wraps the library's state and
  * hands every call on; {@code j()} is getLongValue, {@code new Z_2(v)} is mutableLongStateOf(v).
  */
-public class Z_2 implements MutableLongState {
+public class Z_2 implements MutableLongState, U_2<Long> {
     public final MutableLongState real;
 
     public Z_2(MutableLongState real) {

@@ -51,7 +51,7 @@ public final class d_2 {
 
     /** mutableFloatStateOf(value). */
     public static X_2 J(float value) {
-        return new X_2(PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
+        return X_2.of(PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
     }
 
     /** mutableIntStateOf(value). */
