@@ -3,7 +3,7 @@ package app.chat.ui2;
 /**
  * Light and dark content, wrapped once at class load and shared by every caller.
  */
-public abstract class ThemeColors {
+public abstract class ThemeColors extends ChatConfig {
     public static final C0.c_2 lightTheme;
     public static final C0.c_2 darkTheme;
     static {
