@@ -1,0 +1,522 @@
+package app.chat.ui
+
+import android.content.Context
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.animateFloat
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.rememberInfiniteTransition
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.CheckboxDefaults
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.chat.ui2.API
+import app.chat.ui2.ApiError
+import app.chat.ui2.ChatConfig
+import app.chat.ui2.DarkModeState
+import app.chat.ui2.MessageItemCallbacks
+import com.galnobex.chat.BottleQuote
+import com.galnobex.chat.CardInfo
+import com.galnobex.chat.ChatMessage
+import com.galnobex.chat.ChatViewModel
+import com.galnobex.chat.MessageQuote
+import com.galnobex.chat.UserProfile
+import kotlinx.coroutines.delay
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.concurrent.CancellationException
+
+/** Error texts, kotlin.Result helpers, small coroutine jobs and the message-row composables. */
+object CoroutineUtils {
+    // ---- error texts: the user-facing message of a failure ----
+
+    @JvmStatic
+    fun errorMessage(e: Throwable): String = when (e) {
+        is ApiError -> e.message
+        is java.io.IOException -> ApiError.NETWORK_ERROR.message
+        is kotlinx.serialization.SerializationException -> ApiError.UNEXPECTED_ERROR.message
+        else -> e.message?.takeIf { it.isNotBlank() } ?: ApiError.UNEXPECTED_ERROR.message
+    }
+
+    @JvmStatic fun Z(e: Throwable): String = errorMessage(e)
+    @JvmStatic fun toMessage(e: Throwable): String = errorMessage(e)
+    @JvmStatic fun messageOf(e: Throwable): String = errorMessage(e)
+    @JvmStatic fun describeError(e: Throwable): String = errorMessage(e)
+    @JvmStatic fun toFailure(e: Throwable): String = errorMessage(e)
+
+    // ---- kotlin.Result as the decompiled runCatching blocks use it ----
+
+    @JvmStatic fun createFailure(e: Throwable): Any = KitBridge.failure(e)
+    @JvmStatic fun failure(e: Throwable): Any = KitBridge.failure(e)
+    @JvmStatic fun failureOf(e: Throwable): Any = KitBridge.failure(e)
+
+    /** The failure of a runCatching whose error is only logged: logs it and gives the failure value. */
+    @JvmStatic
+    fun reportError(e: Throwable): Any {
+        if (e is CancellationException) throw e
+        android.util.Log.w("galnobex", e.toString(), e)
+        return KitBridge.failure(e)
+    }
+
+    @JvmStatic fun logError(e: Throwable): Any = reportError(e)
+
+    @JvmStatic fun throwOnFailure(result: Any?) = KitBridge.throwOnFailure(result)
+    @JvmStatic fun checkResult(result: Any?) = KitBridge.throwOnFailure(result)
+    @JvmStatic fun g0(result: Any?) = KitBridge.throwOnFailure(result)
+
+    // ---- small jobs ----
+
+    /** Follows the system's dark mode unless [enable] asks for the light theme; the palette reads DarkModeState. */
+    @JvmStatic
+    fun applyTheme(context: Context, enable: Boolean) {
+        val night = (context.resources.configuration.uiMode and android.content.res.Configuration.UI_MODE_NIGHT_MASK) ==
+            android.content.res.Configuration.UI_MODE_NIGHT_YES
+        DarkModeState.enabledState.value = night && !enable
+    }
+
+    @JvmStatic
+    fun getStringField(obj: JsonObject?, name: String): String? =
+        (obj?.get(name) as? JsonPrimitive)?.takeIf { it.isString }?.content
+
+    @JvmStatic
+    fun setLongState(id: Long, state: u0.U_2) {
+        @Suppress("UNCHECKED_CAST")
+        (state as MutableState<Any?>).value = id
+    }
+
+    /** Waits [delayMillis] and then stores [value] in [state]. */
+    @JvmStatic
+    suspend fun awaitWithState(state: MutableState<Any?>?, delayMillis: Long, value: Any?): Any {
+        delay(delayMillis)
+        state?.value = value
+        return s4.x_2.a
+    }
+
+    /** After [delayMillis], publishes the view model's current conversation list into [state]. */
+    @JvmStatic
+    suspend fun applyDelayedUpdate(session: ChatViewModel, delayMillis: Long, state: MutableState<Any?>) {
+        delay(delayMillis)
+        state.value = session.conversations
+    }
+
+    /** Publishes the conversation list into [state] every [delayMillis] while the caller's scope lives. */
+    @JvmStatic
+    suspend fun pollRepository(repository: ChatViewModel, delayMillis: Long, state: MutableState<*>) {
+        while (true) {
+            @Suppress("UNCHECKED_CAST")
+            (state as MutableState<Any?>).value = repository.conversations
+            delay(delayMillis)
+        }
+    }
+
+    // ---- composables ----
+
+    @JvmStatic
+    @Composable
+    fun SwitchRow(title: String, checked: Boolean, onChange: (Boolean) -> Unit) = KitSwitchRow(title, checked, onChange)
+
+    @JvmStatic
+    @Composable
+    fun ToggleRow(title: String, checked: Boolean, onChange: (Boolean) -> Unit) = KitSwitchRow(title, checked, onChange)
+
+    @JvmStatic
+    @Composable
+    fun TitleLabel(text: String, modifier: Modifier?) {
+        KitText(text, 17f, weight = FontWeight.SemiBold, modifier = modifier.orEmpty(), maxLines = 1)
+    }
+
+    @JvmStatic
+    @Composable
+    fun TimeLabel(timeMillis: Long) {
+        KitText(formatTime(timeMillis), 12f, ChatConfig.tertiaryText())
+    }
+
+    @JvmStatic
+    @Composable
+    fun DurationLabel(seconds: Long) {
+        KitText("%d:%02d".format(seconds / 60, seconds % 60), 12f, ChatConfig.secondaryText())
+    }
+
+    @JvmStatic
+    @Composable
+    fun showText(text: String, size: Int) {
+        KitText(text, size.toFloat(), ChatConfig.secondaryText())
+    }
+
+    @JvmStatic
+    @Composable
+    fun showIcon(size: Int, color: Int, visible: Boolean) {
+        if (visible) KitSymbol("checkmark.circle.fill", size.toFloat(), Color(color).value.toLong())
+    }
+
+    @JvmStatic
+    @Composable
+    fun labeledAction(label: String, spacing: Float, onClick: () -> Unit) {
+        Row(Modifier.clickable(onClick = onClick).padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            KitText(label, 15f, ChatConfig.accent())
+            Spacer(Modifier.width(spacing.dp))
+            KitSymbol("chevron.right", 12f, ChatConfig.accent())
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun actionContent(modifier: Modifier? = null, onAction: (Any?) -> Unit) {
+        Row(modifier.orEmpty().fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), horizontalArrangement = Arrangement.End) {
+            Box(Modifier.size(36.dp).clip(CircleShape).clickable { onAction(null) }, contentAlignment = Alignment.Center) {
+                KitSymbol("plus", 20f, ChatConfig.primaryText())
+            }
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun InputField(text: String, enabled: Boolean, onChange: (String) -> Unit) {
+        BasicTextField(
+            text, { onChange(it) }, enabled = enabled, singleLine = true,
+            textStyle = TextStyle(color = kc(ChatConfig.primaryText()), fontSize = 16.sp),
+            modifier = Modifier.fillMaxWidth().clip(RoundedCornerShape(10.dp)).background(kc(ChatConfig.fieldBackground()))
+                .padding(horizontal = 12.dp, vertical = 10.dp),
+        )
+    }
+
+    /** Tappable items of the chat's more-panel: each (icon name, label) item reports its index. */
+    @JvmStatic
+    @Composable
+    fun PanelItems(items: List<*>, onSelect: (Int) -> Unit) {
+        Column {
+            items.forEachIndexed { i, item ->
+                val label = (item as? s4.n_2)?.O?.toString() ?: (item as? Pair<*, *>)?.second?.toString() ?: item.toString()
+                KitValueRow(label, "") { onSelect(i) }
+            }
+        }
+    }
+
+    /** The chosen ids as removable chips; tapping one reports the set without it. */
+    @JvmStatic
+    @Composable
+    fun renderChoices(selected: Set<*>, onChange: (Set<*>) -> Unit, modifier: Modifier? = null) {
+        val friends = KitBridge.friends().associateBy { it.id }
+        Row(modifier.orEmpty().fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            selected.forEach { id ->
+                val profile = friends[id as? Long]
+                Box(Modifier.clip(RoundedCornerShape(12.dp)).background(kc(ChatConfig.fillBackground())).clickable { onChange(selected - id) }
+                    .padding(horizontal = 10.dp, vertical = 4.dp)) {
+                    KitText(profile?.getDisplayName() ?: id.toString(), 13f)
+                }
+            }
+        }
+    }
+
+    /**
+     * Picks friends: those in [excluded] are shown checked and fixed, [preselected] start checked.
+     * The confirm button, enabled once at least [minCount] are chosen, hands the chosen ids on.
+     */
+    @JvmStatic
+    @Composable
+    fun FriendPicker(
+        title: String,
+        confirmText: String,
+        minCount: Int,
+        excluded: Collection<*>? = null,
+        preselected: Collection<*>? = null,
+        busy: Boolean = false,
+        onConfirm: (List<Long>) -> Unit,
+    ) {
+        val chosen = remember { mutableStateOf(preselected.orEmpty().filterIsInstance<Long>().toSet()) }
+        val fixed = excluded.orEmpty().filterIsInstance<Long>().toSet()
+        Column(Modifier.fillMaxSize().background(kc(ChatConfig.backgroundColor()))) {
+            Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+                KitText(title, 17f, weight = FontWeight.SemiBold, modifier = Modifier.weight(1f))
+                val ok = chosen.value.size >= minCount && !busy
+                KitText(
+                    if (chosen.value.isEmpty()) confirmText else "$confirmText(${chosen.value.size})", 16f,
+                    if (ok) ChatConfig.accent() else ChatConfig.tertiaryText(),
+                    modifier = Modifier.clickable(enabled = ok) { onConfirm(chosen.value.toList()) },
+                )
+            }
+            LazyColumn(Modifier.weight(1f)) {
+                items(KitBridge.friends(), key = { it.id }) { friend ->
+                    val locked = friend.id in fixed
+                    val checked = locked || friend.id in chosen.value
+                    KitRow({ if (!locked) chosen.value = if (checked) chosen.value - friend.id else chosen.value + friend.id }) {
+                        Checkbox(checked, null, enabled = !locked, colors = CheckboxDefaults.colors(checkedColor = kc(ChatConfig.accent())))
+                        Spacer(Modifier.width(8.dp))
+                        KitAvatar(friend.avatar, friend.getDisplayName(), 40f)
+                        Spacer(Modifier.width(12.dp))
+                        KitText(friend.getDisplayName(), 16f, maxLines = 1)
+                    }
+                }
+            }
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun showSelectDialog(
+        title: String, confirmText: String, minCount: Int, excluded: Collection<*>? = null, preselected: Collection<*>? = null,
+        busy: Boolean = false, onConfirm: (List<Long>) -> Unit,
+    ) = FriendPicker(title, confirmText, minCount, excluded, preselected, busy, onConfirm)
+
+    @JvmStatic
+    @Composable
+    fun SelectionScreen(
+        title: String, confirmText: String, minCount: Int, excluded: Collection<*>? = null, preselected: Collection<*>? = null,
+        busy: Boolean = false, onConfirm: (List<Long>) -> Unit,
+    ) = FriendPicker(title, confirmText, minCount, excluded, preselected, busy, onConfirm)
+
+    /** Lists the given members (user ids); tapping one hands its id on. */
+    @JvmStatic
+    @Composable
+    fun showMemberPicker(memberIds: Collection<*>, onSelect: (Long) -> Unit = {}) {
+        val friends = KitBridge.friends().associateBy { it.id }
+        LazyColumn(Modifier.fillMaxWidth()) {
+            items(memberIds.filterIsInstance<Long>()) { id ->
+                val profile = friends[id]
+                KitRow({ onSelect(id) }) {
+                    KitAvatar(profile?.avatar, profile?.getDisplayName(), 36f)
+                    Spacer(Modifier.width(12.dp))
+                    KitText(profile?.getDisplayName() ?: id.toString(), 16f)
+                }
+            }
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun remoteImage(url: String?, modifier: Modifier?) = KitRemoteImage(url, modifier.orEmpty())
+
+    @JvmStatic
+    @Composable
+    fun playingIndicator(durationMillis: Long) {
+        val t = rememberInfiniteTransition("playing")
+        val phase by t.animateFloat(0.3f, 1f, infiniteRepeatable(tween(450), RepeatMode.Reverse), "bar")
+        Row(horizontalArrangement = Arrangement.spacedBy(2.dp), verticalAlignment = Alignment.CenterVertically) {
+            listOf(0.6f, 1f, 0.75f).forEach { h ->
+                Box(Modifier.width(2.dp).height((14 * h * phase).dp).background(kc(ChatConfig.accent())))
+            }
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun quotePreview(quote: MessageQuote) {
+        Row(Modifier.padding(top = 4.dp).clip(RoundedCornerShape(6.dp)).background(kc(ChatConfig.fillBackground()))
+            .padding(horizontal = 8.dp, vertical = 4.dp)) {
+            KitText("${quote.senderName}: ${quote.preview}", 12f, ChatConfig.secondaryText(), maxLines = 2)
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun bottleQuoteCard(quote: BottleQuote, isMine: Boolean) {
+        Column(Modifier.widthIn(max = 240.dp).clip(RoundedCornerShape(10.dp))
+            .background(kc(if (isMine) ChatConfig.accent() else ChatConfig.fillBackground()).copy(alpha = 0.15f)).padding(10.dp)) {
+            if (!quote.topic.isNullOrEmpty()) KitText("#${quote.topic}", 12f, ChatConfig.accent())
+            KitText(quote.body, 14f, maxLines = 4)
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun cardInfoRow(card: CardInfo, isMine: Boolean) {
+        Row(Modifier.widthIn(max = 240.dp).clip(RoundedCornerShape(10.dp)).background(kc(ChatConfig.surface())).padding(10.dp),
+            verticalAlignment = Alignment.CenterVertically) {
+            KitAvatar(card.avatar, card.nickname, 40f)
+            Spacer(Modifier.width(10.dp))
+            KitText(card.nickname, 15f, maxLines = 1)
+        }
+    }
+
+    /** The "new version" dialog body: the note, and a button that opens the update page. */
+    @JvmStatic
+    @Composable
+    fun appVersionDialog(info: API.AppVersionInfo) {
+        val uri = LocalUriHandler.current
+        Column(Modifier.padding(16.dp)) {
+            KitText(info.latestVersion, 17f, weight = FontWeight.SemiBold)
+            if (info.note.isNotEmpty()) {
+                Spacer(Modifier.height(8.dp))
+                KitText(info.note, 14f, ChatConfig.secondaryText())
+            }
+            if (info.updateUrl.isNotEmpty()) {
+                Spacer(Modifier.height(12.dp))
+                KitButton(info.latestVersion, true, false, Modifier) { uri.openUri(info.updateUrl) }
+            }
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun spinnerOverlay() {
+        Box(Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.2f)), contentAlignment = Alignment.Center) {
+            CircularProgressIndicator(color = kc(ChatConfig.accent()))
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun emptyStateScreen() {
+        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+            KitSymbol("tray", 44f, ChatConfig.tertiaryText())
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun errorPanel() {
+        Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) {
+            KitText(ApiError.NETWORK_ERROR.message, 14f, ChatConfig.secondaryText())
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun retryBanner() {
+        Row(Modifier.fillMaxWidth().background(kc(ChatConfig.redColor).copy(alpha = 0.1f)).padding(horizontal = 16.dp, vertical = 10.dp),
+            verticalAlignment = Alignment.CenterVertically) {
+            KitSymbol("exclamationmark.circle.fill", 16f, ChatConfig.redColor)
+            Spacer(Modifier.width(8.dp))
+            KitText(ApiError.NETWORK_ERROR.message, 14f, ChatConfig.redColor)
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun scrollToBottom() {
+        Box(Modifier.size(36.dp).clip(CircleShape).background(kc(ChatConfig.surface())), contentAlignment = Alignment.Center) {
+            KitSymbol("chevron.down", 16f, ChatConfig.secondaryText())
+        }
+    }
+
+    // ---- message rows: one implementation under the names the list items call ----
+
+    @JvmStatic
+    @Composable
+    fun MessageItem(
+        message: ChatMessage, isMine: Boolean, isGroup: Boolean, avatar: String?, name: String?, myAvatar: String?, myName: String?,
+        callbacks: MessageItemCallbacks, showTime: Boolean = false, selectionMode: Boolean = false, selected: Boolean = false,
+        highlighted: Boolean = false,
+    ) = MessageBubbleRow(message, isMine, isGroup, if (isMine) myAvatar else avatar, if (isMine) myName else name, callbacks, showTime,
+        selectionMode, selected, highlighted)
+
+    @JvmStatic
+    @Composable
+    fun MessageBubble(
+        message: ChatMessage, isMine: Boolean, isGroup: Boolean, avatar: String?, name: String?, myAvatar: String?, myName: String?,
+        callbacks: MessageItemCallbacks, showTime: Boolean = false, selectionMode: Boolean = false, selected: Boolean = false,
+        highlighted: Boolean = false,
+    ) = MessageItem(message, isMine, isGroup, avatar, name, myAvatar, myName, callbacks, showTime, selectionMode, selected, highlighted)
+
+    @JvmStatic
+    @Composable
+    fun renderMessage(
+        message: ChatMessage, isMine: Boolean, isGroup: Boolean, avatar: String?, name: String?, myAvatar: String?, myName: String?,
+        callbacks: MessageItemCallbacks, showTime: Boolean = false, selectionMode: Boolean = false, selected: Boolean = false,
+        highlighted: Boolean = false,
+    ) = MessageItem(message, isMine, isGroup, avatar, name, myAvatar, myName, callbacks, showTime, selectionMode, selected, highlighted)
+
+    @JvmStatic
+    @Composable
+    fun messageBubble(
+        message: ChatMessage, isMine: Boolean, isGroup: Boolean, senderName: String?, displayName: String?, avatarUrl: String?,
+        timeText: String?, callbacks: MessageItemCallbacks, showAvatar: Boolean = true, showTime: Boolean = false,
+        selected: Boolean = false, editing: Boolean = false,
+    ) = MessageBubbleRow(message, isMine, isGroup && showAvatar, avatarUrl, displayName ?: senderName, callbacks, showTime, editing, selected, false)
+
+    @JvmStatic
+    @Composable
+    fun messageRowContent(
+        message: ChatMessage, isOwn: Boolean, grouped: Boolean, senderName: String?, avatarUrl: String?, timeLabel: String?,
+        statusLabel: String?, callbacks: MessageItemCallbacks, selectionMode: Boolean, selected: Boolean,
+    ) = MessageBubbleRow(message, isOwn, !grouped, avatarUrl, senderName, callbacks, timeLabel != null, selectionMode, selected, false)
+
+    @JvmStatic
+    @Composable
+    fun MessageRow(message: ChatMessage, callbacks: MessageItemCallbacks) =
+        MessageBubbleRow(message, false, false, message.sender?.avatar, message.sender?.nickname, callbacks, false, false, false, false)
+
+    @Composable
+    private fun MessageBubbleRow(
+        message: ChatMessage, isMine: Boolean, showName: Boolean, avatar: String?, name: String?, callbacks: MessageItemCallbacks,
+        showTime: Boolean, selectionMode: Boolean, selected: Boolean, highlighted: Boolean,
+    ) {
+        Column(Modifier.fillMaxWidth().background(if (highlighted) kc(ChatConfig.accent()).copy(alpha = 0.08f) else Color.Transparent)
+            .padding(horizontal = 12.dp, vertical = 4.dp)) {
+            if (showTime) {
+                Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) { TimeLabel(parseTime(message.createdAt)) }
+            }
+            Row(Modifier.fillMaxWidth().clickable(enabled = selectionMode) { callbacks.onToggleSelect?.invoke(message) },
+                horizontalArrangement = if (isMine) Arrangement.End else Arrangement.Start) {
+                if (selectionMode) {
+                    Checkbox(selected, { callbacks.onToggleSelect?.invoke(message) })
+                }
+                if (!isMine) {
+                    Box(Modifier.clickable { callbacks.onAvatar?.invoke(message) }) { KitAvatar(avatar, name, 38f) }
+                    Spacer(Modifier.width(8.dp))
+                }
+                Column(horizontalAlignment = if (isMine) Alignment.End else Alignment.Start) {
+                    if (showName && !isMine && !name.isNullOrEmpty()) KitText(name, 12f, ChatConfig.secondaryText())
+                    Box(Modifier.widthIn(max = 260.dp).clip(RoundedCornerShape(14.dp))
+                        .background(kc(if (isMine) ChatConfig.accent() else ChatConfig.surface()))
+                        .clickable(enabled = !selectionMode) { callbacks.onOpen?.invoke(message) }
+                        .padding(horizontal = 12.dp, vertical = 8.dp)) {
+                        val text = if (message.kind == "text") message.body else message.getPreviewText()
+                        KitText(text, 16f, if (isMine) Color.White.value.toLong() else ChatConfig.primaryText())
+                    }
+                    message.reply?.let { quotePreview(it) }
+                }
+                if (isMine) {
+                    Spacer(Modifier.width(8.dp))
+                    KitAvatar(avatar, name, 38f)
+                }
+            }
+        }
+    }
+
+    private fun formatTime(millis: Long): String {
+        val pattern = if (System.currentTimeMillis() - millis < 86_400_000L) "HH:mm" else "MM-dd HH:mm"
+        return SimpleDateFormat(pattern, Locale.getDefault()).format(Date(millis))
+    }
+
+    private fun parseTime(iso: String): Long =
+        runCatching { java.time.OffsetDateTime.parse(iso).toInstant().toEpochMilli() }
+            .recoverCatching { java.time.Instant.parse(iso).toEpochMilli() }.getOrDefault(0L)
+}
