@@ -26,4 +26,19 @@ public final class KitBridge {
     public static java.util.List<com.galnobex.chat.UserProfile> friends() {
         return app.chat.ui2.AppServices.friendsStore.getFriends();
     }
+
+    /** The app's chat view model. */
+    public static com.galnobex.chat.ChatViewModel chat() {
+        return app.chat.ui2.AppFlags.networkClient;
+    }
+
+    /** Message callbacks that do nothing, for message rows shown without actions. */
+    public static app.chat.ui2.MessageItemCallbacks noCallbacks() {
+        F4.c_2 none = x -> s4.x_2.a;
+        return new app.chat.ui2.MessageItemCallbacks(none, none);
+    }
+
+    public static void sendText(com.galnobex.chat.ChatViewModel vm, long conversationId, String text, java.util.List<Long> mentions) {
+        ChatSendKt.sendText(vm, conversationId, text, mentions);
+    }
 }

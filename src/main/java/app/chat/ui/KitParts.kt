@@ -59,7 +59,7 @@ internal fun KitSymbol(name: String, size: Float, color: Long, modifier: Modifie
 }
 
 @Composable
-internal fun KitRow(onClick: (() -> Unit)?, content: @Composable () -> Unit) {
+internal fun KitRow(onClick: (() -> Unit)?, content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit) {
     Row(
         Modifier.fillMaxWidth().background(kc(ChatConfig.surface()))
             .let { if (onClick != null) it.clickable(onClick = onClick) else it }

@@ -1,0 +1,550 @@
+package app.chat.ui
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.CheckboxDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.chat.ui2.ChatApi
+import app.chat.ui2.ChatConfig
+import app.chat.ui2.DialogState
+import com.galnobex.chat.BroadcastRecord
+import com.galnobex.chat.ChatMessage
+import com.galnobex.chat.ChatViewModel
+import com.galnobex.chat.Conversation
+import com.galnobex.chat.GroupDetail
+import kotlinx.coroutines.CancellationException
+
+/** Forms, rows and buttons of the account and group screens, and the group-detail cache and loaders. */
+object BroadcastComponents {
+    /** Group details by group id, as last loaded or changed. */
+    @JvmField
+    val groupDetails = mutableStateMapOf<Long, GroupDetail>()
+
+    // ---- state helpers ----
+
+    @JvmStatic fun stopLoading(loading: MutableState<Boolean>) { loading.value = false }
+
+    @JvmStatic
+    fun showError(loading: MutableState<Boolean>, message: MutableState<String?>, text: String) {
+        loading.value = false
+        message.value = text
+    }
+
+    @JvmStatic
+    fun <T> setStateIfChanged(state: MutableState<T>, value: T) {
+        if (state.value != value) state.value = value
+    }
+
+    @JvmStatic fun <T> setState(state: MutableState<T>, value: T) { state.value = value }
+
+    /** Hides the soft keyboard and clears the focus. */
+    @JvmStatic
+    fun releaseHandle(keyboard: f1.Q0_2?, focus: L0.h_2?) {
+        keyboard?.hide()
+        focus?.clearFocus(false)
+    }
+
+    /** Puts a panel state back to [value] (the "none" panel). */
+    @JvmStatic
+    fun <T> releaseHandle(state: MutableState<T>, value: T) { state.value = value }
+
+    /** Focuses [focus] and shows the keyboard again. */
+    @JvmStatic
+    fun runAndRelease(keyboard: f1.Q0_2?, focus: L0.p_2?) {
+        focus?.b()
+        keyboard?.show()
+    }
+
+    @JvmStatic
+    fun markCopied(copied: u0.U_2, counter: u0.Y_2) {
+        @Suppress("UNCHECKED_CAST")
+        (copied as MutableState<Any?>).value = true
+        counter.intValue = counter.intValue + 1
+    }
+
+    /** The digits of a phone number as typed, at most 11. */
+    @JvmStatic fun sanitizeInput(text: String): String = text.filter { it.isDigit() }.take(11)
+
+    /** A pasted phone number in the form the server takes: digits only, without a +86 / 0086 prefix. */
+    @JvmStatic
+    fun normalizePhone(text: String): String {
+        var d = text.filter { it.isDigit() }
+        if (d.startsWith("0086")) d = d.substring(4) else if (d.startsWith("86") && d.length == 13) d = d.substring(2)
+        return d
+    }
+
+    @JvmStatic fun boldWeight(): s1.k = s1.k.R
+    @JvmStatic fun mediumWeight(): s1.k = s1.k.Q
+
+    /** Back to a fresh challenge after a failed slide: clears the drag samples and every check state. */
+    @JvmStatic
+    fun resetVerificationState(
+        samples: E0.w_2<*>, scope: Any?, status: u0.U_2<*>, error: u0.U_2<*>, offset: u0.X_2, loading: u0.U_2<*>,
+        result: u0.U_2<*>, done: u0.U_2<*>, reload: u0.U_2<*>,
+    ) {
+        samples.clear()
+        @Suppress("UNCHECKED_CAST")
+        fun <T> set(s: u0.U_2<*>, v: T) { (s as MutableState<Any?>).value = v }
+        set(status, "ready")
+        set(error, null)
+        offset.floatValue = 0f
+        set(loading, false)
+        set(result, null)
+        set(done, null)
+        set(reload, Unit)
+    }
+
+    // ---- group detail ----
+
+    @JvmStatic
+    fun cacheGroupDetail(groupId: Long, detail: GroupDetail) {
+        groupDetails[groupId] = detail
+    }
+
+    /** Loads a group's detail into [state] (and the cache); a failure becomes a toast. */
+    @JvmStatic
+    suspend fun loadGroupDetail(groupId: Long, viewModel: ChatViewModel?, state: MutableState<*>) {
+        try {
+            val detail = ChatApi.getGroup(groupId)
+            cacheGroupDetail(groupId, detail)
+            @Suppress("UNCHECKED_CAST")
+            (state as MutableState<Any?>).value = detail
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            DialogState.showToast(CoroutineUtils.errorMessage(e), 96f)
+        }
+    }
+
+    /** Reloads a group's detail into the cache while [loading] is true. */
+    @JvmStatic
+    suspend fun refreshGroupDetail(groupId: Long, loading: MutableState<Boolean>) {
+        loading.value = true
+        try {
+            cacheGroupDetail(groupId, ChatApi.getGroup(groupId))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            DialogState.showToast(CoroutineUtils.errorMessage(e), 96f)
+        } finally {
+            loading.value = false
+        }
+    }
+
+    /** Sends the typed text (with the chosen @mentions) to [conversationId] and clears the input. */
+    @JvmStatic
+    fun sendTextWithMentions(
+        viewModel: ChatViewModel, conversationId: Long, input: u0.U_2, text: u0.U_2, busy: u0.U_2, mentions: u0.U_2, list: u0.U_2,
+    ) {
+        val raw = input.value
+        val body = (raw as? androidx.compose.ui.text.input.TextFieldValue)?.text ?: raw?.toString() ?: ""
+        if (body.isBlank()) return
+        val ids = (mentions.value as? Collection<*>)?.filterIsInstance<Long>().orEmpty()
+        KitBridge.sendText(viewModel, conversationId, body, ids)
+        @Suppress("UNCHECKED_CAST")
+        (input as MutableState<Any?>).value = if (raw is androidx.compose.ui.text.input.TextFieldValue) androidx.compose.ui.text.input.TextFieldValue("") else ""
+        @Suppress("UNCHECKED_CAST")
+        (mentions as MutableState<Any?>).value = emptySet<Long>()
+        viewModel.setDraft(conversationId, "")
+    }
+
+    // ---- screens ----
+
+    /** The conversation page: the thread's messages and the input bar. */
+    @JvmStatic
+    @Composable
+    fun ChatScreen(conversationId: Long) {
+        val vm = KitBridge.chat()
+        val thread = vm.threadFor(conversationId)
+        val me = vm.sender
+        val conversation = vm.findConversation(conversationId)
+        val listState = rememberLazyListState()
+        LaunchedEffect(conversationId) { runCatching { vm.loadOlderMessages(conversationId) } }
+        LaunchedEffect(thread.messages.size) { if (thread.messages.isNotEmpty()) listState.scrollToItem(thread.messages.size - 1) }
+        Column(Modifier.fillMaxSize().background(kc(ChatConfig.backgroundColor()))) {
+            KitText(conversation?.name ?: "", 17f, weight = FontWeight.SemiBold, modifier = Modifier.padding(16.dp))
+            LazyColumn(Modifier.weight(1f), state = listState) {
+                items(thread.messages) { m ->
+                    val mine = me != null && m.senderId == me.id
+                    CoroutineUtils.MessageItem(m, mine, conversation?.isGroup() == true, m.sender?.avatar, m.sender?.nickname, me?.avatar,
+                        me?.nickname, KitBridge.noCallbacks())
+                }
+            }
+            chatInputBar { text -> KitBridge.sendText(vm, conversationId, text, emptyList()) }
+        }
+    }
+
+    /** A user's profile page: avatar, names, id and signature, loaded from the server. */
+    @JvmStatic
+    @Composable
+    fun UserProfileScreen(nav: app.chat.ui2.NavStack, userId: Long) {
+        val profile = remember(userId) { mutableStateOf<com.galnobex.chat.UserProfile?>(null) }
+        LaunchedEffect(userId) {
+            try {
+                profile.value = ChatApi.getUserProfile(userId)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                DialogState.showToast(CoroutineUtils.errorMessage(e), 96f)
+            }
+        }
+        Column(Modifier.fillMaxSize().background(kc(ChatConfig.backgroundColor()))) {
+            Row(Modifier.padding(8.dp)) { iconButton("chevron.left", null) { nav.closeTop() } }
+            val p = profile.value ?: return@Column
+            Row(Modifier.fillMaxWidth().background(kc(ChatConfig.surface())).padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+                KitAvatar(p.avatar, p.getDisplayName(), 64f)
+                Spacer(Modifier.width(16.dp))
+                Column {
+                    KitText(p.getDisplayName(), 20f, weight = FontWeight.SemiBold)
+                    if (p.remark != null) KitText(p.nickname, 14f, ChatConfig.secondaryText())
+                    if (p.sid != null) KitText(p.sid, 14f, ChatConfig.secondaryText())
+                }
+            }
+            Spacer(Modifier.height(12.dp))
+            if (!p.region.isNullOrEmpty()) KitValueRow("地区", p.region, null)
+            if (!p.signature.isNullOrEmpty()) KitValueRow("个性签名", p.signature, null)
+        }
+    }
+
+    // ---- text styles ----
+
+    @JvmStatic @Composable fun titleText(text: String) = KitText(text, 22f, weight = FontWeight.Bold)
+    @JvmStatic @Composable fun subtitleText(text: String) = KitText(text, 15f, ChatConfig.secondaryText())
+    @JvmStatic @Composable fun captionText(text: String) = KitText(text, 12f, ChatConfig.tertiaryText())
+    @JvmStatic @Composable fun hintText(text: String) = KitText(text, 13f, ChatConfig.hintText())
+    @JvmStatic @Composable fun labelText(text: String) = KitText(text, 14f, ChatConfig.secondaryText(), FontWeight.Medium)
+    @JvmStatic @Composable fun broadcastText(text: String) = KitText(text, 15f)
+    @JvmStatic @Composable fun errorText(text: String?) { if (!text.isNullOrEmpty()) KitText(text, 13f, ChatConfig.redColor) }
+    @JvmStatic @Composable fun ErrorMessage(text: String?) = errorText(text)
+
+    @JvmStatic
+    @Composable
+    fun HintText(text: String, color: Long) {
+        Box(Modifier.clip(RoundedCornerShape(4.dp)).background(kc(color).copy(alpha = 0.12f)).padding(horizontal = 5.dp, vertical = 1.dp)) {
+            KitText(text, 11f, color)
+        }
+    }
+
+    // ---- rows ----
+
+    @JvmStatic
+    @Composable
+    fun InfoRow(title: String, value: String, onClick: (() -> Unit)?) = KitValueRow(title, value, onClick)
+
+    @JvmStatic
+    @Composable
+    fun titledActionItem(title: String, value: String, onClick: (String) -> Unit) = KitValueRow(title, value) { onClick(title) }
+
+    @JvmStatic
+    @Composable
+    fun titledActionEntry(title: String, value: String, onClick: (String) -> Unit) = KitValueRow(title, value) { onClick(title) }
+
+    @JvmStatic
+    @Composable
+    fun titledActionButton(title: String, value: String, onClick: (String) -> Unit) = KitValueRow(title, value) { onClick(title) }
+
+    /** A labelled form line; the label turns red while [error] is set. */
+    @JvmStatic
+    @Composable
+    fun LabelRow(label: String, error: Boolean = false, modifier: Modifier? = null, content: @Composable () -> Unit) {
+        Row(modifier.orEmpty().fillMaxWidth().heightIn(min = 52.dp).padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+            KitText(label, 16f, if (error) ChatConfig.redColor else ChatConfig.primaryText(), modifier = Modifier.width(84.dp))
+            Box(Modifier.weight(1f)) { content() }
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun FormRow(label: String, error: Boolean = false, modifier: Modifier? = null, content: @Composable () -> Unit) = LabelRow(label, error, modifier, content)
+
+    @JvmStatic
+    @Composable
+    fun formField(label: String, error: Boolean = false, modifier: Modifier? = null, content: @Composable () -> Unit) = LabelRow(label, error, modifier, content)
+
+    @JvmStatic
+    @Composable
+    fun section(title: String, flag: Boolean = false, modifier: Modifier? = null, content: @Composable () -> Unit) {
+        Column(modifier.orEmpty().fillMaxWidth()) {
+            if (title.isNotEmpty()) KitText(title, 13f, ChatConfig.secondaryText(), modifier = Modifier.padding(start = 16.dp, top = 16.dp, bottom = 6.dp))
+            Column(Modifier.fillMaxWidth().background(kc(ChatConfig.surface()))) { content() }
+        }
+    }
+
+    // ---- buttons ----
+
+    @JvmStatic
+    @Composable
+    fun primaryButton(text: String, enabled: Boolean = true, busy: Boolean = false, modifier: Modifier? = null, onClick: () -> Unit) =
+        KitButton(text, enabled, busy, modifier.orEmpty(), onClick = onClick)
+
+    @JvmStatic
+    @Composable
+    fun PrimaryButton(text: String, enabled: Boolean = true, busy: Boolean = false, modifier: Modifier? = null, onClick: () -> Unit) =
+        KitButton(text, enabled, busy, modifier.orEmpty(), onClick = onClick)
+
+    @JvmStatic
+    @Composable
+    fun SubmitButton(text: String, enabled: Boolean = true, busy: Boolean = false, modifier: Modifier? = null, onClick: () -> Unit) =
+        KitButton(text, enabled, busy, modifier.orEmpty(), onClick = onClick)
+
+    /** A secondary button: outlined text, accent while [active]. */
+    @JvmStatic
+    @Composable
+    fun OptionButton(text: String, enabled: Boolean = true, active: Boolean = false, modifier: Modifier? = null, onClick: () -> Unit) {
+        Box(modifier.orEmpty().heightIn(min = 44.dp).clip(RoundedCornerShape(10.dp))
+            .background(kc(if (active) ChatConfig.accent() else ChatConfig.fieldBackground()))
+            .clickable(enabled = enabled, onClick = onClick).padding(horizontal = 16.dp), contentAlignment = Alignment.Center) {
+            KitText(text, 15f, if (!enabled) ChatConfig.tertiaryText() else if (active) Color.White.value.toLong() else ChatConfig.accent())
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun iconButton(icon: String, modifier: Modifier?, onClick: () -> Unit) {
+        Box(modifier.orEmpty().size(40.dp).clickable(onClick = onClick), contentAlignment = Alignment.Center) {
+            KitSymbol(icon, 20f, ChatConfig.primaryText())
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun agreementCheckbox(checked: Boolean, onChange: (Boolean) -> Unit) {
+        Checkbox(checked, { onChange(it) }, colors = CheckboxDefaults.colors(checkedColor = kc(ChatConfig.accent())))
+    }
+
+    // ---- text fields ----
+
+    @Composable
+    private fun Field(
+        value: String, onChange: (String) -> Unit, placeholder: String?, modifier: Modifier, keyboard: KeyboardType,
+        password: Boolean = false, enabled: Boolean = true, maxLength: Int = Int.MAX_VALUE,
+    ) {
+        BasicTextField(
+            value, { onChange(it.take(maxLength)) }, modifier.fillMaxWidth(), enabled = enabled, singleLine = true,
+            textStyle = TextStyle(color = kc(ChatConfig.primaryText()), fontSize = 16.sp),
+            keyboardOptions = KeyboardOptions(keyboardType = keyboard),
+            visualTransformation = if (password) PasswordVisualTransformation() else VisualTransformation.None,
+            decorationBox = { inner ->
+                Box {
+                    if (value.isEmpty() && placeholder != null) KitText(placeholder, 16f, ChatConfig.hintText())
+                    inner()
+                }
+            },
+        )
+    }
+
+    /** The phone / id field of the auth forms; keyboard 4 is the phone pad, 2 plain ASCII. */
+    @JvmStatic
+    @Composable
+    fun PhoneTextField(
+        value: String, onChange: (String) -> Unit, placeholder: String?, modifier: Modifier?, keyboard: Int, colors: Any? = null,
+        onFocusChange: Any? = null, enabled: Boolean = true, readOnly: Boolean = false, onClick: (() -> Unit)? = null, formatter: Any? = null,
+    ) {
+        val type = if (keyboard == 4) KeyboardType.Phone else if (keyboard == 2) KeyboardType.Ascii else KeyboardType.Text
+        val m = modifier.orEmpty().let { if (onClick != null) it.clickable(onClick = onClick) else it }
+        Field(value, onChange, placeholder, m, type, enabled = enabled && !readOnly, maxLength = if (keyboard == 4) 11 else 32)
+    }
+
+    @JvmStatic
+    @Composable
+    fun formTextField(
+        scope: Any?, value: String, onChange: (String) -> Unit, placeholder: String? = null, colors: Any? = null, onFocusChange: Any? = null,
+    ) = Field(value, onChange, placeholder, Modifier, KeyboardType.Password, password = true)
+
+    @JvmStatic
+    @Composable
+    fun TextField(scope: Any?, value: String, onChange: (String) -> Unit, placeholder: String? = null, colors: Any? = null, trailing: Any? = null) =
+        Field(value, onChange, placeholder, Modifier, KeyboardType.Text)
+
+    @JvmStatic
+    @Composable
+    fun textField(value: String, onChange: (String) -> Unit, interaction: Any?, enabled: Boolean, maxLength: Int, modifier: Modifier?) =
+        Field(value, onChange, null, modifier.orEmpty(), KeyboardType.Text, enabled = enabled, maxLength = maxLength)
+
+    @JvmStatic
+    @Composable
+    fun PasswordField(
+        scope: Any?, value: String, onChange: (String) -> Unit, placeholder: String?, focus: L0.p_2?, onDone: Any? = null,
+    ) = Field(value, onChange, placeholder, focus?.let { Modifier.focusRequester(it.real) } ?: Modifier, KeyboardType.Password, password = true)
+
+    /** The 6-digit code field with its "send code" action on the right. */
+    @JvmStatic
+    @Composable
+    fun VerificationCodeField(
+        code: String, onChange: (String) -> Unit, phone: String?, purpose: String?, focus: L0.p_2?, onFocusChange: Any?,
+        onSend: (() -> Unit)?, modifier: Modifier? = null,
+    ) {
+        Row(modifier.orEmpty().fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Box(Modifier.weight(1f)) {
+                Field(code, { onChange(it.filter(Char::isDigit)) }, null, focus?.let { Modifier.focusRequester(it.real) } ?: Modifier,
+                    KeyboardType.NumberPassword, maxLength = 6)
+            }
+            if (onSend != null) KitSymbol("arrow.clockwise", 16f, ChatConfig.accent(), Modifier.clickable(onClick = onSend))
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun codeInput(
+        code: String, onChange: (String) -> Unit, phone: String?, purpose: String?, focus: L0.p_2?, onFocusChange: Any?,
+        onSend: (() -> Unit)?, modifier: Modifier? = null,
+    ) = VerificationCodeField(code, onChange, phone, purpose, focus, onFocusChange, onSend, modifier)
+
+    @JvmStatic
+    @Composable
+    fun verifyCodeField(
+        code: String, onChange: (String) -> Unit, placeholder: String?, supporting: Any?, colors: Any?, onFocus: Any?,
+        onAction: (() -> Unit)?, icon: Any? = null,
+    ) = VerificationCodeField(code, onChange, placeholder, null, null, onFocus, onAction)
+
+    /** Six boxes showing the typed code; red while [error]. */
+    @JvmStatic
+    @Composable
+    fun CodeInput(code: String, onChange: (String) -> Unit, colors: Any?, error: Boolean, length: Int, modifier: Modifier?) {
+        val n = if (length > 0) length else 6
+        BasicTextField(code, { onChange(it.filter(Char::isDigit).take(n)) }, modifier.orEmpty(),
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword),
+            decorationBox = {
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    repeat(n) { i ->
+                        Box(Modifier.size(44.dp).clip(RoundedCornerShape(8.dp)).background(kc(ChatConfig.fieldBackground())),
+                            contentAlignment = Alignment.Center) {
+                            KitText(code.getOrNull(i)?.toString() ?: "", 20f, if (error) ChatConfig.redColor else ChatConfig.primaryText())
+                        }
+                    }
+                }
+            })
+    }
+
+    /** Each password rule with a tick once [password] meets it. */
+    @JvmStatic
+    @Composable
+    fun PasswordRules(password: String) {
+        Column(Modifier.padding(horizontal = 16.dp, vertical = 6.dp)) {
+            app.chat.ui.PasswordRules.check(password).forEach { rule ->
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    KitSymbol(if (rule.satisfied) "checkmark.circle.fill" else "circle", 12f,
+                        if (rule.satisfied) ChatConfig.greenColor else ChatConfig.tertiaryText())
+                    Spacer(Modifier.width(6.dp))
+                    KitText(rule.label, 12f, ChatConfig.secondaryText())
+                }
+            }
+        }
+    }
+
+    // ---- animations ----
+
+    /** Java's restart block shape: (changed, label, composer, enabled). */
+    @JvmStatic
+    fun AnimatedText(changed: Int, label: String, composer: Composer, enabled: Boolean) = runBody(composer, changed) {
+        val alpha = animateFloatAsState(if (enabled) 1f else 0.4f, label = "text").value
+        KitText(label, 15f, if (enabled) ChatConfig.accent() else ChatConfig.tertiaryText(), modifier = Modifier.graphicsAlpha(alpha))
+    }
+
+    @JvmStatic
+    fun AnimatedUnderline(changed: Int, composer: Composer, active: Boolean) = runBody(composer, changed) {
+        val w = animateFloatAsState(if (active) 1f else 0f, label = "underline").value
+        Box(Modifier.fillMaxWidth(w).height(2.dp).background(kc(ChatConfig.accent())))
+    }
+
+    @JvmStatic
+    fun showAnimatedContent(changed: Int, composer: Composer, visible: Boolean?) = runBody(composer, changed) {
+        AnimatedVisibility(visible == true) {
+            KitSymbol("checkmark.circle.fill", 16f, ChatConfig.greenColor)
+        }
+    }
+
+    // ---- lists ----
+
+    @JvmStatic
+    @Composable
+    fun BroadcastRow(record: BroadcastRecord, onClick: (BroadcastRecord) -> Unit) {
+        KitRow({ onClick(record) }) {
+            Column(Modifier.weight(1f)) {
+                KitText(if (record.kind == "text") record.body else messagePreviewText(record.kind, record.body, null, null, null), 15f, maxLines = 2)
+                KitText(record.createdAt, 12f, ChatConfig.tertiaryText())
+            }
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun BroadcastItem(record: BroadcastRecord, onClick: (BroadcastRecord) -> Unit) = BroadcastRow(record, onClick)
+
+    @JvmStatic
+    @Composable
+    fun ConversationRow(conversation: Conversation, selected: Boolean, onSelect: Any?, onClick: () -> Unit, onLongClick: () -> Unit) {
+        KitRow(onClick) {
+            KitAvatar(conversation.avatar, conversation.name, 44f)
+            Spacer(Modifier.width(12.dp))
+            Column(Modifier.weight(1f)) {
+                KitText(conversation.name, 16f, maxLines = 1)
+                KitText(conversation.lastMessage?.getPreviewText() ?: "", 13f, ChatConfig.secondaryText(), maxLines = 1)
+            }
+            if (selected) KitSymbol("checkmark.circle.fill", 20f, ChatConfig.accent())
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun sendingStatusBadge(message: ChatMessage, onRetry: (ChatMessage) -> Unit) {
+        val failed = message.delivery?.toString()?.contains("fail", ignoreCase = true) == true
+        if (failed) KitSymbol("exclamationmark.circle.fill", 18f, ChatConfig.redColor, Modifier.clickable { onRetry(message) })
+    }
+
+    @JvmStatic
+    @Composable
+    fun ListPanel(members: List<*>, onSelect: (Any?) -> Unit) {
+        LazyColumn {
+            items(members) { m -> KitValueRow(m.toString(), "") { onSelect(m) } }
+        }
+    }
+
+    private fun Modifier.graphicsAlpha(alpha: Float): Modifier = this.alpha(alpha)
+
+    private fun runBody(composer: Composer, changed: Int, body: @Composable () -> Unit) {
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Composer, Int, Unit>).invoke(u0.o_2.unwrap(composer), changed)
+    }
+}

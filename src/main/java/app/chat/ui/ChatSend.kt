@@ -1,0 +1,20 @@
+package app.chat.ui
+
+import com.galnobex.chat.ChatMessage
+import com.galnobex.chat.ChatViewModel
+import com.galnobex.chat.PendingFields
+import core.AppScope
+import kotlinx.coroutines.launch
+
+/** Appends an outgoing text message to the thread and sends it as the other outgoing kinds are sent. */
+fun sendText(vm: ChatViewModel, conversationId: Long, text: String, mentions: List<Long>) {
+    val me = vm.sender ?: return
+    val clientId = ChatViewModel.newClientId()
+    vm.appendMessage(ChatMessage.createOutgoing(conversationId, me, "text", text, clientId))
+    val fields = HashMap<String, Any?>()
+    fields["kind"] = "text"
+    fields["body"] = text
+    if (mentions.isNotEmpty()) fields["mentions"] = mentions
+    vm.pendingSends[clientId] = PendingFields(fields)
+    AppScope.launch { vm.sendPending(conversationId, clientId) }
+}
