@@ -128,11 +128,11 @@ public abstract class ChatConfig {
     }
 
     // The palette under the names the screens use; methods follow DarkModeState, fields are fixed.
-    static long hex(long argb) {
+    public static long hex(long argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
 
-    static long pick(long light, long dark) {
+    public static long pick(long light, long dark) {
         return DarkModeState.isEnabled() ? hex(dark) : hex(light);
     }
 
