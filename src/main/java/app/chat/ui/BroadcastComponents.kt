@@ -97,7 +97,7 @@ object BroadcastComponents {
     }
 
     @JvmStatic
-    fun markCopied(copied: u0.U_2, counter: u0.Y_2) {
+    fun markCopied(copied: u0.U_2<*>, counter: u0.Y_2) {
         @Suppress("UNCHECKED_CAST")
         (copied as MutableState<Any?>).value = true
         counter.intValue = counter.intValue + 1
@@ -175,7 +175,7 @@ object BroadcastComponents {
     /** Sends the typed text (with the chosen @mentions) to [conversationId] and clears the input. */
     @JvmStatic
     fun sendTextWithMentions(
-        viewModel: ChatViewModel, conversationId: Long, input: u0.U_2, text: u0.U_2, busy: u0.U_2, mentions: u0.U_2, list: u0.U_2,
+        viewModel: ChatViewModel, conversationId: Long, input: u0.U_2<*>, text: u0.U_2<*>, busy: u0.U_2<*>, mentions: u0.U_2<*>, list: u0.U_2<*>,
     ) {
         val raw = input.value
         val body = (raw as? androidx.compose.ui.text.input.TextFieldValue)?.text ?: raw?.toString() ?: ""

@@ -44,7 +44,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.chat.ui2.API
+import com.galnobex.chat.API
 import app.chat.ui2.ApiError
 import app.chat.ui2.ChatConfig
 import app.chat.ui2.DarkModeState
@@ -116,7 +116,7 @@ object CoroutineUtils {
         (obj?.get(name) as? JsonPrimitive)?.takeIf { it.isString }?.content
 
     @JvmStatic
-    fun setLongState(id: Long, state: u0.U_2) {
+    fun setLongState(id: Long, state: u0.U_2<*>) {
         @Suppress("UNCHECKED_CAST")
         (state as MutableState<Any?>).value = id
     }
