@@ -52,7 +52,6 @@ import app.chat.ui2.MessageItemCallbacks
 import com.galnobex.chat.BottleQuote
 import com.galnobex.chat.CardInfo
 import com.galnobex.chat.ChatMessage
-import com.galnobex.chat.ChatViewModel
 import com.galnobex.chat.MessageQuote
 import com.galnobex.chat.UserProfile
 import kotlinx.coroutines.delay
@@ -131,17 +130,17 @@ object CoroutineUtils {
 
     /** After [delayMillis], publishes the view model's current conversation list into [state]. */
     @JvmStatic
-    suspend fun applyDelayedUpdate(session: ChatViewModel, delayMillis: Long, state: MutableState<Any?>) {
+    suspend fun applyDelayedUpdate(session: Any, delayMillis: Long, state: MutableState<Any?>) {
         delay(delayMillis)
-        state.value = session.conversations
+        state.value = KitBridge.conversations(session)
     }
 
     /** Publishes the conversation list into [state] every [delayMillis] while the caller's scope lives. */
     @JvmStatic
-    suspend fun pollRepository(repository: ChatViewModel, delayMillis: Long, state: MutableState<*>) {
+    suspend fun pollRepository(repository: Any, delayMillis: Long, state: MutableState<*>) {
         while (true) {
             @Suppress("UNCHECKED_CAST")
-            (state as MutableState<Any?>).value = repository.conversations
+            (state as MutableState<Any?>).value = KitBridge.conversations(repository)
             delay(delayMillis)
         }
     }

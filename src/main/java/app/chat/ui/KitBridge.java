@@ -41,4 +41,9 @@ public final class KitBridge {
     public static void sendText(com.galnobex.chat.ChatViewModel vm, long conversationId, String text, java.util.List<Long> mentions) {
         ChatSendKt.sendText(vm, conversationId, text, mentions);
     }
+
+    /** The conversation list of a chat view model. */
+    public static java.util.List<com.galnobex.chat.Conversation> conversations(Object viewModel) {
+        return ((com.galnobex.chat.ChatViewModel) viewModel).getConversations();
+    }
 }
