@@ -179,10 +179,14 @@ object CoroutineUtils {
         KitText(text, size.toFloat(), ChatConfig.secondaryText())
     }
 
+    /** A check mark shown while [visible]; Java's shape is (changed, argb colour, composer, visible). */
     @JvmStatic
-    @Composable
-    fun showIcon(size: Int, color: Int, visible: Boolean) {
-        if (visible) KitSymbol("checkmark.circle.fill", size.toFloat(), Color(color).value.toLong())
+    fun showIcon(changed: Int, color: Int, composer: androidx.compose.runtime.Composer, visible: Boolean) {
+        val body: @Composable () -> Unit = {
+            if (visible) KitSymbol("checkmark.circle.fill", 18f, androidx.compose.ui.graphics.ColorKt.Color(color).value.toLong())
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(u0.o_2.unwrap(composer), changed)
     }
 
     @JvmStatic
