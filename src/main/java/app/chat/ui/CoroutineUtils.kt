@@ -183,7 +183,7 @@ object CoroutineUtils {
     @JvmStatic
     fun showIcon(changed: Int, color: Int, composer: androidx.compose.runtime.Composer, visible: Boolean) {
         val body: @Composable () -> Unit = {
-            if (visible) KitSymbol("checkmark.circle.fill", 18f, androidx.compose.ui.graphics.ColorKt.Color(color).value.toLong())
+            if (visible) KitSymbol("checkmark.circle.fill", 18f, androidx.compose.ui.graphics.Color(color).value.toLong())
         }
         @Suppress("UNCHECKED_CAST")
         (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(u0.o_2.unwrap(composer), changed)
