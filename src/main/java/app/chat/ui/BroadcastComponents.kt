@@ -196,16 +196,16 @@ object BroadcastComponents {
     @Composable
     fun ChatScreen(conversationId: Long) {
         val vm = KitBridge.chat()
-        val thread = vm.threadFor(conversationId)
+        val messages = KitBridge.messages(vm, conversationId)
         val me = vm.sender
         val conversation = vm.findConversation(conversationId)
         val listState = rememberLazyListState()
         LaunchedEffect(conversationId) { runCatching { vm.loadOlderMessages(conversationId) } }
-        LaunchedEffect(thread.messages.size) { if (thread.messages.isNotEmpty()) listState.scrollToItem(thread.messages.size - 1) }
+        LaunchedEffect(messages.size) { if (messages.isNotEmpty()) listState.scrollToItem(messages.size - 1) }
         Column(Modifier.fillMaxSize().background(kc(ChatConfig.backgroundColor()))) {
             KitText(conversation?.name ?: "", 17f, weight = FontWeight.SemiBold, modifier = Modifier.padding(16.dp))
             LazyColumn(Modifier.weight(1f), state = listState) {
-                items(thread.messages) { m ->
+                items(messages) { m ->
                     val mine = me != null && m.senderId == me.id
                     CoroutineUtils.MessageItem(m, mine, conversation?.isGroup() == true, m.sender?.avatar, m.sender?.nickname, me?.avatar,
                         me?.nickname, KitBridge.noCallbacks())

@@ -46,4 +46,9 @@ public final class KitBridge {
     public static java.util.List<com.galnobex.chat.Conversation> conversations(Object viewModel) {
         return ((com.galnobex.chat.ChatViewModel) viewModel).getConversations();
     }
+
+    /** The loaded messages of a conversation's thread. */
+    public static java.util.List<com.galnobex.chat.ChatMessage> messages(com.galnobex.chat.ChatViewModel vm, long conversationId) {
+        return vm.threadFor(conversationId).messages;
+    }
 }
