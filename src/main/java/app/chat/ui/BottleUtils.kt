@@ -67,7 +67,7 @@ object BottleUtils {
     /** A switch row with an icon; [titleColor] 0 keeps the default text colour. */
     @JvmStatic
     @Composable
-    fun SwitchListItem(title: String, icon: Any?, checked: Boolean, onChange: (Boolean) -> Unit, titleColor: Long = 0L, enabled: Boolean = true) =
+    fun SwitchListItem(title: String, icon: Any?, checked: Boolean, onChange: (Boolean) -> Any?, titleColor: Long = 0L, enabled: Boolean = true) =
         KitSwitchRow(title, checked, onChange, if (titleColor == 0L) ChatConfig.primaryText() else titleColor, enabled)
 
     @JvmStatic

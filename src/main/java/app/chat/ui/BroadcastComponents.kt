@@ -270,24 +270,24 @@ object BroadcastComponents {
 
     @JvmStatic
     @Composable
-    fun InfoRow(title: String, value: String, onClick: (() -> Unit)?) = KitValueRow(title, value, onClick)
+    fun InfoRow(title: String, value: String, onClick: (() -> Any?)?) = KitValueRow(title, value, onClick)
 
     @JvmStatic
     @Composable
-    fun titledActionItem(title: String, value: String, onClick: (String) -> Unit) = KitValueRow(title, value) { onClick(title) }
+    fun titledActionItem(title: String, value: String, onClick: (String) -> Any?) = KitValueRow(title, value) { onClick(title) }
 
     @JvmStatic
     @Composable
-    fun titledActionEntry(title: String, value: String, onClick: (String) -> Unit) = KitValueRow(title, value) { onClick(title) }
+    fun titledActionEntry(title: String, value: String, onClick: (String) -> Any?) = KitValueRow(title, value) { onClick(title) }
 
     @JvmStatic
     @Composable
-    fun titledActionButton(title: String, value: String, onClick: (String) -> Unit) = KitValueRow(title, value) { onClick(title) }
+    fun titledActionButton(title: String, value: String, onClick: (String) -> Any?) = KitValueRow(title, value) { onClick(title) }
 
     /** A labelled form line; the label turns red while [error] is set. */
     @JvmStatic
     @Composable
-    fun LabelRow(label: String, error: Boolean = false, modifier: Modifier? = null, content: @Composable () -> Unit) {
+    fun LabelRow(label: String, error: Boolean = false, modifier: Modifier? = null, content: @Composable () -> Any?) {
         Row(modifier.orEmpty().fillMaxWidth().heightIn(min = 52.dp).padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
             KitText(label, 16f, if (error) ChatConfig.redColor else ChatConfig.primaryText(), modifier = Modifier.width(84.dp))
             Box(Modifier.weight(1f)) { content() }
@@ -296,15 +296,15 @@ object BroadcastComponents {
 
     @JvmStatic
     @Composable
-    fun FormRow(label: String, error: Boolean = false, modifier: Modifier? = null, content: @Composable () -> Unit) = LabelRow(label, error, modifier, content)
+    fun FormRow(label: String, error: Boolean = false, modifier: Modifier? = null, content: @Composable () -> Any?) = LabelRow(label, error, modifier, content)
 
     @JvmStatic
     @Composable
-    fun formField(label: String, error: Boolean = false, modifier: Modifier? = null, content: @Composable () -> Unit) = LabelRow(label, error, modifier, content)
+    fun formField(label: String, error: Boolean = false, modifier: Modifier? = null, content: @Composable () -> Any?) = LabelRow(label, error, modifier, content)
 
     @JvmStatic
     @Composable
-    fun section(title: String, flag: Boolean = false, modifier: Modifier? = null, content: @Composable () -> Unit) {
+    fun section(title: String, flag: Boolean = false, modifier: Modifier? = null, content: @Composable () -> Any?) {
         Column(modifier.orEmpty().fillMaxWidth()) {
             if (title.isNotEmpty()) KitText(title, 13f, ChatConfig.secondaryText(), modifier = Modifier.padding(start = 16.dp, top = 16.dp, bottom = 6.dp))
             Column(Modifier.fillMaxWidth().background(kc(ChatConfig.surface()))) { content() }
@@ -315,41 +315,41 @@ object BroadcastComponents {
 
     @JvmStatic
     @Composable
-    fun primaryButton(text: String, enabled: Boolean = true, busy: Boolean = false, modifier: Modifier? = null, onClick: () -> Unit) =
+    fun primaryButton(text: String, enabled: Boolean = true, busy: Boolean = false, modifier: Modifier? = null, onClick: () -> Any?) =
         KitButton(text, enabled, busy, modifier.orEmpty(), onClick = onClick)
 
     @JvmStatic
     @Composable
-    fun PrimaryButton(text: String, enabled: Boolean = true, busy: Boolean = false, modifier: Modifier? = null, onClick: () -> Unit) =
+    fun PrimaryButton(text: String, enabled: Boolean = true, busy: Boolean = false, modifier: Modifier? = null, onClick: () -> Any?) =
         KitButton(text, enabled, busy, modifier.orEmpty(), onClick = onClick)
 
     @JvmStatic
     @Composable
-    fun SubmitButton(text: String, enabled: Boolean = true, busy: Boolean = false, modifier: Modifier? = null, onClick: () -> Unit) =
+    fun SubmitButton(text: String, enabled: Boolean = true, busy: Boolean = false, modifier: Modifier? = null, onClick: () -> Any?) =
         KitButton(text, enabled, busy, modifier.orEmpty(), onClick = onClick)
 
     /** A secondary button: outlined text, accent while [active]. */
     @JvmStatic
     @Composable
-    fun OptionButton(text: String, enabled: Boolean = true, active: Boolean = false, modifier: Modifier? = null, onClick: () -> Unit) {
+    fun OptionButton(text: String, enabled: Boolean = true, active: Boolean = false, modifier: Modifier? = null, onClick: () -> Any?) {
         Box(modifier.orEmpty().heightIn(min = 44.dp).clip(RoundedCornerShape(10.dp))
             .background(kc(if (active) ChatConfig.accent() else ChatConfig.fieldBackground()))
-            .clickable(enabled = enabled, onClick = onClick).padding(horizontal = 16.dp), contentAlignment = Alignment.Center) {
+            .clickable(enabled = enabled) { onClick() }.padding(horizontal = 16.dp), contentAlignment = Alignment.Center) {
             KitText(text, 15f, if (!enabled) ChatConfig.tertiaryText() else if (active) Color.White.value.toLong() else ChatConfig.accent())
         }
     }
 
     @JvmStatic
     @Composable
-    fun iconButton(icon: String, modifier: Modifier?, onClick: () -> Unit) {
-        Box(modifier.orEmpty().size(40.dp).clickable(onClick = onClick), contentAlignment = Alignment.Center) {
+    fun iconButton(icon: String, modifier: Modifier?, onClick: () -> Any?) {
+        Box(modifier.orEmpty().size(40.dp).clickable { onClick() }, contentAlignment = Alignment.Center) {
             KitSymbol(icon, 20f, ChatConfig.primaryText())
         }
     }
 
     @JvmStatic
     @Composable
-    fun agreementCheckbox(checked: Boolean, onChange: (Boolean) -> Unit) {
+    fun agreementCheckbox(checked: Boolean, onChange: (Boolean) -> Any?) {
         Checkbox(checked, { onChange(it) }, colors = CheckboxDefaults.colors(checkedColor = kc(ChatConfig.accent())))
     }
 
@@ -357,7 +357,7 @@ object BroadcastComponents {
 
     @Composable
     private fun Field(
-        value: String, onChange: (String) -> Unit, placeholder: String?, modifier: Modifier, keyboard: KeyboardType,
+        value: String, onChange: (String) -> Any?, placeholder: String?, modifier: Modifier, keyboard: KeyboardType,
         password: Boolean = false, enabled: Boolean = true, maxLength: Int = Int.MAX_VALUE,
     ) {
         BasicTextField(
@@ -378,70 +378,70 @@ object BroadcastComponents {
     @JvmStatic
     @Composable
     fun PhoneTextField(
-        value: String, onChange: (String) -> Unit, placeholder: String?, modifier: Modifier?, keyboard: Int, colors: Any? = null,
-        onFocusChange: Any? = null, enabled: Boolean = true, readOnly: Boolean = false, onClick: (() -> Unit)? = null, formatter: Any? = null,
+        value: String, onChange: (String) -> Any?, placeholder: String?, modifier: Modifier?, keyboard: Int, colors: Any? = null,
+        onFocusChange: Any? = null, enabled: Boolean = true, readOnly: Boolean = false, onClick: (() -> Any?)? = null, formatter: Any? = null,
     ) {
         val type = if (keyboard == 4) KeyboardType.Phone else if (keyboard == 2) KeyboardType.Ascii else KeyboardType.Text
-        val m = modifier.orEmpty().let { if (onClick != null) it.clickable(onClick = onClick) else it }
+        val m = modifier.orEmpty().let { if (onClick != null) it.clickable { onClick() } else it }
         Field(value, onChange, placeholder, m, type, enabled = enabled && !readOnly, maxLength = if (keyboard == 4) 11 else 32)
     }
 
     @JvmStatic
     @Composable
     fun formTextField(
-        scope: Any?, value: String, onChange: (String) -> Unit, placeholder: String? = null, colors: Any? = null, onFocusChange: Any? = null,
+        scope: Any?, value: String, onChange: (String) -> Any?, placeholder: String? = null, colors: Any? = null, onFocusChange: Any? = null,
     ) = Field(value, onChange, placeholder, Modifier, KeyboardType.Password, password = true)
 
     @JvmStatic
     @Composable
-    fun TextField(scope: Any?, value: String, onChange: (String) -> Unit, placeholder: String? = null, colors: Any? = null, trailing: Any? = null) =
+    fun TextField(scope: Any?, value: String, onChange: (String) -> Any?, placeholder: String? = null, colors: Any? = null, trailing: Any? = null) =
         Field(value, onChange, placeholder, Modifier, KeyboardType.Text)
 
     @JvmStatic
     @Composable
-    fun textField(value: String, onChange: (String) -> Unit, interaction: Any?, enabled: Boolean, maxLength: Int, modifier: Modifier?) =
+    fun textField(value: String, onChange: (String) -> Any?, interaction: Any?, enabled: Boolean, maxLength: Int, modifier: Modifier?) =
         Field(value, onChange, null, modifier.orEmpty(), KeyboardType.Text, enabled = enabled, maxLength = maxLength)
 
     @JvmStatic
     @Composable
     fun PasswordField(
-        scope: Any?, value: String, onChange: (String) -> Unit, placeholder: String?, focus: L0.p_2?, onDone: Any? = null,
+        scope: Any?, value: String, onChange: (String) -> Any?, placeholder: String?, focus: L0.p_2?, onDone: Any? = null,
     ) = Field(value, onChange, placeholder, focus?.let { Modifier.focusRequester(it.real) } ?: Modifier, KeyboardType.Password, password = true)
 
     /** The 6-digit code field with its "send code" action on the right. */
     @JvmStatic
     @Composable
     fun VerificationCodeField(
-        code: String, onChange: (String) -> Unit, phone: String?, purpose: String?, focus: L0.p_2?, onFocusChange: Any?,
-        onSend: (() -> Unit)?, modifier: Modifier? = null,
+        code: String, onChange: (String) -> Any?, phone: String?, purpose: String?, focus: L0.p_2?, onFocusChange: Any?,
+        onSend: (() -> Any?)?, modifier: Modifier? = null,
     ) {
         Row(modifier.orEmpty().fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             Box(Modifier.weight(1f)) {
                 Field(code, { onChange(it.filter(Char::isDigit)) }, null, focus?.let { Modifier.focusRequester(it.real) } ?: Modifier,
                     KeyboardType.NumberPassword, maxLength = 6)
             }
-            if (onSend != null) KitSymbol("arrow.clockwise", 16f, ChatConfig.accent(), Modifier.clickable(onClick = onSend))
+            if (onSend != null) KitSymbol("arrow.clockwise", 16f, ChatConfig.accent(), Modifier.clickable { onSend() })
         }
     }
 
     @JvmStatic
     @Composable
     fun codeInput(
-        code: String, onChange: (String) -> Unit, phone: String?, purpose: String?, focus: L0.p_2?, onFocusChange: Any?,
-        onSend: (() -> Unit)?, modifier: Modifier? = null,
+        code: String, onChange: (String) -> Any?, phone: String?, purpose: String?, focus: L0.p_2?, onFocusChange: Any?,
+        onSend: (() -> Any?)?, modifier: Modifier? = null,
     ) = VerificationCodeField(code, onChange, phone, purpose, focus, onFocusChange, onSend, modifier)
 
     @JvmStatic
     @Composable
     fun verifyCodeField(
-        code: String, onChange: (String) -> Unit, placeholder: String?, supporting: Any?, colors: Any?, onFocus: Any?,
-        onAction: (() -> Unit)?, icon: Any? = null,
+        code: String, onChange: (String) -> Any?, placeholder: String?, supporting: Any?, colors: Any?, onFocus: Any?,
+        onAction: (() -> Any?)?, icon: Any? = null,
     ) = VerificationCodeField(code, onChange, placeholder, null, null, onFocus, onAction)
 
     /** Six boxes showing the typed code; red while [error]. */
     @JvmStatic
     @Composable
-    fun CodeInput(code: String, onChange: (String) -> Unit, colors: Any?, error: Boolean, length: Int, modifier: Modifier?) {
+    fun CodeInput(code: String, onChange: (String) -> Any?, colors: Any?, error: Boolean, length: Int, modifier: Modifier?) {
         val n = if (length > 0) length else 6
         BasicTextField(code, { onChange(it.filter(Char::isDigit).take(n)) }, modifier.orEmpty(),
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword),
@@ -499,7 +499,7 @@ object BroadcastComponents {
 
     @JvmStatic
     @Composable
-    fun BroadcastRow(record: BroadcastRecord, onClick: (BroadcastRecord) -> Unit) {
+    fun BroadcastRow(record: BroadcastRecord, onClick: (BroadcastRecord) -> Any?) {
         KitRow({ onClick(record) }) {
             Column(Modifier.weight(1f)) {
                 KitText(if (record.kind == "text") record.body else messagePreviewText(record.kind, record.body, null, null, null), 15f, maxLines = 2)
@@ -510,11 +510,11 @@ object BroadcastComponents {
 
     @JvmStatic
     @Composable
-    fun BroadcastItem(record: BroadcastRecord, onClick: (BroadcastRecord) -> Unit) = BroadcastRow(record, onClick)
+    fun BroadcastItem(record: BroadcastRecord, onClick: (BroadcastRecord) -> Any?) = BroadcastRow(record, onClick)
 
     @JvmStatic
     @Composable
-    fun ConversationRow(conversation: Conversation, selected: Boolean, onSelect: Any?, onClick: () -> Unit, onLongClick: () -> Unit) {
+    fun ConversationRow(conversation: Conversation, selected: Boolean, onSelect: Any?, onClick: () -> Any?, onLongClick: () -> Any?) {
         KitRow(onClick) {
             KitAvatar(conversation.avatar, conversation.name, 44f)
             Spacer(Modifier.width(12.dp))
@@ -528,14 +528,14 @@ object BroadcastComponents {
 
     @JvmStatic
     @Composable
-    fun sendingStatusBadge(message: ChatMessage, onRetry: (ChatMessage) -> Unit) {
+    fun sendingStatusBadge(message: ChatMessage, onRetry: (ChatMessage) -> Any?) {
         val failed = message.delivery?.toString()?.contains("fail", ignoreCase = true) == true
         if (failed) KitSymbol("exclamationmark.circle.fill", 18f, ChatConfig.redColor, Modifier.clickable { onRetry(message) })
     }
 
     @JvmStatic
     @Composable
-    fun ListPanel(members: List<*>, onSelect: (Any?) -> Unit) {
+    fun ListPanel(members: List<*>, onSelect: (Any?) -> Any?) {
         LazyColumn {
             items(members) { m -> KitValueRow(m.toString(), "") { onSelect(m) } }
         }

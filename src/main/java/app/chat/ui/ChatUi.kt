@@ -171,7 +171,7 @@ fun settingsRow(changed: Int, color: Long, onClick: Function0<*>?, title: String
 }
 
 @Composable
-fun chatInputBar(onSend: (String) -> Unit) {
+fun chatInputBar(onSend: (String) -> Any?) {
     val text = remember { mutableStateOf("") }
     Row(Modifier.fillMaxWidth().background(kc(ChatConfig.barBackground())).padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
         BasicTextField(
@@ -186,7 +186,7 @@ fun chatInputBar(onSend: (String) -> Unit) {
 }
 
 @Composable
-fun contactPicker(selected: Set<*>, onToggle: (String) -> Unit) {
+fun contactPicker(selected: Set<*>, onToggle: (String) -> Any?) {
     LazyColumn {
         items(KitBridge.friends(), key = { it.id }) { f ->
             KitRow({ onToggle(f.id.toString()) }) {
@@ -200,7 +200,7 @@ fun contactPicker(selected: Set<*>, onToggle: (String) -> Unit) {
 }
 
 @Composable
-fun forwardPicker(draft: Any?, onSelect: (String) -> Unit) = contactPicker(emptySet<Any>(), onSelect)
+fun forwardPicker(draft: Any?, onSelect: (String) -> Any?) = contactPicker(emptySet<Any>(), onSelect)
 
 @Composable
 fun recipientPicker(profile: UserProfile) {
@@ -220,8 +220,8 @@ fun forwardBundlePreview(bundle: ForwardBundle) {
 }
 
 @Composable
-fun imageMessageContent(message: ChatMessage, onDismiss: () -> Unit) {
-    Box(Modifier.fillMaxSize().background(Color.Black).clickable(onClick = onDismiss), contentAlignment = Alignment.Center) {
+fun imageMessageContent(message: ChatMessage, onDismiss: () -> Any?) {
+    Box(Modifier.fillMaxSize().background(Color.Black).clickable { onDismiss() }, contentAlignment = Alignment.Center) {
         KitRemoteImage(message.mediaUrl, Modifier.fillMaxWidth().height(400.dp))
     }
 }
@@ -244,7 +244,7 @@ fun CommentList(comments: List<*>, position: Int) {
 
 /** A circular knob of [sizeDp] whose ring of [strokeDp] follows the drag angle (0..1) reported to [onChange]. */
 @Composable
-fun rotaryKnob(sizeDp: Float, strokeDp: Float, modifier: Modifier?, content: @Composable () -> Unit, onChange: (Float) -> Unit) {
+fun rotaryKnob(sizeDp: Float, strokeDp: Float, modifier: Modifier?, content: @Composable () -> Any?, onChange: (Float) -> Any?) {
     val value = remember { mutableStateOf(0f) }
     Box(modifier.orEmpty().size(sizeDp.dp).pointerInput(Unit) {
         detectDragGestures { change, _ ->

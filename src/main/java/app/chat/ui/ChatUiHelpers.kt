@@ -52,7 +52,7 @@ object ChatUiHelpers {
     /** A labelled password line of the settings forms. */
     @JvmStatic
     @Composable
-    fun PasswordField(label: String, placeholder: String, value: String, onChange: (String) -> Unit) {
+    fun PasswordField(label: String, placeholder: String, value: String, onChange: (String) -> Any?) {
         KitRow(null) {
             KitText(label, 16f, modifier = Modifier.width(84.dp))
             BasicTextField(
@@ -69,7 +69,7 @@ object ChatUiHelpers {
 
     @JvmStatic
     @Composable
-    fun passwordField(label: String, placeholder: String, value: String, onChange: (String) -> Unit) = PasswordField(label, placeholder, value, onChange)
+    fun passwordField(label: String, placeholder: String, value: String, onChange: (String) -> Any?) = PasswordField(label, placeholder, value, onChange)
 
     @JvmStatic
     @Composable
@@ -83,8 +83,8 @@ object ChatUiHelpers {
 
     @JvmStatic
     @Composable
-    fun iconButton(icon: String, label: String, modifier: Modifier?, onClick: () -> Unit) {
-        Column(modifier.orEmpty().clickable(onClick = onClick).padding(8.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+    fun iconButton(icon: String, label: String, modifier: Modifier?, onClick: () -> Any?) {
+        Column(modifier.orEmpty().clickable { onClick() }.padding(8.dp), horizontalAlignment = Alignment.CenterHorizontally) {
             KitSymbol(icon, 22f, ChatConfig.accent())
             Spacer(Modifier.height(4.dp))
             KitText(label, 12f, ChatConfig.secondaryText())

@@ -149,11 +149,11 @@ object CoroutineUtils {
 
     @JvmStatic
     @Composable
-    fun SwitchRow(title: String, checked: Boolean, onChange: (Boolean) -> Unit) = KitSwitchRow(title, checked, onChange)
+    fun SwitchRow(title: String, checked: Boolean, onChange: (Boolean) -> Any?) = KitSwitchRow(title, checked, onChange)
 
     @JvmStatic
     @Composable
-    fun ToggleRow(title: String, checked: Boolean, onChange: (Boolean) -> Unit) = KitSwitchRow(title, checked, onChange)
+    fun ToggleRow(title: String, checked: Boolean, onChange: (Boolean) -> Any?) = KitSwitchRow(title, checked, onChange)
 
     @JvmStatic
     @Composable
@@ -175,8 +175,8 @@ object CoroutineUtils {
 
     @JvmStatic
     @Composable
-    fun showText(text: String, size: Int) {
-        KitText(text, size.toFloat(), ChatConfig.secondaryText())
+    fun showText(text: String, size: Float) {
+        KitText(text, size, ChatConfig.secondaryText())
     }
 
     /** A check mark shown while [visible]; Java's shape is (changed, argb colour, composer, visible). */
@@ -191,8 +191,8 @@ object CoroutineUtils {
 
     @JvmStatic
     @Composable
-    fun labeledAction(label: String, spacing: Float, onClick: () -> Unit) {
-        Row(Modifier.clickable(onClick = onClick).padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+    fun labeledAction(label: String, spacing: Float, onClick: () -> Any?) {
+        Row(Modifier.clickable { onClick() }.padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
             KitText(label, 15f, ChatConfig.accent())
             Spacer(Modifier.width(spacing.dp))
             KitSymbol("chevron.right", 12f, ChatConfig.accent())
@@ -201,7 +201,7 @@ object CoroutineUtils {
 
     @JvmStatic
     @Composable
-    fun actionContent(modifier: Modifier? = null, onAction: (Any?) -> Unit) {
+    fun actionContent(modifier: Modifier? = null, onAction: (Any?) -> Any?) {
         Row(modifier.orEmpty().fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), horizontalArrangement = Arrangement.End) {
             Box(Modifier.size(36.dp).clip(CircleShape).clickable { onAction(null) }, contentAlignment = Alignment.Center) {
                 KitSymbol("plus", 20f, ChatConfig.primaryText())
@@ -211,7 +211,7 @@ object CoroutineUtils {
 
     @JvmStatic
     @Composable
-    fun InputField(text: String, enabled: Boolean, onChange: (String) -> Unit) {
+    fun InputField(text: String, enabled: Boolean, onChange: (String) -> Any?) {
         BasicTextField(
             text, { onChange(it) }, enabled = enabled, singleLine = true,
             textStyle = TextStyle(color = kc(ChatConfig.primaryText()), fontSize = 16.sp),
@@ -223,7 +223,7 @@ object CoroutineUtils {
     /** Tappable items of the chat's more-panel: each (icon name, label) item reports its index. */
     @JvmStatic
     @Composable
-    fun PanelItems(items: List<*>, onSelect: (Int) -> Unit) {
+    fun PanelItems(items: List<*>, onSelect: (Int) -> Any?) {
         Column {
             items.forEachIndexed { i, item ->
                 val label = (item as? s4.n_2)?.O?.toString() ?: (item as? Pair<*, *>)?.second?.toString() ?: item.toString()
@@ -235,9 +235,9 @@ object CoroutineUtils {
     /** The chosen ids as removable chips; tapping one reports the set without it. */
     @JvmStatic
     @Composable
-    fun renderChoices(selected: Set<*>, onChange: (Set<*>) -> Unit, modifier: Modifier? = null) {
+    fun renderChoices(selected: Set<*>, onChange: (Set<*>) -> Any? = {}) {
         val friends = KitBridge.friends().associateBy { it.id }
-        Row(modifier.orEmpty().fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
             selected.forEach { id ->
                 val profile = friends[id as? Long]
                 Box(Modifier.clip(RoundedCornerShape(12.dp)).background(kc(ChatConfig.fillBackground())).clickable { onChange(selected - id) }
@@ -261,7 +261,7 @@ object CoroutineUtils {
         excluded: Collection<*>? = null,
         preselected: Collection<*>? = null,
         busy: Boolean = false,
-        onConfirm: (List<Long>) -> Unit,
+        onConfirm: (List<Long>) -> Any?,
     ) {
         val chosen = remember { mutableStateOf(preselected.orEmpty().filterIsInstance<Long>().toSet()) }
         val fixed = excluded.orEmpty().filterIsInstance<Long>().toSet()
@@ -295,20 +295,20 @@ object CoroutineUtils {
     @Composable
     fun showSelectDialog(
         title: String, confirmText: String, minCount: Int, excluded: Collection<*>? = null, preselected: Collection<*>? = null,
-        busy: Boolean = false, onConfirm: (List<Long>) -> Unit,
+        busy: Boolean = false, onConfirm: (List<Long>) -> Any?,
     ) = FriendPicker(title, confirmText, minCount, excluded, preselected, busy, onConfirm)
 
     @JvmStatic
     @Composable
     fun SelectionScreen(
         title: String, confirmText: String, minCount: Int, excluded: Collection<*>? = null, preselected: Collection<*>? = null,
-        busy: Boolean = false, onConfirm: (List<Long>) -> Unit,
+        busy: Boolean = false, onConfirm: (List<Long>) -> Any?,
     ) = FriendPicker(title, confirmText, minCount, excluded, preselected, busy, onConfirm)
 
     /** Lists the given members (user ids); tapping one hands its id on. */
     @JvmStatic
     @Composable
-    fun showMemberPicker(memberIds: Collection<*>, onSelect: (Long) -> Unit = {}) {
+    fun showMemberPicker(memberIds: Collection<*>, onSelect: (Long) -> Any? = {}) {
         val friends = KitBridge.friends().associateBy { it.id }
         LazyColumn(Modifier.fillMaxWidth()) {
             items(memberIds.filterIsInstance<Long>()) { id ->
@@ -464,12 +464,19 @@ object CoroutineUtils {
         selected: Boolean = false, editing: Boolean = false,
     ) = MessageBubbleRow(message, isMine, isGroup && showAvatar, avatarUrl, displayName ?: senderName, callbacks, showTime, editing, selected, false)
 
+    /** Java calls this restart shape with a single $changed int, so it takes the composer itself. */
     @JvmStatic
-    @Composable
     fun messageRowContent(
         message: ChatMessage, isOwn: Boolean, grouped: Boolean, senderName: String?, avatarUrl: String?, timeLabel: String?,
         statusLabel: String?, callbacks: MessageItemCallbacks, selectionMode: Boolean, selected: Boolean,
-    ) = MessageBubbleRow(message, isOwn, !grouped, avatarUrl, senderName, callbacks, timeLabel != null, selectionMode, selected, false)
+        composer: androidx.compose.runtime.Composer, changed: Int,
+    ) {
+        val body: @Composable () -> Unit = {
+            MessageBubbleRow(message, isOwn, !grouped, avatarUrl, senderName, callbacks, timeLabel != null, selectionMode, selected, false)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(u0.o_2.unwrap(composer), changed)
+    }
 
     @JvmStatic
     @Composable
@@ -477,7 +484,7 @@ object CoroutineUtils {
         MessageBubbleRow(message, false, false, message.sender?.avatar, message.sender?.nickname, callbacks, false, false, false, false)
 
     @Composable
-    private fun MessageBubbleRow(
+    internal fun MessageBubbleRow(
         message: ChatMessage, isMine: Boolean, showName: Boolean, avatar: String?, name: String?, callbacks: MessageItemCallbacks,
         showTime: Boolean, selectionMode: Boolean, selected: Boolean, highlighted: Boolean,
     ) {

@@ -59,17 +59,17 @@ internal fun KitSymbol(name: String, size: Float, color: Long, modifier: Modifie
 }
 
 @Composable
-internal fun KitRow(onClick: (() -> Unit)?, content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit) {
+internal fun KitRow(onClick: (() -> Any?)?, content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit) {
     Row(
         Modifier.fillMaxWidth().background(kc(ChatConfig.surface()))
-            .let { if (onClick != null) it.clickable(onClick = onClick) else it }
+            .let { if (onClick != null) it.clickable { onClick() } else it }
             .heightIn(min = 50.dp).padding(horizontal = 16.dp, vertical = 10.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) { content() }
 }
 
 @Composable
-internal fun KitSwitchRow(title: String, checked: Boolean, onChange: (Boolean) -> Unit, titleColor: Long = ChatConfig.primaryText(), enabled: Boolean = true) {
+internal fun KitSwitchRow(title: String, checked: Boolean, onChange: (Boolean) -> Any?, titleColor: Long = ChatConfig.primaryText(), enabled: Boolean = true) {
     KitRow(null) {
         KitText(title, 16f, titleColor, modifier = Modifier.weight(1f))
         Switch(
@@ -80,7 +80,7 @@ internal fun KitSwitchRow(title: String, checked: Boolean, onChange: (Boolean) -
 }
 
 @Composable
-internal fun KitValueRow(title: String, value: String, onClick: (() -> Unit)?) {
+internal fun KitValueRow(title: String, value: String, onClick: (() -> Any?)?) {
     KitRow(onClick) {
         KitText(title, 16f, modifier = Modifier.weight(1f))
         if (value.isNotEmpty()) KitText(value, 15f, ChatConfig.secondaryText(), maxLines = 1)
@@ -92,11 +92,11 @@ internal fun KitValueRow(title: String, value: String, onClick: (() -> Unit)?) {
 }
 
 @Composable
-internal fun KitButton(text: String, enabled: Boolean, busy: Boolean, modifier: Modifier, color: Long = ChatConfig.accent(), onClick: () -> Unit) {
+internal fun KitButton(text: String, enabled: Boolean, busy: Boolean, modifier: Modifier, color: Long = ChatConfig.accent(), onClick: () -> Any?) {
     Box(
         modifier.fillMaxWidth().heightIn(min = 48.dp).clip(RoundedCornerShape(12.dp))
             .background(kc(color).copy(alpha = if (enabled && !busy) 1f else 0.4f))
-            .clickable(enabled = enabled && !busy, onClick = onClick),
+            .clickable(enabled = enabled && !busy) { onClick() },
         contentAlignment = Alignment.Center,
     ) {
         if (busy) {
