@@ -36,7 +36,7 @@ public final class FillElement implements G0.o_2 {
     }
 
     @Override
-    public Modifier then(Modifier other) {
+    public G0.o_2 then(Modifier other) {
         return G0.o_2.of(modifier.then(G0.o_2.unwrap(other)));
     }
 
