@@ -16,7 +16,7 @@ import N0.w_2.Companion.color
 
 /**
  * Stand-in for the R8-minified androidx.compose.ui.graphics.drawscope.DrawScope: wraps the library scope
- * (e() = size, D(dp) = toPx, k/G = drawRect); the statics are the draw*$default calls (colors, offsets,
+ * (e() = size, D(dp) = toPx, J() = drawContext, k/G = drawRect); the statics are the draw*$default calls (colors, offsets,
  * sizes as packed longs; trailing ints are $default masks over the draw call's parameters).
  */
 open class d_2(@JvmField val real: DrawScope) : DrawScope by real, P0.DrawScope, drawing.DrawScope {
@@ -24,6 +24,9 @@ open class d_2(@JvmField val real: DrawScope) : DrawScope by real, P0.DrawScope,
     override fun e(): Long = M0.Size.raw(real.size)
 
     override fun D(dp: Float): Float = with(real) { dp.dp.toPx() }
+
+    /** drawContext (the stand-in A.t0_2). */
+    fun J(): A.t0_2 = A.t0_2(real.drawContext)
 
     /** drawRect(color, topLeft, size, alpha, style, colorFilter, blendMode). */
     fun k(color: Long, topLeft: Long, size: Long, alpha: Float, style: Any?, colorFilter: androidx.compose.ui.graphics.ColorFilter?, blendMode: Int) =
