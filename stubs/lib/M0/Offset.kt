@@ -6,7 +6,7 @@ package M0
  * Stand-in for an invented alias of androidx.compose.ui.geometry.Offset (a boxed value class): field a = the
  * packed value, e(p) = x, f(p) = y. M0.c_2 is the same box.
  */
-open class Offset(@JvmField val a: Long) {
+open class Offset(@JvmField val a: Long) : app.geometry.Dimension {
     override fun equals(other: Any?): Boolean = other is Offset && other.a == a
 
     override fun hashCode(): Int = a.hashCode()

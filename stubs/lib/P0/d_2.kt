@@ -19,7 +19,7 @@ import N0.w_2.Companion.color
  * (e() = size, D(dp) = toPx, J() = drawContext, k/G = drawRect); the statics are the draw*$default calls (colors, offsets,
  * sizes as packed longs; trailing ints are $default masks over the draw call's parameters).
  */
-open class d_2(@JvmField val real: DrawScope) : DrawScope by real, P0.DrawScope, drawing.DrawScope {
+open class d_2(@JvmField val real: DrawScope) : DrawScope by real, P0.DrawScope, drawing.DrawScope, app.canvas.DrawScope {
 
     override fun e(): Long = M0.Size.raw(real.size)
 

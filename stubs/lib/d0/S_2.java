@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for the R8-minified androidx.compose.foundation.layout.RowScopeInstance: field a = INSTANCE,
  * a(fill) = Modifier.weight(1f, fill), static b(scope) = Modifier.weight(1f, true).
  */
-public class S_2 implements RowScope {
+public class S_2 implements RowScope, layouts.ColumnScope {
     public static final S_2 a = new S_2();
 
     protected S_2() {

@@ -5,7 +5,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /** Stand-in for the R8-minified androidx.compose.foundation.layout.BoxScope: a(alignment) = Modifier.align(alignment). */
-public interface s_2 extends BoxScope {
+public interface s_2 extends BoxScope, layout.RefreshScope {
 
     default G0.o_2 a(Alignment alignment) {
         return G0.o_2.of(align(Modifier.Companion, alignment));

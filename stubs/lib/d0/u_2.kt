@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope
  * Stand-in for the R8-minified androidx.compose.foundation.layout.BoxWithConstraintsScope(Impl): wraps the
  * library scope; field b = constraints (packed), b() = maxHeight, c() = maxWidth (dp).
  */
-class u_2(@JvmField val real: BoxWithConstraintsScope) : BoxWithConstraintsScope by real, s_2 {
+class u_2(@JvmField val real: BoxWithConstraintsScope) : BoxWithConstraintsScope by real, s_2, layout.BoxWithConstraintsScope {
 
     @JvmField
     val b: Long = real.constraints.value

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for the R8-minified androidx.compose.foundation.layout.ColumnScopeInstance: field a = INSTANCE,
  * a(modifier, fill) = modifier.weight(1f, fill), static b(scope, modifier) = modifier.weight(1f, true).
  */
-public class y implements ColumnScope {
+public class y implements ColumnScope, layout.PageScope, layouts.PageScope, layout.ColumnContext {
     public static final y a = new y();
 
     protected y() {

@@ -1,6 +1,6 @@
 package app.chat.ui2;
 
-import androidx.compose.ui.graphics.Color;
+import graphics.Color;
 import app.chat.ui.ChatUiUtils;
 
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.chat.ui2;
 
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
+import graphics.Color;
+import P0.DrawScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

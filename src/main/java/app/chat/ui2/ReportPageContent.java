@@ -2,8 +2,8 @@ package app.chat.ui2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import app.chat.ui.BottleUtils;
 import app.chat.ui.ChatComposables;

@@ -13,7 +13,7 @@ import callbacks.ContentRenderer;
 import callbacks.StringCallback;
 import checks.Intrinsics;
 import common.Unit;
-import forms.TextFieldColors;
+import androidx.compose.material3.TextFieldColors;
 import layouts.BoxLayout;
 import layouts.PageScope;
 import measure.MeasurePolicy;

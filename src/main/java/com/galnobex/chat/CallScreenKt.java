@@ -377,7 +377,7 @@ public abstract class CallScreenKt {
             M_2 enter = H_2.a(X.e_2.p(200, 0, null, 6), 2);
             N_2 exit = H_2.b(X.e_2.p(200, 0, null, 6), 2);
             C0.c_2 content = ButtonStyles.content;
-            androidx.compose.animation.a_2.d(showControls, null, enter, exit, null, composer, 1600518);
+            androidx.compose.animation.a_2.d(showControls, null, enter, exit, null, content, composer, 1600518);
             composer.q(true);
             composer.q(true);
         }
