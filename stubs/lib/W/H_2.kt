@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.IntOffset
 /** Stand-in for the R8-minified androidx.compose.animation.EnterExitTransitionKt: a(spec) = fadeIn, b(spec) = fadeOut, field a = the default slide spring. */
 object H_2 {
     @JvmField
-    val a: X.Q_2 = X.Q_2(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, IntOffset.VisibilityThreshold)
+    val a: X.Q_2<IntOffset> = X.Q_2(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, IntOffset.VisibilityThreshold)
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic

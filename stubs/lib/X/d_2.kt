@@ -1,22 +1,35 @@
 package X
 
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector
 import androidx.compose.animation.core.TwoWayConverter
+import androidx.compose.ui.geometry.Offset
 
 /**
- * Stand-in for the R8-minified androidx.compose.animation.core.Animatable: carries the library Animatable;
- * d() = value, f(target) = snapTo(target).
+ * Stand-in for the R8-minified androidx.compose.animation.core.Animatable (the code uses it raw, so it has no type
+ * parameters): carries the library Animatable; d() = value, f(target) = snapTo(target), animateTo(target, spec).
+ * Offset values are seen as the boxed stand-in M0.c_2, as the code casts them.
  */
-open class d_2<T, V : AnimationVector>(@JvmField val real: Animatable<T, V>) : animation.Animatable, app.animation.Animatable {
+@Suppress("UNCHECKED_CAST")
+open class d_2(real: Animatable<*, *>) : app.animation.Animatable {
+    @JvmField
+    val real: Animatable<Any?, AnimationVector> = real as Animatable<Any?, AnimationVector>
 
     /** Animatable(initialValue, typeConverter, visibilityThreshold) with a $default mask (4 = no threshold). */
-    constructor(initialValue: T, typeConverter: TwoWayConverter<T, V>, visibilityThreshold: T?, mask: Int) :
-        this(Animatable(initialValue, typeConverter, if (mask and 4 != 0) null else visibilityThreshold))
+    constructor(initialValue: Any?, typeConverter: TwoWayConverter<*, *>, visibilityThreshold: Any?, mask: Int) :
+        this(Animatable(initialValue, typeConverter as TwoWayConverter<Any?, AnimationVector>, if (mask and 4 != 0) null else visibilityThreshold))
 
-    fun d(): T = real.value
+    private fun box(value: Any?): Any? = if (value is Offset) M0.c_2(value.packedValue) else value
 
-    override fun getValue(): T = real.value
+    private fun unbox(value: Any?): Any? = if (value is M0.Offset) M0.Offset.offset(value.a) else value
 
-    suspend fun f(target: T) = real.snapTo(target)
+    fun d(): Any? = box(real.value)
+
+    override fun getValue(): Any? = box(real.value)
+
+    suspend fun f(target: Any?) = real.snapTo(unbox(target))
+
+    suspend fun animateTo(targetValue: Any?, animationSpec: AnimationSpec<*>) =
+        real.animateTo(unbox(targetValue), animationSpec as AnimationSpec<Any?>)
 }

@@ -1,6 +1,6 @@
 package animation
 
-/** Stand-in for an invented alias of androidx.compose.animation.core.Animatable (a type; X.d_2 is one). */
-interface Animatable {
-    fun getValue(): Any?
-}
+import androidx.compose.animation.core.AnimationVector1D
+
+/** Stand-in for an invented alias of androidx.compose.animation.core.Animatable<Float, AnimationVector1D> (the X.d_2 that AnimatableFactory makes). */
+open class Animatable(real: androidx.compose.animation.core.Animatable<Float, AnimationVector1D>) : X.d_2(real)

@@ -1,9 +1,7 @@
 package animation
 
-import androidx.compose.animation.core.AnimationVector1D
-
 /** Stand-in for an invented alias of androidx.compose.animation.core.AnimatableKt: create(v) = Animatable(v). */
 object AnimatableFactory {
     @JvmStatic
-    fun create(initialValue: Float): X.d_2<Float, AnimationVector1D> = X.d_2(androidx.compose.animation.core.Animatable(initialValue))
+    fun create(initialValue: Float): Animatable = Animatable(androidx.compose.animation.core.Animatable(initialValue))
 }
