@@ -5,5 +5,11 @@ class f_2 : Size() {
     companion object {
         @JvmStatic
         fun c(packed: Long): Float = size(packed).minDimension
+
+        @JvmStatic
+        fun d(packed: Long): Float = Size.d(packed)
+
+        @JvmStatic
+        fun b(packed: Long): Float = Size.b(packed)
     }
 }

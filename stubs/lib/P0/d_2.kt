@@ -25,6 +25,8 @@ open class d_2(@JvmField val real: DrawScope) : DrawScope by real, P0.DrawScope,
 
     override fun D(dp: Float): Float = with(real) { dp.dp.toPx() }
 
+    fun D(dp: Int): Float = D(dp.toFloat())
+
     /** drawContext (the stand-in A.t0_2). */
     fun J(): A.t0_2 = A.t0_2(real.drawContext)
 
