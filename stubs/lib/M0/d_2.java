@@ -1,6 +1,6 @@
 package M0;
 
-/** Stand-in for the R8-minified androidx.compose.ui.geometry.Rect: fields a/b/c/d = left/top/right/bottom. */
+/** Stand-in for the R8-minified androidx.compose.ui.geometry.Rect: fields a/b/c/d = left/top/right/bottom, a() = topLeft (packed). */
 public class d_2 {
     public final float a;
     public final float b;
@@ -16,6 +16,10 @@ public class d_2 {
 
     public static d_2 of(androidx.compose.ui.geometry.Rect rect) {
         return new d_2(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());
+    }
+
+    public long a() {
+        return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xFFFFFFFFL);
     }
 
     public androidx.compose.ui.geometry.Rect rect() {
