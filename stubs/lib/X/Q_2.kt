@@ -1,13 +1,11 @@
 package X
 
-import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.SpringSpec
 
 /**
- * Stand-in for the R8-minified androidx.compose.animation.core.SpringSpec(dampingRatio, stiffness, visibilityThreshold).
- * T is the code's declared type argument; the spring itself works for any value type, so a Q_2<Any?> is a spec of any T.
+ * Stand-in for the R8-minified androidx.compose.animation.core.SpringSpec(dampingRatio, stiffness, visibilityThreshold);
+ * T is the code's declared type argument (the spec itself is untyped).
  */
-@Suppress("UNCHECKED_CAST")
-class Q_2<in T>(@JvmField val real: SpringSpec<Any?>) : m0_2<@UnsafeVariance T>, FiniteAnimationSpec<@UnsafeVariance T> by (real as FiniteAnimationSpec<T>) {
+class Q_2<T>(@JvmField val real: SpringSpec<Any?>) : m0_2, androidx.compose.animation.core.FiniteAnimationSpec<Any?> by real {
     constructor(dampingRatio: Float, stiffness: Float, visibilityThreshold: T?) : this(SpringSpec<Any?>(dampingRatio, stiffness, visibilityThreshold))
 }
