@@ -19,7 +19,7 @@ import app.chat.ui2.ExpiredEntryCollector;
 import app.chat.ui2.KeepAliveUtil;
 import app.chat.ui2.LegalDocument;
 import app.chat.ui2.LocalCache;
-import app.chat.ui2.ManufacturerBrand;
+import app.chat.ui2.OemType;
 import app.chat.ui2.PanelComposablesKt;
 import app.chat.ui2.ReadyCheckRoutine;
 import app.chat.ui2.ResetLoadingState;
@@ -79,6 +79,7 @@ import com.galnobex.chat.FriendRequests;
 import com.galnobex.chat.FriendsStore;
 import com.galnobex.chat.KeepAliveReceiver;
 import com.galnobex.chat.KeepAliveService;
+import com.galnobex.chat.LoginRequestStore;
 import com.galnobex.chat.ProfileCache;
 
 import java.io.File;
@@ -109,7 +110,7 @@ import org.webrtc.audio.JavaAudioDeviceModule;
  * Each instance runs the single branch chosen by id when invoked. Ids with no case of their own
  * fall through to the default branch.
  */
-public final class TaskDispatcher implements Function0 {
+public class TaskDispatcher implements F4.a_2 {
     public final int id;
 
     public TaskDispatcher(int i) {
@@ -133,7 +134,7 @@ public final class TaskDispatcher implements Function0 {
                 return Unit.INSTANCE;
             case 6:
                 AuthSession.setUserId(null);
-                AuthSession.loginRequest = null;
+                LoginRequestStore.setCurrent(null);
                 AuthSession.cache.clear();
                 CallManager callManager = AppFlags.analytics;
                 // Hanging up is needed only for a call that is still active. The reset below
@@ -143,17 +144,17 @@ public final class TaskDispatcher implements Function0 {
                 }
                 callManager.resetCall();
                 synchronized (CacheStore.lock) {
-                    CacheStore.ownerId = 0L;
-                    CacheStore.entries.clear();
+                    CacheStore.ttl = 0L;
+                    CacheStore.memory.clear();
                 }
                 SessionRegistry.activeSessions.clear();
                 long cachedUserId;
                 // The previous id is read and cleared under the same lock, so the directory purged
                 // below belongs to exactly the profile being dropped.
                 synchronized (ProfileCache.lock) {
-                    cachedUserId = ProfileCache.userId;
-                    ProfileCache.userId = 0L;
-                    ProfileCache.entries = new HashMap<>();
+                    cachedUserId = ProfileCache.cachedUserId;
+                    ProfileCache.cachedUserId = 0L;
+                    ProfileCache.profiles = new HashMap<>();
                 }
                 ScheduledExecutorService executor = LocalCache.executor;
                 // Only a positive id has a per-user directory to purge.
@@ -162,7 +163,7 @@ public final class TaskDispatcher implements Function0 {
                     File userDir = new File(new File(filesDir, "LocalCache"), String.valueOf(cachedUserId));
                     // Drop in-memory entries stored under this user's cache directory
                     synchronized (LocalCache.lock) {
-                        Iterator iterator = LocalCache.entries.keySet().iterator();
+                        Iterator iterator = LocalCache.memory.keySet().iterator();
                         while (iterator.hasNext()) {
                             String key = (String) iterator.next();
                             if (StringsKt.startsWith(key, userDir.getPath(), false)) {
@@ -381,7 +382,7 @@ public final class TaskDispatcher implements Function0 {
                 AuthSession.setUserId(null);
                 return Unit.INSTANCE;
             case 19:
-                API.LoginRequest loginRequest = AuthSession.getLoginRequest();
+                API.LoginRequest loginRequest = LoginRequestStore.getCurrent();
                 String requestId = null;
                 if (loginRequest != null) {
                     requestId = loginRequest.id;
@@ -409,18 +410,18 @@ public final class TaskDispatcher implements Function0 {
                 String lowerCase = (Build.MANUFACTURER + " " + Build.BRAND).toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 if (StringsKt.contains(lowerCase, "xiaomi", false) || StringsKt.contains(lowerCase, "redmi", false) || StringsKt.contains(lowerCase, "poco", false)) {
-                    return ManufacturerBrand.xiaomi;
+                    return OemType.xiaomi;
                 }
                 if (StringsKt.contains(lowerCase, "vivo", false) || StringsKt.contains(lowerCase, "iqoo", false)) {
-                    return ManufacturerBrand.vivo;
+                    return OemType.vivo;
                 }
                 if (StringsKt.contains(lowerCase, "oppo", false) || StringsKt.contains(lowerCase, "oneplus", false) || StringsKt.contains(lowerCase, "realme", false)) {
-                    return ManufacturerBrand.oppo;
+                    return OemType.oppo;
                 }
                 if (StringsKt.contains(lowerCase, "huawei", false) || StringsKt.contains(lowerCase, "honor", false)) {
-                    return ManufacturerBrand.huawei;
+                    return OemType.huawei;
                 }
-                return ManufacturerBrand.other;
+                return OemType.other;
             case 26:
                 AppVersionChecker appVersionChecker = AppVersionChecker.INSTANCE;
                 MutableStateHolder mutableStateHolder = AppVersionChecker.dialogShown;
@@ -442,5 +443,10 @@ public final class TaskDispatcher implements Function0 {
                 ChatUiHelper.openPage(LegalDocument.privacy);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -126,6 +126,17 @@ public final class ChatSocket {
         }
     }
 
+    /** The keep-alive service started: reconnect now if the socket is down. */
+    public void refresh() {
+        this.backoffLevel = 0;
+        this.ensureConnected();
+    }
+
+    /** The heartbeat alarm fired: a socket that is down reconnects before the ping. */
+    public void refreshHeartbeat() {
+        this.ensureConnected();
+    }
+
     public void connect() {
         String jwt = (String) this.token;
         if (jwt == null) {
@@ -154,8 +165,8 @@ public final class ChatSocket {
         if (override != null && !Strings.isBlank(override)
                 && (StringsJvm.startsWith(override, "http://", false) || StringsJvm.startsWith(override, "https://", false))) {
             base = Strings.trimEnd(override, '/');
-        } else if (!Strings.isBlank("https://backend.example")) {
-            base = Strings.trimEnd("https://backend.example", '/');
+        } else if (!Strings.isBlank("https://api.example")) {
+            base = Strings.trimEnd("https://api.example", '/');
         } else {
             base = "http://127.0.0.1:8686";
         }
@@ -288,7 +299,7 @@ public final class ChatSocket {
         JsonObject data;
         // Frames that fail to parse or are not JSON objects are dropped without error.
         try {
-            JsonCodec codec = ApiClient.json;
+            JsonCodec codec = new JsonCodec(ApiClient.json);
             parsed = (JsonElement) codec.decodeFromString(text, JsonElementSerializers.SERIALIZER);
             data = parsed instanceof JsonObject ? (JsonObject) parsed : null;
             if (data == null) {
@@ -311,7 +322,7 @@ public final class ChatSocket {
                 socket.backoffLevel = 0;
                 TaskDispatcher ready = (TaskDispatcher) socket.readyListener;
                 if (ready != null) {
-                    ready.run();
+                    ready.invoke();
                 }
                 break;
             case "pong":
@@ -329,7 +340,7 @@ public final class ChatSocket {
                     if (d == null) {
                         d = new JsonObject(EmptyMap.INSTANCE);
                     }
-                    handler.dispatch(type, d);
+                    handler.f(type, d);
                 }
         }
     }

@@ -73,7 +73,7 @@ import org.webrtc.SessionDescription;
 
 // One two-argument function per kind: coroutine context folds (0-6), session start (7),
 // push event dispatch (8), list item keys and comparators (9-18).
-public final class PushEventHandler implements F4.e_2 {
+public class PushEventHandler implements F4.e_2 {
     public final int kind;
 
     /**
@@ -285,7 +285,7 @@ public final class PushEventHandler implements F4.e_2 {
                 JsonObject jsonObject = (JsonObject) obj2;
                 if (O4.r_2.D0(str2, "call_", false)) {
                     CallManager callManager = AppFlags.analytics;
-                    f5.c_2 jsonCodec = ApiClient.json;
+                    f5.c_2 jsonCodec = new f5.c_2(ApiClient.json);
                     switch (str2) {
                         case "call_ended": {
                             Object decode;
@@ -359,7 +359,7 @@ public final class PushEventHandler implements F4.e_2 {
                                 if (jobHandle != null) {
                                     jobHandle.c(null);
                                 }
-                                callManager.ringtonePlayer.stop();
+                                callManager.ringtonePlayer.stopAndRelease();
                                 callManager.setCallState(CallState.connecting);
                                 callManager.createPeerConnection2();
                                 // Both paths leave the call in connecting with a freshly created
@@ -524,7 +524,7 @@ public final class PushEventHandler implements F4.e_2 {
                         if (!G4.l_2.a(LoginRequestStore.enabled, Boolean.FALSE)) {
                             Object decodeRequest;
                             try {
-                                decodeRequest = ApiClient.json.a(API.LoginRequest.Companion.serializer(), jsonObject);
+                                decodeRequest = new f5.c_2(ApiClient.json).a(API.LoginRequest.Companion.serializer(), jsonObject);
                             } catch (Throwable e) {
                                 decodeRequest = q0.c_2.P(e);
                             }
@@ -548,7 +548,7 @@ public final class PushEventHandler implements F4.e_2 {
                     }
                 } else {
                     ChatViewModel chatViewModel2 = AppFlags.networkClient;
-                    f5.c_2 jsonCodec2 = ApiClient.json;
+                    f5.c_2 jsonCodec2 = new f5.c_2(ApiClient.json);
                     conversations:
                     switch (str2) {
                         case "presence": {
@@ -569,12 +569,12 @@ public final class PushEventHandler implements F4.e_2 {
                                         if (!it4.hasNext()) {
                                             break conversations;
                                         }
-                                    } while (((Conversation) it4.next()).peerId != longValue2);
+                                    } while (((Conversation) it4.next()).targetUserId != longValue2);
                                     List current = chatViewModel2.getConversations();
                                     ArrayList arrayList5 = new ArrayList(t4.o_2.a0(current, 10));
                                     for (Object item : current) {
                                         Conversation conversation = (Conversation) item;
-                                        if (conversation.peerId == longValue2) {
+                                        if (conversation.targetUserId == longValue2) {
                                             // The presence value goes into the same field that
                                             // session start resets to FALSE for cached
                                             // conversations.
@@ -767,7 +767,7 @@ public final class PushEventHandler implements F4.e_2 {
                                     long longValue3 = longField2.longValue();
                                     Object decode5;
                                     try {
-                                        f5.c_2 jsonCodec3 = ApiClient.json;
+                                        f5.c_2 jsonCodec3 = new f5.c_2(ApiClient.json);
                                         KSerializer serializer = UserProfile.Companion.serializer();
                                         Object userElement = jsonObject.get("user");
                                         G4.l_2.b(userElement);
@@ -834,7 +834,7 @@ public final class PushEventHandler implements F4.e_2 {
                                                 // 100 seconds. For example, a time ending in 123456
                                                 // gives 23456. Posting errors are caught so handling
                                                 // of the event continues.
-                                                CallNotificationHelper.notificationManager().a("friends", (int) (System.currentTimeMillis() % 100000), build);
+                                                CallNotificationHelper.createNotificationManager().a("friends", (int) (System.currentTimeMillis() % 100000), build);
                                             } catch (Throwable e) {
                                                 q0.c_2.P(e);
                                             }

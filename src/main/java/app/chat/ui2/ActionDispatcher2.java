@@ -55,7 +55,7 @@ public final class ActionDispatcher2 implements F4.e_2 {
                 ChatUiHelper.toolbar(composer, u0.d_2.Y(this.changed | 1));
                 return s4.x_2.a;
             case 6:
-                CallScreenKt.CallStatusBanner(composer, u0.d_2.Y(this.changed | 1));
+                CallScreenKt.CallOverlay(composer, u0.d_2.Y(this.changed | 1));
                 return s4.x_2.a;
             case 7:
                 CallScreenKt.RingPulse(composer, u0.d_2.Y(this.changed | 1));

@@ -8,9 +8,9 @@ public abstract class ButtonStyles {
     public static final C0.c_2 secondaryStyle;
 
     static {
-        ChatComposables chatComposables = ChatComposables.PlaceholderContent;
+        ChatComposables chatComposables = ChatComposables.Item3;
         primaryStyle = new C0.c_2(720147930, chatComposables, false);
-        chatComposables = ChatComposables.EmptyContent;
+        chatComposables = ChatComposables.Item4;
         secondaryStyle = new C0.c_2(-630223071, chatComposables, false);
     }
 }

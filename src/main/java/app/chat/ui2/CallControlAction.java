@@ -33,7 +33,7 @@ public final class CallControlAction implements Function0 {
         VideoCapturer capturer;
         switch (switchIndex) {
             case 0:
-                CallControllerCompanion companion = CallManager.Companion;
+                RtcUtilsKt companion = CallManager.Companion;
                 callManager.acceptCall(false);
                 return unit;
             case 1:
@@ -83,7 +83,7 @@ public final class CallControlAction implements Function0 {
 
                 return unit;
             case 4:
-                CallControllerCompanion companion2 = CallManager.Companion;
+                RtcUtilsKt companion2 = CallManager.Companion;
                 callManager.hangUp(null);
                 return unit;
             case 5:

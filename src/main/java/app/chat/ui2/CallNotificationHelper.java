@@ -5,12 +5,20 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
+import androidx.core.app.NotificationCompat;
+
 import app.chat.ui.CoroutineUtils;
 import com.galnobex.chat.AuthRepository;
+import com.galnobex.chat.CallActionReceiver;
+import com.galnobex.chat.CallInfo;
 import com.galnobex.chat.CallManager;
 import com.galnobex.chat.MainActivity;
+import com.galnobex.chat.R;
+import com.galnobex.chat.UserProfile;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.UUID;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -19,6 +27,7 @@ public abstract class CallNotificationHelper {
     public static boolean deferredFriendRequest;
     public static Long deferredMessageConversationId;
     public static boolean appInForeground;
+    public static int mode;
     /**
      * Maps call id to nonce. Each entry is consumed once, either by cancelCallNotification or by a
      * matching answer.
@@ -35,6 +44,46 @@ public abstract class CallNotificationHelper {
             notificationManager.b.cancel("call", id);
         } catch (Throwable e) {
             // Failures are wrapped and dropped, so this method never throws.
+            CoroutineUtils.createFailure(e);
+        }
+    }
+
+    /**
+     * The incoming-call notification: a full-screen intent to the call screen, and answer (with a
+     * one-time nonce) and decline actions. Tag "call", id callId % Integer.MAX_VALUE.
+     */
+    public static void showIncomingCall(CallInfo call) {
+        if (!canPostNotifications()) {
+            return;
+        }
+        Context context = AppContext.getContext();
+        String nonce = UUID.randomUUID().toString();
+        pendingCallIds.put(Long.valueOf(call.id), nonce);
+        Map<String, Object> show = new LinkedHashMap<>();
+        show.put("type", "call");
+        show.put("callId", call.id);
+        Map<String, Object> answer = new LinkedHashMap<>(show);
+        answer.put("type", "call_answer");
+        answer.put("nonce", nonce);
+        Intent decline = new Intent(context, CallActionReceiver.class).putExtra("callId", call.id);
+        PendingIntent declineIntent = PendingIntent.getBroadcast(context, (int) (call.id & 0xffff), decline, 201326592);
+        PendingIntent showIntent = buildPendingIntent(show);
+        UserProfile caller = call.caller;
+        boolean video = "video".equals(call.media);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "calls")
+                .setSmallIcon(R.drawable.ic_notification)
+                .setContentTitle(caller != null ? caller.getDisplayName() : "")
+                .setContentText(video ? "邀请你视频通话" : "邀请你语音通话")
+                .setPriority(NotificationCompat.PRIORITY_MAX)
+                .setCategory(NotificationCompat.CATEGORY_CALL)
+                .setOngoing(true)
+                .setContentIntent(showIntent)
+                .setFullScreenIntent(showIntent, true)
+                .addAction(0, "拒绝", declineIntent)
+                .addAction(0, "接听", buildPendingIntent(answer));
+        try {
+            createNotificationManager().b.notify("call", (int) (call.id % Integer.MAX_VALUE), builder.build());
+        } catch (Throwable e) {
             CoroutineUtils.createFailure(e);
         }
     }

@@ -26,14 +26,14 @@ class CallSessionHandler(
             val session = ChatApi.createCall(callId, mode)
             // The user may have cancelled while the request was pending, so the state is checked
             // again.
-            if (callManager.currentState() == CallState.outgoing) {
-                callManager.activeCallId = session.call.id
+            if (callManager.callState == CallState.outgoing) {
+                callManager.callId = session.call.id
                 callManager.iceServers = session.iceServers ?: emptyList()
-                callManager.stateJob = AppScope.launch {
+                callManager.stateJob = R4.i0_2(AppScope.launch {
                     // If the call is still outgoing after the ring timeout, it ends as unanswered.
                     delay(AppLimits.callRingTimeoutMs.toLong())
-                    if (callManager.currentState() == CallState.outgoing) callManager.endCall("无人接听")
-                }
+                    if (callManager.callState == CallState.outgoing) callManager.endCall("无人接听")
+                })
             } else {
                 try {
                     ChatApi.endCall(session.call.id, "cancel")

@@ -54,11 +54,11 @@ public final class CallStarter implements F4.c_2 {
                     // becomes outgoing, then local media and ringback start, and the session runs
                     // on ScopeHolder.appScope.
                     manager.callMedia.setValue(media);
-                    manager.remoteUser.setValue((MessageSender) obj2);
+                    manager.peer.setValue((MessageSender) obj2);
                     manager.speakerOn.setValue(Boolean.TRUE);
                     manager.setCallState(CallState.outgoing);
                     manager.setupLocalMedia();
-                    manager.ringtonePlayer.play(RingType.ringback);
+                    manager.ringtonePlayer.playTone(RingType.ringback);
                     R4.B_2.s(ScopeHolder.appScope, null, null, new CallSessionHandler(j, media, manager, null), 3);
                 }
                 return unit;

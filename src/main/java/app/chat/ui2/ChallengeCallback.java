@@ -87,7 +87,7 @@ public final class ChallengeCallback implements Function1 {
                     Intrinsics.checkNotNullParameter(profile, "it");
                     ((u0.U_2) outbound).setValue(profile);
                     if (profile.id == nonce) {
-                        ProfileCache.update(profile);
+                        ProfileCache.put(profile);
                     }
                     return answer;
                 }

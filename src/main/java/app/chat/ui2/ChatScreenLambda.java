@@ -41,7 +41,7 @@ public final class ChatScreenLambda implements F4.e_2 {
             case 1: {
                 u0.o_2 composer = (u0.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                CallScreenKt.ToggleButton(this.title, this.subtitle, this.selected, this.onClick, composer, u0.d_2.Y(this.changed | 1));
+                CallScreenKt.ToggleCallButton(this.title, this.subtitle, this.selected, this.onClick, composer, u0.d_2.Y(this.changed | 1));
                 return s4.x_2.a;
             }
             default: {

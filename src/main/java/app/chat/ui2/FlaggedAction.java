@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * caseIndex 0 draws ChatUiHelper.Content. Any other value draws CallScreen with the same modifier.
  */
-public final class FlaggedAction implements Function2 {
+public final class FlaggedAction implements F4.e_2 {
     public final G0.o_2 modifier;
     public final int changed;
     public final int caseIndex;
@@ -20,7 +20,7 @@ public final class FlaggedAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         int flags = ((Integer) obj2).intValue();
         switch (caseIndex) {
             case 0: {
@@ -34,7 +34,7 @@ public final class FlaggedAction implements Function2 {
             default: {
                 u0.o_2 composer = (u0.o_2) obj;
                 int result = u0.d_2.Y(changed | 0x1);
-                CallScreenKt.CallScreen(modifier, composer, result);
+                CallScreenKt.CallerInfo(modifier, composer, result);
                 return Unit.INSTANCE;
             }
         }

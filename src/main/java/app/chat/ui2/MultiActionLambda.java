@@ -16,7 +16,7 @@ import runtime.Composer;
  * and extra swap roles between kinds, so each constructor must store them in the order its branch
  * casts them.
  */
-public final class MultiActionLambda implements ActionCallback {
+public final class MultiActionLambda implements F4.e_2 {
    public final int kind;
    public final Object content;
    public final boolean flag;
@@ -54,7 +54,7 @@ public final class MultiActionLambda implements ActionCallback {
    }
 
    @Override
-   public final Object invoke(Object composerArg, Object changedArg) {
+   public final Object f(Object composerArg, Object changedArg) {
     int kind = this.kind;
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).intValue();
@@ -63,7 +63,7 @@ public final class MultiActionLambda implements ActionCallback {
          // Bit 0 is set on the saved changed flags so the replayed call is treated as forced
          // rather than skipped.
          int flags = ComposeRuntime.updateChangedFlags(changedBits | 1);
-         CallScreenKt.CallControls(flag, (ClickCallback)extra, (ClickCallback)content, composer, flags);
+         CallScreenKt.FloatingVideoWindow(flag, (F4.a_2) extra, (F4.a_2) content, (u0.o_2) composer, flags);
          return Unit.INSTANCE;
       }
       case 1: {

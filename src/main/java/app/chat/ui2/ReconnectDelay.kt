@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 /** 等待 10 秒，若通话未关闭且仍处于 connecting 状态则处理连接超时 */
 private suspend fun ReconnectDelay(c: CallManager) {
   delay(10000L)
-  if (!c.isClosed && c.currentState() == CallState.connecting) {
+  if (!c.isClosed && c.callState == CallState.connecting) {
     c.handleConnectTimeout()
   }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import org.webrtc.PeerConnection;
 import org.webrtc.SessionDescription;
 
-public final class SdpSender implements Function0 {
+public final class SdpSender implements F4.a_2 {
     // 0: send an answer, 1: send an offer
     public final int kind;
     public final CallManager manager;
@@ -54,5 +54,10 @@ public final class SdpSender implements Function0 {
         this.kind = i;
         this.manager = callManager;
         this.description = sessionDescription;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

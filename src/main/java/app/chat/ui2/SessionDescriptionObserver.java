@@ -6,7 +6,7 @@ import com.galnobex.chat.CallManager;
 
 import org.webrtc.SessionDescription;
 
-public final class SessionDescriptionObserver extends AppHelper {
+public final class SessionDescriptionObserver extends SdpObserverAdapter {
     public final int kind;
     public final CallManager connection;
 

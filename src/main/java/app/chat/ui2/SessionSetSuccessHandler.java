@@ -19,6 +19,6 @@ public final class SessionSetSuccessHandler extends SdpObserverAdapter {
      */
     @Override
     public final void onSetSuccess() {
-        AppContext.runOnMainThread(new g5.m_2(this.client, 8, this.sdpType));
+        AppContext.runOnMainThread(new app.chat.call.CallEventTask(this.client, 8, this.sdpType));
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ToggleAction2 implements Function0 {
+public final class ToggleAction2 implements F4.a_2 {
    public final int kind;
    public final Object target;
    public final boolean flag;
@@ -30,10 +30,15 @@ public final class ToggleAction2 implements Function0 {
             ((Function1)receiver).invoke(toggled);
             return unit;
          default:
-            CallControllerCompanion companion = CallManager.Companion;
+            RtcUtilsKt companion = CallManager.Companion;
             Boolean boxed = value;
             ((CallManager)receiver).frontCamera.setValue(boxed);
             return unit;
       }
    }
+
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 }

@@ -68,7 +68,7 @@ public final class VideoTrackBox implements F4.f_2 {
             }
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
             G0.o_2 modifierClickableModifier = ChatComposables.clickableModifier(fill, true, this.modifierFactory);
-            CallScreenKt.VideoView(mainTrack, mainMirrored, modifierClickableModifier, false, composer, 0, 8);
+            CallScreenKt.VideoRenderer(mainTrack, mainMirrored, modifierClickableModifier, false, composer, 0, 8);
             // Not mirrored, and the remote video has started: the remote track fills the box and
             // no overlay is drawn.
             if (this.callState.isRemoteVideoStarted() && !this.mirrored) {
@@ -134,7 +134,7 @@ public final class VideoTrackBox implements F4.f_2 {
             u0.d_2.U(e1.i_2.c, materializedModifier, composer);
             // The overlay shows the opposite track. It is mirrored only when that track is the
             // local one (mirrored is false) and frontCamera is true.
-            CallScreenKt.VideoView(this.mirrored ? (VideoTrack) this.callState.remoteTrack.getValue() : this.callState.getLocalVideoTrack(), !this.mirrored && ((Boolean) this.callState.frontCamera.getValue()).booleanValue(), fill, true, composer, 3456, 0);
+            CallScreenKt.VideoRenderer(this.mirrored ? (VideoTrack) this.callState.remoteTrack.getValue() : this.callState.getLocalVideoTrack(), !this.mirrored && ((Boolean) this.callState.frontCamera.getValue()).booleanValue(), fill, true, composer, 3456, 0);
             composer.q(true);
         }
         return s4.x_2.a;

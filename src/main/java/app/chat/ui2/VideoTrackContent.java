@@ -9,7 +9,7 @@ import org.webrtc.VideoTrack;
  * Function2 that serves two call sites. kind is set only by the constructor and decides what
  * source holds and which composable is called.
  */
-public final class VideoTrackContent implements Function2 {
+public final class VideoTrackContent implements F4.e_2 {
     public final int kind;
     public final Object source;
     public final boolean isPublishing;
@@ -46,14 +46,14 @@ public final class VideoTrackContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 u0.o_2 composer = (u0.o_2) obj;
                 ((Integer) obj2).getClass();
                 int updatedChanged = u0.d_2.Y(this.changed | 1);
                 // The cast matches the constructor that set kind. Bit 0 of changed is forced on.
-                CallScreenKt.VideoView((VideoTrack) this.source, this.isPublishing, this.modifier, this.mirror, composer, updatedChanged, this.defaultFlags);
+                CallScreenKt.VideoRenderer((VideoTrack) this.source, this.isPublishing, this.modifier, this.mirror, composer, updatedChanged, this.defaultFlags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -25,14 +25,14 @@ public final class VideoTrackSetter implements F4.a_2 {
         switch (kind) {
             case 0:
                 {
-                    RtcUtilsKt companion = CallManager.companion;
+                    RtcUtilsKt companion = CallManager.Companion;
                     // Each run writes the track this object was built with.
                     manager.remoteTrack.setValue(videoTrack);
                     return unit;
                 }
             default:
                 {
-                    RtcUtilsKt companion = CallManager.companion;
+                    RtcUtilsKt companion = CallManager.Companion;
                     manager.remoteTrack.setValue(videoTrack);
                     return unit;
                 }

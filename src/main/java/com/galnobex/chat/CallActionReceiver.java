@@ -8,7 +8,7 @@ import android.content.Intent;
 
 import app.chat.ui2.AppFlags;
 import app.chat.ui2.CallNotificationHelper;
-import app.CallState;
+import app.chat.ui2.CallState;
 import app.chat.ui2.RejectPendingCoroutine;
 import app.chat.ui2.ScopeHolder;
 

@@ -16,6 +16,49 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import d5.Decoder;
 import d5.Encoder;
+import android.content.Context;
+
+import app.chat.audio.AudioRouterHelper;
+import app.chat.ui2.AppContext;
+import app.chat.ui2.BooleanCallbackWrapper;
+import app.chat.ui2.BusyStatusNotifier;
+import app.chat.ui2.CallNotificationHelper;
+import app.chat.ui2.CallStarter;
+import app.chat.ui2.CallState;
+import app.chat.ui2.CallTimeoutTask;
+import app.chat.ui2.CallWaitsKt;
+import app.chat.ui2.ChallengeCallback;
+import app.chat.ui2.DelayedCloseCoroutine;
+import app.chat.ui2.HangUpCoroutine;
+import app.chat.ui2.PeerConnectionListener;
+import app.chat.ui2.RingingCallCheckCoroutine;
+import app.chat.ui2.RtcUtilsKt;
+import app.chat.ui2.ScopeHolder;
+import app.chat.ui2.SessionDescriptionObserver;
+import app.chat.ui2.TimeoutWatchdogJob;
+import app.json.TaskDispatcher;
+import app.socket.ChatSocket;
+import B.RingtonePlayer;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.Continuation;
+import org.webrtc.AudioSource;
+import org.webrtc.AudioTrack;
+import org.webrtc.Camera2Enumerator;
+import org.webrtc.CameraVideoCapturer;
+import org.webrtc.IceCandidate;
+import org.webrtc.MediaConstraints;
+import org.webrtc.PeerConnection;
+import org.webrtc.PeerConnectionFactory;
+import org.webrtc.SurfaceTextureHelper;
+import org.webrtc.VideoSource;
+import org.webrtc.VideoTrack;
+import u0.b0_2;
 
 public final class CallManager {
     /**
@@ -678,5 +721,403 @@ public final class CallManager {
                 return M_2.b;
             }
         }
+    }
+
+    // ---- The call being shown (AppFlags.analytics): its state, media and peer, and the WebRTC side. ----
+
+    public static final RtcUtilsKt Companion = new RtcUtilsKt();
+    public static final Lazy eglBase = LazyKt.lazy(new TaskDispatcher(11));
+    public static final Lazy peerConnectionFactory = LazyKt.lazy(new TaskDispatcher(12));
+
+    private final b0_2<CallState> state = u0.d_2.L(CallState.idle, u0.O_2.S);
+    public Long callId;
+    /** The signed-in user's id, set at session start; call_ended compares the ending party with it. */
+    public long callDuration;
+    public final b0_2<String> callMedia = u0.d_2.L("audio", u0.O_2.S);
+    public final b0_2<MessageSender> peer = u0.d_2.L(null, u0.O_2.S);
+    /** True on the side that placed the call. */
+    public final b0_2<Boolean> speakerOn = u0.d_2.L(Boolean.FALSE, u0.O_2.S);
+    /** The loudspeaker is on. */
+    public final b0_2<Boolean> localVideoStarted = u0.d_2.L(Boolean.FALSE, u0.O_2.S);
+    /** The local camera is off. */
+    public final b0_2<Boolean> remoteVideoStarted = u0.d_2.L(Boolean.FALSE, u0.O_2.S);
+    public final b0_2<Boolean> micMuted = u0.d_2.L(Boolean.FALSE, u0.O_2.S);
+    public final b0_2<VideoTrack> remoteTrack = u0.d_2.L(null, u0.O_2.S);
+    public final b0_2<Boolean> frontCamera = u0.d_2.L(Boolean.TRUE, u0.O_2.S);
+    public final b0_2<Long> connectedAt = u0.d_2.L(null, u0.O_2.S);
+    public final b0_2<String> statusText = u0.d_2.L(null, u0.O_2.S);
+    private final b0_2<VideoTrack> localVideoTrack = u0.d_2.L(null, u0.O_2.S);
+    public AudioTrack localAudioTrack;
+    public CameraVideoCapturer cameraCapturer;
+    private AudioSource audioSource;
+    private VideoSource videoSource;
+    private SurfaceTextureHelper textureHelper;
+    public PeerConnection peerConnection;
+    public final List<IceCandidate> pendingCandidates = new ArrayList<>();
+    public boolean remoteDescSet;
+    /** The peer has sent "ready". */
+    public boolean renegotiating;
+    /** The incoming call was answered on this device. */
+    public boolean ringing;
+    public List iceServers = Collections.emptyList();
+    public R4.i0_2 stateJob;
+    public R4.i0_2 offerTimeoutJob;
+    public R4.i0_2 disconnectJob;
+    private R4.i0_2 watchdogJob;
+    public final RingtonePlayer ringtonePlayer = new RingtonePlayer();
+    public ChatSocket refreshJobs;
+    /** A call answered from its notification before this process knew it; accepted when it arrives. */
+    public Long lastIncomingCallId;
+    private boolean closed = true;
+
+    public CallState getCallState() {
+        return (CallState) state.getValue();
+    }
+
+    public void setCallState(CallState value) {
+        CallState previous = getCallState();
+        state.setValue(value);
+        if (value == CallState.outgoing && previous != CallState.outgoing) {
+            closed = false;
+            watchdogJob = R4.B_2.s(ScopeHolder.appScope, null, null, new TimeoutWatchdogJob(this, null), 3);
+        }
+        if ((value == CallState.connecting || value == CallState.active) && !CallService.isRunning) {
+            CallService.Companion.start(AppContext.getContext(), isVideoCall());
+        }
+    }
+
+    public boolean isVideoCall() {
+        return "video".equals(callMedia.getValue());
+    }
+
+    public boolean isSpeakerOn() {
+        return (Boolean) speakerOn.getValue();
+    }
+
+    public boolean isMicMuted() {
+        return (Boolean) micMuted.getValue();
+    }
+
+    public boolean isRemoteVideoStarted() {
+        return (Boolean) remoteVideoStarted.getValue();
+    }
+
+    public VideoTrack getLocalVideoTrack() {
+        return (VideoTrack) localVideoTrack.getValue();
+    }
+
+    public void setStatusText(String text) {
+        statusText.setValue(text);
+    }
+
+    public boolean isClosed() {
+        return closed;
+    }
+
+    /** Places a call to peer in the conversation once the microphone (and camera) may be used. */
+    public void sendMessage(long conversationId, MessageSender peer, String media) {
+        boolean video = "video".equals(media);
+        requestCallPermissions(video, new BooleanCallbackWrapper(new CallStarter(this, media, peer, conversationId), video));
+    }
+
+    public void acceptCall(boolean voiceOnly) {
+        Long id = callId;
+        if (getCallState() != CallState.incoming || id == null) {
+            return;
+        }
+        ringing = true;
+        ringtonePlayer.stopAndRelease();
+        CallNotificationHelper.cancelCallNotification(id);
+        if (voiceOnly) {
+            callMedia.setValue("audio");
+        }
+        ChallengeCallback onResult = new ChallengeCallback(2, id, this);
+        requestCallPermissions(isVideoCall(), onResult::invoke);
+    }
+
+    /** Asks MainActivity's launcher (q0.d_2.i) for the permissions a call needs; callback gets whether all are granted. */
+    private void requestCallPermissions(boolean video, F4.c_2 callback) {
+        if (RtcUtilsKt.hasCallPermissions(video)) {
+            callback.b(Boolean.TRUE);
+            return;
+        }
+        F4.c_2 onResult = granted -> {
+            if (!(Boolean) granted) {
+                new TaskDispatcher(13).invoke();
+            }
+            return callback.b(granted);
+        };
+        Object requester = q0.d_2.i;
+        if (requester instanceof F4.e_2) {
+            String[] wanted = video ? new String[]{"android.permission.RECORD_AUDIO", "android.permission.CAMERA"}
+                    : new String[]{"android.permission.RECORD_AUDIO"};
+            ((F4.e_2) requester).f(wanted, onResult);
+        } else {
+            onResult.b(Boolean.FALSE);
+        }
+    }
+
+    /** Ends the call on the server (reason, or the one the state implies) and here. */
+    public void hangUp(String reason) {
+        CallState current = getCallState();
+        if (current == CallState.idle || current == CallState.ended) {
+            return;
+        }
+        Long id = callId;
+        if (id != null) {
+            String sent = reason != null ? reason
+                    : current == CallState.outgoing ? "cancel" : current == CallState.incoming ? "reject" : "hangup";
+            R4.B_2.s(ScopeHolder.appScope, null, null, new HangUpCoroutine(id, sent, null), 3);
+        }
+        String text = (String) statusText.getValue();
+        endCall(text != null ? text : current == CallState.incoming ? "已拒绝" : "通话结束");
+    }
+
+    /** Ends the call here only, showing label on the ended screen until it closes. */
+    public void endCall(String label) {
+        if (getCallState() == CallState.idle) {
+            return;
+        }
+        release();
+        statusText.setValue(label);
+        state.setValue(CallState.ended);
+        R4.B_2.s(ScopeHolder.appScope, null, null, new DelayedCloseCoroutine(this, null), 3);
+    }
+
+    public void close() {
+        resetCall();
+    }
+
+    /** Back to idle, with everything of the last call released. */
+    public void resetCall() {
+        release();
+        callId = null;
+        callMedia.setValue("audio");
+        peer.setValue(null);
+        speakerOn.setValue(Boolean.FALSE);
+        localVideoStarted.setValue(Boolean.FALSE);
+        remoteVideoStarted.setValue(Boolean.FALSE);
+        micMuted.setValue(Boolean.FALSE);
+        frontCamera.setValue(Boolean.TRUE);
+        connectedAt.setValue(null);
+        statusText.setValue(null);
+        ringing = false;
+        iceServers = Collections.emptyList();
+        state.setValue(CallState.idle);
+    }
+
+    private void release() {
+        ringtonePlayer.stopAndRelease();
+        for (R4.i0_2 job : new R4.i0_2[]{stateJob, offerTimeoutJob, disconnectJob, watchdogJob}) {
+            if (job != null) {
+                job.c(null);
+            }
+        }
+        stateJob = null;
+        offerTimeoutJob = null;
+        disconnectJob = null;
+        watchdogJob = null;
+        Long id = callId;
+        if (id != null) {
+            CallNotificationHelper.cancelCallNotification(id);
+        }
+        PeerConnection connection = peerConnection;
+        peerConnection = null;
+        if (connection != null) {
+            connection.dispose();
+        }
+        CameraVideoCapturer capturer = cameraCapturer;
+        cameraCapturer = null;
+        if (capturer != null) {
+            try {
+                capturer.stopCapture();
+            } catch (Throwable ignored) {
+            }
+            capturer.dispose();
+        }
+        VideoTrack video = getLocalVideoTrack();
+        localVideoTrack.setValue(null);
+        if (video != null) {
+            video.dispose();
+        }
+        if (localAudioTrack != null) {
+            localAudioTrack.dispose();
+            localAudioTrack = null;
+        }
+        if (audioSource != null) {
+            audioSource.dispose();
+            audioSource = null;
+        }
+        if (videoSource != null) {
+            videoSource.dispose();
+            videoSource = null;
+        }
+        if (textureHelper != null) {
+            textureHelper.dispose();
+            textureHelper = null;
+        }
+        remoteTrack.setValue(null);
+        pendingCandidates.clear();
+        remoteDescSet = false;
+        renegotiating = false;
+        AudioRouterHelper.reset();
+        if (CallService.isRunning) {
+            CallService.Companion.stop(AppContext.getContext());
+        }
+        closed = true;
+    }
+
+    /** call_invite: ring, post the call notification and wait for an answer; busy when already in a call. */
+    public void onIncomingCall(CallInfo info) {
+        CallState current = getCallState();
+        if (current == CallState.ended) {
+            resetCall();
+        } else if (current != CallState.idle) {
+            Long id = callId;
+            if (id == null || id != info.id) {
+                R4.B_2.s(ScopeHolder.appScope, null, null, new BusyStatusNotifier(info, null), 3);
+            }
+            return;
+        }
+        callId = info.id;
+        callMedia.setValue("video".equals(info.media) ? "video" : "audio");
+        UserProfile caller = info.caller;
+        peer.setValue(caller != null ? new MessageSender(caller.id, caller.getDisplayName(), caller.avatar)
+                : new MessageSender(info.callerId, "", null));
+        speakerOn.setValue(Boolean.FALSE);
+        closed = false;
+        setCallState(CallState.incoming);
+        ringtonePlayer.playTone(app.chat.ui2.RingType.ring);
+        CallNotificationHelper.showIncomingCall(info);
+        stateJob = R4.B_2.s(ScopeHolder.appScope, null, null, new CallTimeoutTask(this, null), 3);
+        Long answered = lastIncomingCallId;
+        if (answered != null && answered == info.id) {
+            lastIncomingCallId = null;
+            acceptCall(false);
+        }
+    }
+
+    /** The app came to the foreground: pick up a call that rang while it was away. */
+    public void resume() {
+        R4.B_2.s(ScopeHolder.appScope, null, null, new RingingCallCheckCoroutine(this, null), 3);
+    }
+
+    /** A call notification was tapped: show the ringing call (accepting it if lastIncomingCallId names it). */
+    public void startCall() {
+        R4.B_2.s(ScopeHolder.appScope, null, null, new RingingCallCheckCoroutine(this, null), 3);
+    }
+
+    /** The peer never said it was ready after the accept. */
+    public void handleConnectTimeout() {
+        hangUp("failed");
+    }
+
+    /** Microphone track and, for video, the front camera's track. */
+    public void setupLocalMedia() {
+        closed = false;
+        Context context = AppContext.getContext();
+        PeerConnectionFactory factory = RtcUtilsKt.getPeerConnectionFactory(Companion);
+        if (localAudioTrack == null) {
+            audioSource = factory.createAudioSource(new MediaConstraints());
+            localAudioTrack = factory.createAudioTrack("audio0", audioSource);
+            localAudioTrack.setEnabled(!isMicMuted());
+        }
+        boolean video = isVideoCall();
+        if (video && cameraCapturer == null) {
+            Camera2Enumerator enumerator = new Camera2Enumerator(context);
+            String[] names = enumerator.getDeviceNames();
+            String device = names.length > 0 ? names[0] : null;
+            for (String name : names) {
+                if (enumerator.isFrontFacing(name)) {
+                    device = name;
+                    break;
+                }
+            }
+            if (device != null) {
+                CameraVideoCapturer capturer = enumerator.createCapturer(device, null);
+                videoSource = factory.createVideoSource(false);
+                textureHelper = SurfaceTextureHelper.create("CaptureThread", RtcUtilsKt.getEglBase().getEglBaseContext());
+                capturer.initialize(textureHelper, context, videoSource.getCapturerObserver());
+                capturer.startCapture(1280, 720, 30);
+                cameraCapturer = capturer;
+                frontCamera.setValue(enumerator.isFrontFacing(device));
+                localVideoTrack.setValue(factory.createVideoTrack("video0", videoSource));
+            }
+        }
+        localVideoStarted.setValue(video);
+        AudioRouterHelper.setSpeakerOn(video);
+    }
+
+    public void createPeerConnection2() {
+        if (peerConnection != null) {
+            return;
+        }
+        List<PeerConnection.IceServer> servers = new ArrayList<>();
+        for (Object item : iceServers) {
+            IceServerInfo server = (IceServerInfo) item;
+            PeerConnection.IceServer.Builder builder = PeerConnection.IceServer.builder((List<String>) server.urls);
+            if (server.username != null) {
+                builder.setUsername(server.username);
+            }
+            if (server.credential != null) {
+                builder.setPassword(server.credential);
+            }
+            servers.add(builder.createIceServer());
+        }
+        PeerConnection.RTCConfiguration configuration = new PeerConnection.RTCConfiguration(servers);
+        configuration.sdpSemantics = PeerConnection.SdpSemantics.UNIFIED_PLAN;
+        PeerConnection connection = RtcUtilsKt.getPeerConnectionFactory(Companion)
+                .createPeerConnection(configuration, new PeerConnectionListener(this));
+        if (connection == null) {
+            return;
+        }
+        List<String> streams = Collections.singletonList("local");
+        if (localAudioTrack != null) {
+            connection.addTrack(localAudioTrack, streams);
+        }
+        VideoTrack video = getLocalVideoTrack();
+        if (video != null) {
+            connection.addTrack(video, streams);
+        }
+        remoteDescSet = false;
+        peerConnection = connection;
+    }
+
+    public void sendOffer() {
+        PeerConnection connection = peerConnection;
+        if (connection != null) {
+            connection.createOffer(new SessionDescriptionObserver(this, 1), mediaConstraints());
+        }
+    }
+
+    public MediaConstraints mediaConstraints() {
+        MediaConstraints constraints = new MediaConstraints();
+        constraints.mandatory.add(new MediaConstraints.KeyValuePair("OfferToReceiveAudio", "true"));
+        constraints.mandatory.add(new MediaConstraints.KeyValuePair("OfferToReceiveVideo", String.valueOf(isVideoCall())));
+        return constraints;
+    }
+
+    /** Sends data ({type: ready|offer|answer|candidate, ...}) to the peer as a call_signal frame. */
+    public void sendSignal(Map data) {
+        Long id = callId;
+        ChatSocket socket = refreshJobs;
+        if (id == null || socket == null) {
+            return;
+        }
+        Map<String, Object> message = new LinkedHashMap<>();
+        message.put("type", "call_signal");
+        message.put("callId", id);
+        message.put("data", data);
+        socket.send(message);
+    }
+
+    /** Suspends until a signed-in session can reach the server; false when none comes. */
+    public static Object pollAnswer(CallManager manager, Continuation continuation) {
+        return CallWaitsKt.pollAnswer(manager, continuation);
+    }
+
+    /** Suspends until the socket is online; false when it does not come online in time. */
+    public static Object waitForOnline(CallManager manager, Continuation continuation) {
+        return CallWaitsKt.waitForOnline(manager, continuation);
     }
 }

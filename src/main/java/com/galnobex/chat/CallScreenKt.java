@@ -55,10 +55,10 @@ import app.chat.ui2.AppFlags;
 import app.chat.ui2.ButtonStyles;
 import ui2.CallActionButtonRestart;
 import app.chat.ui2.CallControlAction;
-import ui2.CallState;
+import app.chat.ui2.CallState;
 import app.chat.ui2.ChatScreenLambda;
 import app.chat.ui2.FlaggedAction;
-import ui2.FloatingPreviewContent;
+import app.chat.ui2.VideoTrackBox;
 import app.chat.ui2.LayoutHelpers;
 import app.chat.ui2.MultiActionLambda;
 import app.chat.ui2.NavDestinations;
@@ -112,7 +112,7 @@ public abstract class CallScreenKt {
             u0.d_2.f(effectBlock, inCallKey, composer);
             // Visibility follows inCall. The enter spec uses 220 and the exit spec 250.
             androidx.compose.animation.a_2.c(inCall, null, H_2.a(X.e_2.p(220, 0, null, 6), 2),
-                    H_2.b(X.e_2.p(250, 0, null, 6), 2), null, ButtonStyles.content, composer, 200064, 18);
+                    H_2.b(X.e_2.p(250, 0, null, 6), 2), null, ButtonStyles.primaryStyle, composer, 200064, 18);
         }
         i0_2 scope = composer.u();
         if (scope != null) {
@@ -170,7 +170,7 @@ public abstract class CallScreenKt {
             // Remote video needs all three conditions: a video call, the active state and a
             // non-null remote track. Until the track arrives, the screen keeps the avatar layout.
             if (callManager.isVideoCall() && state == CallState.active
-                    && (VideoTrack) callManager.remoteVideoTrack.getValue() != null) {
+                    && (VideoTrack) callManager.remoteTrack.getValue() != null) {
                 showRemoteVideo = true;
             } else {
                 showRemoteVideo = false;
@@ -178,7 +178,7 @@ public abstract class CallScreenKt {
             // The local preview covers only outgoing and connecting, while remote video requires
             // active, so the two flags are never both true. The remote branch is tested first
             // anyway.
-            boolean showLocalPreview = callManager.isVideoCall() && !callManager.isCameraOff()
+            boolean showLocalPreview = callManager.isVideoCall() && !callManager.isRemoteVideoStarted()
                     && callManager.getLocalVideoTrack() != null
                     && (state == CallState.outgoing || state == CallState.connecting);
             G0.l_2 modifierCompanion = G0.l_2.a;
@@ -277,7 +277,7 @@ public abstract class CallScreenKt {
             } else if (showLocalPreview) {
                 composer.W(-61810790);
                 VideoTrack track = callManager.getLocalVideoTrack();
-                boolean mirror = (Boolean) callManager.mirrorLocalVideo.getValue();
+                boolean mirror = (Boolean) callManager.frontCamera.getValue();
                 // mediaOverlay stays false because this preview fills the screen.
                 VideoRenderer(track, mirror, fillMaxSize, false, composer, 384, 8);
                 // The camera image is darkened at the top (55% black) and the bottom (60% black).
@@ -376,8 +376,8 @@ public abstract class CallScreenKt {
             boolean showControls = !showRemoteVideo || !(Boolean) controlsHiddenState.getValue();
             M_2 enter = H_2.a(X.e_2.p(200, 0, null, 6), 2);
             N_2 exit = H_2.b(X.e_2.p(200, 0, null, 6), 2);
-            C0.c_2 content = ButtonStyles.content;
-            androidx.compose.animation.a_2.d(showControls, null, enter, exit, null, composer, 1600518);
+            C0.c_2 content = ButtonStyles.secondaryStyle;
+            androidx.compose.animation.a_2.c(showControls, null, enter, exit, null, content, composer, 0, 18);
             composer.q(true);
             composer.q(true);
         }
@@ -427,7 +427,7 @@ public abstract class CallScreenKt {
                 ticker = new SecondTicker(now, null);
                 composer.g0(ticker);
             }
-            F4.e_2 tickerBlock = (F4.e_2) ticker;
+            kotlin.jvm.functions.Function2 tickerBlock = (kotlin.jvm.functions.Function2) ticker;
             composer.q(false);
             // The ticker is keyed on startedAt, so a new connection time restarts it while it
             // keeps writing into the same now holder.
@@ -739,7 +739,7 @@ public abstract class CallScreenKt {
                         }
                         u0.d_2.U(setModifier, flipMaterialized, composer);
                         // Flipping is disabled while the camera is off.
-                        boolean flipEnabled = !callManager.isCameraOff();
+                        boolean flipEnabled = !callManager.isRemoteVideoStarted();
                         composer.W(143642646);
                         boolean flipChanged = composer.i(callManager);
                         Object flip = composer.L();
@@ -772,9 +772,9 @@ public abstract class CallScreenKt {
                         u_2.u(rowHash, composer, rowHash, setHash);
                     }
                     u0.d_2.U(setModifier, rowMaterialized, composer);
-                    String micIcon = callManager.isMuted() ? "mic.slash.fill" : "mic.fill";
-                    String micLabel = callManager.isMuted() ? "已静音" : "麦克风";
-                    boolean muted = callManager.isMuted();
+                    String micIcon = callManager.isMicMuted() ? "mic.slash.fill" : "mic.fill";
+                    String micLabel = callManager.isMicMuted() ? "已静音" : "麦克风";
+                    boolean muted = callManager.isMicMuted();
                     composer.W(1575571189);
                     boolean muteChanged = composer.i(callManager);
                     Object mute = composer.L();
@@ -804,9 +804,9 @@ public abstract class CallScreenKt {
                     // speaker toggle there instead.
                     if (callManager.isVideoCall()) {
                         composer.W(1598279606);
-                        String cameraIcon = callManager.isCameraOff() ? "video.slash.fill" : "video.fill";
-                        String cameraLabel = callManager.isCameraOff() ? "摄像头已关" : "摄像头";
-                        boolean cameraOff = callManager.isCameraOff();
+                        String cameraIcon = callManager.isRemoteVideoStarted() ? "video.slash.fill" : "video.fill";
+                        String cameraLabel = callManager.isRemoteVideoStarted() ? "摄像头已关" : "摄像头";
+                        boolean cameraOff = callManager.isRemoteVideoStarted();
                         composer.W(1575585079);
                         boolean cameraChanged = composer.i(callManager);
                         Object camera = composer.L();
@@ -820,7 +820,7 @@ public abstract class CallScreenKt {
                         composer.q(false);
                     } else {
                         composer.W(1598548035);
-                        boolean speakerOn = (Boolean) callManager.speakerOn.getValue();
+                        boolean speakerOn = (Boolean) callManager.localVideoStarted.getValue();
                         composer.W(1575589336);
                         boolean speakerChanged = composer.i(callManager);
                         Object speaker = composer.L();
@@ -1309,7 +1309,7 @@ public abstract class CallScreenKt {
             X.d_2 offsetAnimatable = (X.d_2) offset;
             composer.q(false);
             d0.c_2.a(androidx.compose.foundation.layout.c_2.c, null, false,
-                    C0.h_2.b(-745260513, new FloatingPreviewContent(density, swapped, callManager, onToggleControls, offsetAnimatable,
+                    C0.h_2.b(-745260513, new VideoTrackBox(density, swapped, callManager, onToggleControls, offsetAnimatable,
                             coroutineScope, onSwap), composer), composer, 3078, 6);
         }
         i0_2 scope = composer.u();

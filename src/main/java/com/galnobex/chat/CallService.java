@@ -10,7 +10,7 @@ import android.content.pm.ServiceInfo;
 import android.os.Build;
 import android.os.IBinder;
 
-import app.chat.ui2.AccountStore;
+import app.chat.ui2.AppFlags;
 import app.chat.ui2.CallServiceCompanion;
 import app.chat.ui2.RtcUtilsKt;
 
@@ -50,7 +50,7 @@ public final class CallService extends Service {
         PendingIntent activity = PendingIntent.getActivity(this, 7001, new Intent(this, (Class<?>) MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP), 201326592);
         G1.c_2 notificationBuilder = new G1.c_2(this, "ongoing_call");
         notificationBuilder.x.icon = 2131230895;
-        MessageSender currentUser = (MessageSender) AccountStore.session.currentUser.getValue();
+        MessageSender currentUser = AppFlags.networkClient.sender;
         String str;
         // Falls back to a fixed title when no user is signed in or the nickname is null.
         if (currentUser == null || (str = currentUser.nickname) == null) {
@@ -82,6 +82,7 @@ public final class CallService extends Service {
                 startForeground(7001, notification);
             }
             outcome = x_2.a;
+            isRunning = true;
         } catch (Throwable th) {
             outcome = q0.c_2.P(th);
         }

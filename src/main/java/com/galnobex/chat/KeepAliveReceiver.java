@@ -31,7 +31,7 @@ public final class KeepAliveReceiver extends BroadcastReceiver {
             if (hashCode == -1787487905 ? action.equals("android.intent.action.QUICKBOOT_POWERON") : hashCode == 798292259 ? action.equals("android.intent.action.BOOT_COMPLETED") : hashCode == 1737074039 && action.equals("android.intent.action.MY_PACKAGE_REPLACED")) {
                 AppFlags.ensureStarted();
                 KeepAliveService.Companion.getClass();
-                KeepAliveUtil.startKeepAlive(context);
+                KeepAliveUtil.start(context);
                 return;
             }
         }
@@ -57,8 +57,8 @@ public final class KeepAliveReceiver extends BroadcastReceiver {
         AppContext.runOnMainThread(new TaskDispatcher(16));
         // The service is started only if it is not already running, but the next heartbeat is
         // always scheduled.
-        if (!KeepAliveUtil.isKeepAliveRunning()) {
-            KeepAliveUtil.startKeepAlive(context);
+        if (!KeepAliveUtil.isRunning()) {
+            KeepAliveUtil.start(context);
         }
         KeepAliveUtil.scheduleHeartbeat(context);
     }

@@ -31,7 +31,7 @@ import java.util.LinkedHashMap;
 
 import app.chat.ui2.AppFlags;
 import app.chat.ui2.CallNotificationHelper;
-import ui.CallState;
+import app.chat.ui2.CallState;
 import app.chat.ui2.ComposableSingletons2;
 
 public final class MainActivity extends n_2 {
