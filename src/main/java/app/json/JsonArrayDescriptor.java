@@ -24,7 +24,7 @@ public final class JsonArrayDescriptor implements SerialDescriptor {
      */
     public static final JsonArrayDescriptor instance = new JsonArrayDescriptor();
     public static final String serialName;
-    public final ListDescriptor delegate = SerializerFactory.listSerializer(ApiException.INSTANCE).descriptor;
+    public final ListDescriptor delegate = SerializerFactory.listSerializer(JsonElementSerializers.SERIALIZER).descriptor;
 
     static {
         // Fixed name, so every JSON array reports the same serial name whatever its contents.

@@ -32,7 +32,7 @@ public final class JsonArraySerializer implements KSerializer {
         // The decoder check runs before anything is read.
         JsonCodecChecks.verifyDecoder(decoder);
         // Wraps the decoded list so callers always get a JsonArray back, never a bare List.
-        return new JsonArray((List) SerializerFactory.listSerializer(ApiException.INSTANCE).deserialize(decoder));
+        return new JsonArray((List) SerializerFactory.listSerializer(JsonElementSerializers.SERIALIZER).deserialize(decoder));
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class JsonArraySerializer implements KSerializer {
         JsonCodecChecks.verifyEncoder(encoder);
         // A JsonArray is passed straight to the list serializer, which writes it element by
         // element.
-        SerializerFactory.listSerializer(ApiException.INSTANCE).serialize(encoder, value);
+        SerializerFactory.listSerializer(JsonElementSerializers.SERIALIZER).serialize(encoder, value);
     }
 }

@@ -10,6 +10,7 @@ import app.json.lexer.NumberLexer;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.json.JsonLiteral;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonPrimitive;
 
@@ -26,7 +27,7 @@ public abstract class JsonElementUtils {
         if (number == null) {
             return JsonNull.INSTANCE;
         }
-        return new JsonLiteral(number, false);
+        return new JsonLiteral(number, false, null);
     }
 
     /**

@@ -94,7 +94,7 @@ import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import java.util.Map;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -121,13 +121,13 @@ public class TaskDispatcher implements F4.a_2 {
     public final Object invoke() {
         switch (this.id) {
             case 0:
-                return JsonElementSerializer.descriptor;
+                return kotlinx.serialization.json.JsonPrimitiveSerializer.INSTANCE.getDescriptor();
             case 1:
-                return JsonLiteralSerializer.descriptor;
+                return kotlinx.serialization.json.JsonNullSerializer.INSTANCE.getDescriptor();
             case 2:
-                return JsonNullSerializer.descriptor;
+                return kotlinx.serialization.json.JsonLiteralSerializer.INSTANCE.getDescriptor();
             case 3:
-                return JsonObjectSerializer.descriptor;
+                return kotlinx.serialization.json.JsonObjectSerializer.INSTANCE.getDescriptor();
             case 4:
                 return JsonArraySerializer.descriptor;
             case 5:
@@ -229,7 +229,7 @@ public class TaskDispatcher implements F4.a_2 {
                 chatViewModel.sender = null;
                 List list2 = EmptyList.INSTANCE;
                 chatViewModel.conversationsState.setValue(list2);
-                EmptyMap emptyMap = EmptyMap.INSTANCE;
+                Map emptyMap = MapsKt.emptyMap();
                 chatViewModel.threadsState.setValue(emptyMap);
                 chatViewModel.mutedUntilState.setValue(emptyMap);
                 chatViewModel.draftsState.setValue(emptyMap);

@@ -28,7 +28,7 @@ public abstract class CacheStore {
          }
          list.add(Character.valueOf(c));
       }
-      return "page-".concat(util.ListUtil.joinToString(list, "", null, null, null, 62));
+      return "page-".concat(kotlin.collections.CollectionsKt.joinToString(list, "", "", "", -1, "...", null));
    }
 
    /**

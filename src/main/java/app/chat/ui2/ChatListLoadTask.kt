@@ -15,7 +15,7 @@ class ChatListLoadTask(
    */
   suspend fun run() {
     withContext(Dispatchers.IO) {
-      ChatListFetchTask(type).run()
+      AppHelper.setBadgeCount(type)
     }
   }
 }

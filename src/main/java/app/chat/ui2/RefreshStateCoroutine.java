@@ -14,9 +14,9 @@ public final class RefreshStateCoroutine extends SuspendLambda implements Functi
   public final MutableState state;
 
   public RefreshStateCoroutine(boolean shouldRefresh, MutableState state, Continuation continuation) {
+    super(2, continuation);
     this.shouldRefresh = shouldRefresh;
     this.state = state;
-    super(2, continuation);
   }
 
   @Override

@@ -56,7 +56,7 @@ public final class StringLongCallback implements F4.e_2 {
                     // is passed third, as duration.
                     Integer integer = (Integer) value;
                     long duration = timestamp;
-                    CallScreenKt.CallTimer((Long) key, integer, duration, composer, changed);
+                    CallScreenKt.CallDurationText((Long) key, integer, duration, composer, changed);
                     return s4.x_2.a;
                 }
         }

@@ -109,7 +109,7 @@ public final class VideoTrackBox implements F4.f_2 {
                 objRememberedValue2 = new AnimateSpringTask(this.animatable, widthPx, this.density, pipWidthPx, heightPx, scope, null);
                 composer.g0(objRememberedValue2);
             }
-            F4.e_2 dragHandler = (F4.e_2) objRememberedValue2;
+            Object dragHandler = objRememberedValue2;
             composer.q(false);
             G0.o_2 touchModifier = Y0.y.a(localPipModifier4, s4.x_2.a, dragHandler);
             G0.o_2 clickableModifier = ChatComposables.clickableModifier(touchModifier, true, this.contentSlot);

@@ -1,5 +1,6 @@
 package app.net.tls;
 
+import okhttp3.internal.platform.Platform;
 import android.net.http.X509TrustManagerExtensions;
 import android.os.Build;
 import android.security.NetworkSecurityPolicy;
@@ -38,7 +39,7 @@ public final class AndroidPlatform extends Platform {
     }
 
     public AndroidPlatform() {
-        super(0);
+        super();
         // Order matters because the first matching adapter wins. The built-in adapter comes first,
         // then the Play provider, then Conscrypt, then BouncyCastle.
         SocketAdapter[] socketAdapterArr = new SocketAdapter[4];
@@ -71,7 +72,7 @@ public final class AndroidPlatform extends Platform {
     }
 
     @Override
-    public final void configureTlsSocket(SSLSocket socket, String hostname, List protocols) {
+    public final void configureTlsExtensions(SSLSocket socket, String hostname, List protocols) {
         Intrinsics.checkNotNullParameter(protocols, "protocols");
         Iterator it = this.providers.iterator();
         Object next;
@@ -88,7 +89,7 @@ public final class AndroidPlatform extends Platform {
         SocketAdapter socketAdapter = (SocketAdapter) next;
         // If no adapter matches, the socket is left unchanged and no ALPN offer is made.
         if (socketAdapter != null) {
-            socketAdapter.configureTlsSocket(socket, hostname, protocols);
+            socketAdapter.configureTlsExtensions(socket, hostname, protocols);
         }
     }
 

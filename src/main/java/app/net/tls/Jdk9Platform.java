@@ -1,5 +1,6 @@
 package app.net.tls;
 
+import okhttp3.internal.platform.Platform;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -46,11 +47,11 @@ public final class Jdk9Platform extends Platform {
     }
 
     public Jdk9Platform() {
-        super(0);
+        super();
     }
 
     @Override
-    public final void configureTlsSocket(SSLSocket socket, String hostname, List protocols) {
+    public final void configureTlsExtensions(SSLSocket socket, String hostname, List protocols) {
         Intrinsics.checkNotNullParameter(protocols, "protocols");
         SSLParameters sslParameters = socket.getSSLParameters();
         ArrayList arrayList = new ArrayList();

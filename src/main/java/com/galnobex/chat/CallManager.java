@@ -759,7 +759,7 @@ public final class CallManager {
     public boolean renegotiating;
     /** The incoming call was answered on this device. */
     public boolean ringing;
-    public List iceServers = Collections.emptyList();
+    public List<Object> iceServers = Collections.emptyList();
     public R4.i0_2 stateJob;
     public R4.i0_2 offerTimeoutJob;
     public R4.i0_2 disconnectJob;
