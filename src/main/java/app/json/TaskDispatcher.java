@@ -125,7 +125,7 @@ public class TaskDispatcher implements F4.a_2 {
             case 1:
                 return kotlinx.serialization.json.JsonNullSerializer.INSTANCE.getDescriptor();
             case 2:
-                return kotlinx.serialization.json.JsonLiteralSerializer.INSTANCE.getDescriptor();
+                return kotlinx.serialization.json.JsonElementSerializer.INSTANCE.getDescriptor().getElementDescriptor(2);
             case 3:
                 return kotlinx.serialization.json.JsonObjectSerializer.INSTANCE.getDescriptor();
             case 4:

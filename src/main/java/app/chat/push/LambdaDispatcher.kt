@@ -5,7 +5,7 @@ import android.content.ClipboardManager
 import app.chat.ui.ChatUiUtils
 import app.chat.ui2.AppContext
 import app.chat.ui2.ThemeColors2
-import app.chat.ui2.Toasts
+import app.chat.ui2.DialogState
 import app.chat.ui2.UiAction
 import app.chat.ui2.UiActions
 import com.galnobex.chat.Bottle
@@ -89,18 +89,18 @@ class LambdaDispatcher(@JvmField val index: Int) : Function1<Any?, Any?> {
             val text = message.text
             val clipboard = AppContext.getContext().getSystemService("clipboard") as ClipboardManager
             clipboard.setPrimaryClip(ClipData.newPlainText("\u77e5\u7fbd", text))
-            Toasts.show("\u5df2\u590d\u5236", 120.0f)
+            DialogState.showToast("\u5df2\u590d\u5236", 120.0f)
             Unit
         }
         16 -> (p1 as ChatMessage).listKey()
         17 -> (p1 as UserProfile).id
         18 -> {
-            Toasts.show(p1 as String, 96.0f)
+            DialogState.showToast(p1 as String, 96.0f)
             Unit
         }
         19 -> (p1 as PlazaGroup).id
         20 -> {
-            Toasts.show(p1 as String, 96.0f)
+            DialogState.showToast(p1 as String, 96.0f)
             Unit
         }
         21 -> (p1 as Sticker).id
@@ -111,7 +111,7 @@ class LambdaDispatcher(@JvmField val index: Int) : Function1<Any?, Any?> {
                 N0.w_2.b(0.15f, ThemeColors2.tealAccent),
                 0f,
                 0L,
-                P0.g_2(drawScope.D(1), 0f, 0, 0, null, 30),
+                P0.g_2(drawScope.D(1f), 0f, 0, 0, null, 30),
                 110
             )
             Unit

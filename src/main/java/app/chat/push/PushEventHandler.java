@@ -502,10 +502,10 @@ public class PushEventHandler implements F4.e_2 {
                 } else if (str2.equals("session_revoked")) {
                     String stringField = q0.c_2.f0(jsonObject, "tokenHash");
                     String str10 = ApiClient.authToken;
-                    // The revoke applies only when tokenHash is non-empty and equals t4.C_2.i0 of
+                    // The revoke applies only when tokenHash is non-empty and equals the SHA-256 of
                     // the current ApiClient.authToken. With no token, or an empty field, nothing
                     // happens.
-                    if (str10 != null && stringField.length() > 0 && stringField.equals(t4.C_2.i0(str10))) {
+                    if (str10 != null && stringField.length() > 0 && stringField.equals(app.chat.ui2.Sha256.sha256Hex(str10))) {
                         AuthRepository authRepository = AppFlags.dataStore;
                         String stringField2 = q0.c_2.f0(jsonObject, "message");
                         // The session is cleared only while a profile is loaded, so a second

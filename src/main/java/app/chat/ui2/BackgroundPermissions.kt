@@ -30,7 +30,7 @@ object BackgroundPermissions {
 
     // Starts the first intent that resolves; falls back to the app details screen.
     @JvmStatic
-    private fun startFirstAvailable(context: Context, vararg intents: Intent) {
+    fun startFirstAvailable(context: Context, vararg intents: Intent) {
         for (intent in intents) {
             // NEW_TASK lets startActivity work when context is not an Activity.
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -110,7 +110,7 @@ object BackgroundPermissions {
     init {
         val taskDispatcher = TaskDispatcher(25)
         // oemTypeLazy has no initializer, so it must be assigned here before any getOemType call.
-        oemTypeLazy = lazy(taskDispatcher)
+        oemTypeLazy = lazy { taskDispatcher.invoke() as OemType }
     }
 
     @JvmStatic
@@ -167,6 +167,6 @@ object BackgroundPermissions {
      * unavailable.
      */
     @JvmStatic
-    private fun componentIntent(packageName: String, className: String): Intent =
+    fun componentIntent(packageName: String, className: String): Intent =
         Intent().setComponent(ComponentName(packageName, className))
 }

@@ -66,7 +66,7 @@ public final class CallStarter implements F4.c_2 {
                 String s3 = (String) obj;
                 G4.l_2.e(s3, "msg");
                 // The dialog is shown before UpdateBottleJob is launched on the captured scope.
-                DialogState.show(s3, 96.0F);
+                DialogState.showToast(s3, 96.0F);
                 R4.B_2.s((W4.c_2) obj4, null, null, new UpdateBottleJob((FriendsStore) obj3, j, (u0.U_2) obj2, null), 3);
                 return unit;
         }

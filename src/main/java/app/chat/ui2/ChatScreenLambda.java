@@ -4,7 +4,7 @@ import app.chat.ui.BottleUtils;
 import com.galnobex.chat.CallScreenKt;
 
 /**
- * Routes the same four arguments by index: 0 goes to toolbarButton, 1 to ToggleButton and any
+ * Routes the same four arguments by index: 0 goes to toolbarButton, 1 to ToggleCallButton and any
  * other value to bottleTile.
  */
 public final class ChatScreenLambda implements F4.e_2 {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * caseIndex 0 draws ChatUiHelper.Content. Any other value draws CallScreen with the same modifier.
+ * caseIndex 0 draws ChatUiHelper.Content. Any other value draws CallerInfo with the same modifier.
  */
 public final class FlaggedAction implements F4.e_2 {
     public final G0.o_2 modifier;

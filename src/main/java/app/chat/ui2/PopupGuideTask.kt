@@ -22,11 +22,11 @@ internal suspend fun runPopupGuideTask(
     // same buffered event.
     if (CallNotificationHelper.deferredFriendRequest) {
         CallNotificationHelper.deferredFriendRequest = false
-        AppContext.mainHandler.postDelayed({ GlobalBubbleManager.showFriendRequestBubble() }, 400)
+        AppContext.mainHandler.postDelayed({ FlowBuffers.pulses.q(s4.x_2.a) }, 400)
     }
     CallNotificationHelper.deferredMessageConversationId?.let { convId ->
         CallNotificationHelper.deferredMessageConversationId = null
-        AppContext.mainHandler.postDelayed({ GlobalBubbleManager.showBubble(convId) }, 400)
+        AppContext.mainHandler.postDelayed({ FlowBuffers.ticks.q(convId) }, 400)
     }
 
     // 通知权限从 Android 13 起需要显式申请
@@ -61,12 +61,12 @@ internal suspend fun runPopupGuideTask(
     prefs.edit().putBoolean("sy.popupGuide.v1", true).apply()
 
     DialogState.showDialog(
-        gradient = ThemeColors.getTealGradient(),
-        title = "开启来电弹窗",
-        message = "在桌面或其他 App 里时，来电和新消息要从屏幕顶部弹出、来电直接显示接听界面，需要在手机设置里打开几项权限。",
-        icon = "phone.fill",
-        buttons = listOf(
-            DialogAction.createButton(text = "以后再说"),
+        ThemeColors.getTealGradient(),
+        "开启来电弹窗",
+        "在桌面或其他 App 里时，来电和新消息要从屏幕顶部弹出、来电直接显示接听界面，需要在手机设置里打开几项权限。",
+        "phone.fill",
+        listOf(
+            DialogButtons.createButton(DialogAction.Companion, "以后再说", 2),
             DialogAction("去开启", ActionStyle.primary) {
                 openPermissionGuide(navigator, dismissCallback)
             }

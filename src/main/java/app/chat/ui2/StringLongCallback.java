@@ -6,7 +6,7 @@ import com.galnobex.chat.CallScreenKt;
 
 /**
  * Kinds 0 and 1 need String key and value. Any other kind needs a Long key and an Integer value
- * for CallTimer.
+ * for CallDurationText.
  */
 public final class StringLongCallback implements F4.e_2 {
     public final int kind;

@@ -19,7 +19,7 @@ public final class VideoTrackContent implements F4.e_2 {
     public final int defaultFlags;
 
     /**
-     * kind 0: source is the VideoTrack handed to CallScreenKt.VideoView.
+     * kind 0: source is the VideoTrack handed to CallScreenKt.VideoRenderer.
      */
     public VideoTrackContent(VideoTrack track, boolean isPublishing, G0.o_2 modifier, boolean mirror, int changed, int defaultFlags) {
         this.kind = 0;

@@ -16,10 +16,8 @@ object ProfileCache {
     @JvmField
     var profiles: MutableMap<Long, UserProfile> = HashMap()
 
-    @Suppress("UNCHECKED_CAST")
     @JvmField
-    val profilesSerializer: KSerializer<Map<Long, UserProfile>> =
-        MapSerializer(Long.serializer(), UserProfile.Companion.serializer() as KSerializer<UserProfile>)
+    val profilesSerializer: KSerializer<Map<Long, UserProfile>> = MapSerializer(Long.serializer(), UserProfile.serializer())
 
     @JvmStatic
     fun put(profile: UserProfile) {
