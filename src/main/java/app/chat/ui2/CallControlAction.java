@@ -14,7 +14,7 @@ import org.webrtc.VideoCapturer;
  * Call-screen button handler. switchIndex picks the action, and any index above 7 rejects the
  * call.
  */
-public final class CallControlAction implements Function0 {
+public final class CallControlAction implements F4.a_2 {
     public final CallManager controller;
     public final int switchIndex;
 
@@ -136,5 +136,10 @@ public final class CallControlAction implements Function0 {
                 callManager.hangUp("reject");
                 return unit;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -107,7 +107,7 @@ public abstract class CallScreenKt {
                 effect = new ShowOnLockScreenEffect(context, null, inCall);
                 composer.g0(effect);
             }
-            F4.e_2 effectBlock = (F4.e_2) effect;
+            kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
             composer.q(false);
             u0.d_2.f(effectBlock, inCallKey, composer);
             // Visibility follows inCall. The enter spec uses 220 and the exit spec 250.
@@ -219,7 +219,7 @@ public abstract class CallScreenKt {
                     layer = new LambdaDispatcher(11);
                     composer.g0(layer);
                 }
-                F4.c_2 layerBlock = (F4.c_2) layer;
+                kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) layer;
                 composer.q(false);
                 G0.o_2 backdropModifier = androidx.compose.ui.graphics.a_2.a(fillMaxSize, layerBlock);
                 G_2 backdropPolicy = d0.o_2.e(G0.b_2.R, false);
@@ -508,7 +508,7 @@ public abstract class CallScreenKt {
                 sink = new SwitchLambda(track, 3, renderer);
                 composer.g0(sink);
             }
-            F4.c_2 sinkBlock = (F4.c_2) sink;
+            kotlin.jvm.functions.Function1 sinkBlock = (kotlin.jvm.functions.Function1) sink;
             composer.q(false);
             u0.d_2.c(track, sinkBlock, composer);
             x_2 unit = x_2.a;
@@ -519,7 +519,7 @@ public abstract class CallScreenKt {
                 release = new RendererEffectLambda(renderer, 0);
                 composer.g0(release);
             }
-            F4.c_2 releaseBlock = (F4.c_2) release;
+            kotlin.jvm.functions.Function1 releaseBlock = (kotlin.jvm.functions.Function1) release;
             composer.q(false);
             u0.d_2.c(unit, releaseBlock, composer);
             composer.W(99851363);
@@ -529,7 +529,7 @@ public abstract class CallScreenKt {
                 factory = new RendererEffectLambda(renderer, 1);
                 composer.g0(factory);
             }
-            F4.c_2 factoryBlock = (F4.c_2) factory;
+            kotlin.jvm.functions.Function1 factoryBlock = (kotlin.jvm.functions.Function1) factory;
             composer.q(false);
             // w_2.b is the same value CallScreen names black. It fills the area wherever the video
             // leaves it uncovered.
@@ -543,7 +543,7 @@ public abstract class CallScreenKt {
                 update = new RendererMirrorOrAlpha(1, mirror);
                 composer.g0(update);
             }
-            F4.c_2 updateBlock = (F4.c_2) update;
+            kotlin.jvm.functions.Function1 updateBlock = (kotlin.jvm.functions.Function1) update;
             composer.q(false);
             androidx.compose.ui.viewinterop.a_2.b(factoryBlock, background, updateBlock, composer, 0, 0);
         }
@@ -1015,7 +1015,7 @@ public abstract class CallScreenKt {
                     scale = new ScaleLayerBlock(progress, 0);
                     composer.g0(scale);
                 }
-                F4.c_2 scaleBlock = (F4.c_2) scale;
+                kotlin.jvm.functions.Function1 scaleBlock = (kotlin.jvm.functions.Function1) scale;
                 composer.q(false);
                 G0.o_2 scaledModifier = androidx.compose.ui.graphics.a_2.a(ringModifier, scaleBlock);
                 long borderColor = w_2.b(0.35F, w_2.d);
