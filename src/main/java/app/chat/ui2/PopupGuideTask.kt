@@ -73,3 +73,9 @@ internal suspend fun runPopupGuideTask(
         )
     )
 }
+
+/** The guide's "去开启": the calls channel's system settings, where call banners and lock-screen alerts are turned on. */
+@Suppress("UNUSED_PARAMETER")
+private fun openPermissionGuide(navigator: E0.z_2, scope: CoroutineScope) {
+    BackgroundPermissions.openChannelSettings(AppContext.getContext(), "calls")
+}
