@@ -111,7 +111,7 @@ class LambdaDispatcher(@JvmField val index: Int) : Function1<Any?, Any?> {
                 N0.w_2.b(0.15f, ThemeColors2.tealAccent),
                 0f,
                 0L,
-                P0.g_2(drawScope.D(1f), 0f, 0, 0, null, 30),
+                P0.g_2(drawScope.D(1), 0f, 0, 0, null, 30),
                 110
             )
             Unit

@@ -1,10 +1,9 @@
 package app.chat.ui2
 
-import androidx.compose.foundation.gestures.detectDragGestures
 import kotlin.coroutines.Continuation
 
 class AnimateSpringTask(
-    private val source: X.d_2<*, *>,
+    private val source: X.d_2,
     private val threshold: Float,
     private val mask: z1.b_2,
     private val minOffset: Float,
@@ -16,9 +15,14 @@ class AnimateSpringTask(
         // Threshold, the offset limits and scope all reach the drag handling from the constructor.
         val dragOffsetLambda = DragOffsetLambda(source, threshold, mask, minOffset, maxOffset, scope)
         val chatDialogAction = ChatDialogAction(scope, source)
-        // Dragging moves the preview; on release it settles at an edge.
-        receiver.detectDragGestures(onDragEnd = { dragOffsetLambda.a() }) { change, dragAmount ->
-            chatDialogAction.invoke(Y0.s_2.of(change), M0.c_2(M0.Offset.raw(dragAmount)))
-        }
+        val defaultValue = a0.K_2.a
+        val easing = a0.e_2.Q
+        val trailingSetting = a0.B_2.P
+        val easingSpec = W.e_2(1, easing)
+        val dragHandler = a0.C_2(dragOffsetLambda, 0)
+        val leadingSetting = a0.B_2.Q
+        val holder = G4.v_2()
+        // Every part is rebuilt on each invoke and passed to receiver in a single call.
+        A.f_2.f(receiver, a0.D_2(leadingSetting, holder, null, easingSpec, chatDialogAction, trailingSetting, dragHandler, null))
     }
 }

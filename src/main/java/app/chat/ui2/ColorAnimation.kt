@@ -5,14 +5,14 @@ import androidx.compose.ui.geometry.Offset
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun colorAnimation(v: X.d_2<M0.c_2, *>, f: Float, f2: Float) {
+private suspend fun colorAnimation(v: X.d_2, f: Float, f2: Float) {
     // Springs the offset to (f, f2) with damping 0.8 and stiffness 400.
-    v.real.animateTo(M0.c_2(M0.Offset.raw(Offset(f, f2))), spring(0.8f, 400f))
+    v.animateTo(Offset(f, f2), spring<Offset>(0.8f, 400f))
 }
 
 /** Java launches this as new ColorAnimation(..., null); it calls the function above. */
 class ColorAnimation(
-    private val v: X.d_2<M0.c_2, *>,
+    private val v: X.d_2,
     private val f: Float,
     private val f2: Float,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

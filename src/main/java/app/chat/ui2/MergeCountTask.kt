@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class MergeCountTask(
-    private val source: X.d_2<M0.c_2, *>,
+    private val source: X.d_2,
     private val delta: M0.c_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
