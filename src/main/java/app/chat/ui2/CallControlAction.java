@@ -14,7 +14,7 @@ import org.webrtc.VideoCapturer;
  * Call-screen button handler. switchIndex picks the action, and any index above 7 rejects the
  * call.
  */
-public final class CallControlAction implements Function0 {
+public final class CallControlAction implements F4.a_2 {
     public final CallManager controller;
     public final int switchIndex;
 
@@ -33,7 +33,7 @@ public final class CallControlAction implements Function0 {
         VideoCapturer capturer;
         switch (switchIndex) {
             case 0:
-                CallControllerCompanion companion = CallManager.Companion;
+                RtcUtilsKt companion = CallManager.Companion;
                 callManager.acceptCall(false);
                 return unit;
             case 1:
@@ -83,7 +83,7 @@ public final class CallControlAction implements Function0 {
 
                 return unit;
             case 4:
-                CallControllerCompanion companion2 = CallManager.Companion;
+                RtcUtilsKt companion2 = CallManager.Companion;
                 callManager.hangUp(null);
                 return unit;
             case 5:
@@ -136,5 +136,10 @@ public final class CallControlAction implements Function0 {
                 callManager.hangUp("reject");
                 return unit;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -54,11 +54,11 @@ public final class CallStarter implements F4.c_2 {
                     // becomes outgoing, then local media and ringback start, and the session runs
                     // on ScopeHolder.appScope.
                     manager.callMedia.setValue(media);
-                    manager.remoteUser.setValue((MessageSender) obj2);
+                    manager.peer.setValue((MessageSender) obj2);
                     manager.speakerOn.setValue(Boolean.TRUE);
                     manager.setCallState(CallState.outgoing);
                     manager.setupLocalMedia();
-                    manager.ringtonePlayer.play(RingType.ringback);
+                    manager.ringtonePlayer.playTone(RingType.ringback);
                     R4.B_2.s(ScopeHolder.appScope, null, null, new CallSessionHandler(j, media, manager, null), 3);
                 }
                 return unit;
@@ -66,7 +66,7 @@ public final class CallStarter implements F4.c_2 {
                 String s3 = (String) obj;
                 G4.l_2.e(s3, "msg");
                 // The dialog is shown before UpdateBottleJob is launched on the captured scope.
-                DialogState.show(s3, 96.0F);
+                DialogState.showToast(s3, 96.0F);
                 R4.B_2.s((W4.c_2) obj4, null, null, new UpdateBottleJob((FriendsStore) obj3, j, (u0.U_2) obj2, null), 3);
                 return unit;
         }

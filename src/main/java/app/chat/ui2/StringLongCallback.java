@@ -6,7 +6,7 @@ import com.galnobex.chat.CallScreenKt;
 
 /**
  * Kinds 0 and 1 need String key and value. Any other kind needs a Long key and an Integer value
- * for CallTimer.
+ * for CallDurationText.
  */
 public final class StringLongCallback implements F4.e_2 {
     public final int kind;
@@ -56,7 +56,7 @@ public final class StringLongCallback implements F4.e_2 {
                     // is passed third, as duration.
                     Integer integer = (Integer) value;
                     long duration = timestamp;
-                    CallScreenKt.CallTimer((Long) key, integer, duration, composer, changed);
+                    CallScreenKt.CallDurationText((Long) key, integer, duration, composer, changed);
                     return s4.x_2.a;
                 }
         }
