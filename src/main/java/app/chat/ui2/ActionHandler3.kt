@@ -23,15 +23,11 @@ class ActionHandler3(private val state: MutableState<Any?>, private val kind: In
             0 -> ({ state.value = !(state.value as Boolean) })
             1 -> ({ state.value = null })
             2 -> ({
-                DialogState.showSheetBody {
-                    ProfileContentSlot(avatarUrl = bioText(state))
-                }
+                DialogState.showSheetBody(DialogState.instance, C0.c_2(2, ProfileContentSlot(u0.U_2.of(state), 1), true))
             })
             3 -> ({ state.value = null })
             4 -> ({
-                DialogState.showSheetBody {
-                    ProfileContentSlot(fullscreen = true, displayName = bioText(state))
-                }
+                DialogState.showSheetBody(DialogState.instance, C0.c_2(4, ProfileContentSlot(u0.U_2.of(state), 3), true))
             })
             5 -> ({ state.value = "" })
             6 -> ({ state.value = "" })
@@ -71,12 +67,7 @@ class ActionHandler3(private val state: MutableState<Any?>, private val kind: In
             else -> ({
                 val mediaUrl = (state.value as UserProfile?)?.avatar ?: ""
                 if (mediaUrl.isNotEmpty()) {
-                    DialogState.addSheet(SheetStyle.fade, null) { go ->
-                        ProfileContentSlot(
-                            fullscreen = true,
-                            displayName = (state.value as UserProfile?)?.avatar ?: ""
-                        )
-                    }
+                    DialogState.addSheet(SheetStyle.fade, null, C0.c_2(27, ProfileContentSlot(u0.U_2.of(state), 4), true))
                 }
             })
         }

@@ -3,6 +3,7 @@ package app.chat.ui2
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import app.chat.ui.CoroutineUtils
 import com.galnobex.chat.AuthRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -26,13 +27,13 @@ internal class AvatarUploadRoutine(
             }
             // A null bitmap means the image could not be read, and no upload is tried.
             if (bitmap == null) {
-                DialogState.showToast("无法读取这张图片", type = 96f)
+                DialogState.showToast("无法读取这张图片", 96f)
             } else {
                 profileStore.uploadAvatar(bitmap)
-                DialogState.showToast("头像已更新", type = 96f)
+                DialogState.showToast("头像已更新", 96f)
             }
         } catch (e: Throwable) {
-            DialogState.showToast(getErrorMessage(e), type = 96f)
+            DialogState.showToast(CoroutineUtils.errorMessage(e), 96f)
         } finally {
             loadingState.value = false
         }

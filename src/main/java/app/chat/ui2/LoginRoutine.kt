@@ -2,6 +2,7 @@ package app.chat.ui2
 
 import androidx.compose.runtime.snapshotFlow
 import com.galnobex.chat.API
+import app.json.TaskDispatcher
 import kotlinx.coroutines.CoroutineScope
 
 internal class LoginRoutine(private val request: API.LoginRequest?) {
@@ -10,13 +11,13 @@ internal class LoginRoutine(private val request: API.LoginRequest?) {
         val loginRequest = request ?: return
 
         val id = DialogState.addSheet(
-            style = SheetStyle.full,
-            title = { LoginSheetTitle(request = loginRequest) },
-            content = { ComposeContentLambda(request = loginRequest) }
+            SheetStyle.full,
+            LoginSheetTitle(loginRequest),
+            C0.c_2(-1457826610, ComposeContentLambda(6, loginRequest), true)
         )
 
         // Suspends run while the snapshot flow is collected; LoginWork receives the sheet id.
         snapshotFlow(TaskDispatcher(19))
-            .collect(LoginWork(loginRequest = loginRequest, id = id))
+            .collect(LoginWork(loginRequest, id))
     }
 }

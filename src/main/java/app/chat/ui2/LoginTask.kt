@@ -2,7 +2,7 @@ package app.chat.ui2
 
 import androidx.compose.runtime.MutableState
 import com.galnobex.chat.API
-import com.galnobex.chat.PendingLoginChallenges
+import com.galnobex.chat.LoginRequestStore as PendingLoginChallenges
 import app.chat.ui.ChatUiUtils
 import app.chat.ui.CoroutineUtils
 import kotlin.coroutines.Continuation
@@ -19,9 +19,9 @@ suspend fun LoginTask(
         ChatApi.respondDeviceChallenge(challenge.id, allow)
         if (allow) {
             ChatUiUtils.vibrateDevice(0, 15L)
-            AppFlags.analytics.show("已允许新设备登录")
+            DialogState.showToast("已允许新设备登录", 96f)
         } else {
-            AppFlags.analytics.show("已拒绝，建议尽快修改密码")
+            DialogState.showToast("已拒绝，建议尽快修改密码", 96f)
         }
         PendingLoginChallenges.dismiss(challenge.id)
     } catch (err: ApiError) {
@@ -29,7 +29,7 @@ suspend fun LoginTask(
         // showing an error.
         if (err.type == "challenge_gone") {
             PendingLoginChallenges.dismiss(challenge.id)
-            AppFlags.analytics.show("这次登录请求已失效")
+            DialogState.showToast("这次登录请求已失效", 96f)
         } else {
             // Other failures leave the challenge pending and show the error message.
             successFlag.value = null

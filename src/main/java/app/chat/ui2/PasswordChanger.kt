@@ -23,10 +23,10 @@ internal class PasswordChanger(
             // The alert appears only after the change succeeds, and its button handler gets the
             // nav stack and 2.
             DialogState.showAlert(
-                title = "密码已修改",
-                message = "下次登录请使用新密码",
-                icon = "checkmark.shield.fill",
-                actions = listOf(
+                "密码已修改",
+                "下次登录请使用新密码",
+                "checkmark.shield.fill",
+                listOf(
                     DialogAction(
                         "好的",
                         ActionStyle.primary,
@@ -35,7 +35,8 @@ internal class PasswordChanger(
                             2
                         )
                     )
-                )
+                ),
+                0
             )
         } catch (e: Throwable) {
             // Failure is shown inline through errorState, not as a toast, and no alert appears.

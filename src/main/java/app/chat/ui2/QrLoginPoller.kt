@@ -1,14 +1,16 @@
 package app.chat.ui2
 
 import androidx.compose.runtime.MutableState
+import app.chat.ui.BroadcastComponents
+import app.chat.ui.CoroutineUtils
 import com.galnobex.chat.API.LoginRequest
 import com.galnobex.chat.ApiClient
-import com.galnobex.chat.LoginRequestHandler
+import com.galnobex.chat.LoginRequestStore
 
 /**
  * Loads the login request for challengeId from the server and handles it.
  */
-suspend fun pollQrLogin(challengeId: String, callback: NavStack, loadingState: MutableState<Any?>, messageState: Counter) {
+suspend fun pollQrLogin(challengeId: String, callback: NavStack, loadingState: MutableState<Any?>, messageState: MutableState<String?>) {
     try {
         // The request runs before stopLoading, so loading stays on until a response arrives or the
         // request throws.
@@ -24,10 +26,10 @@ suspend fun pollQrLogin(challengeId: String, callback: NavStack, loadingState: M
             // screen is popped.
             status == null || status == "pending" -> {
                 // Still open: handle the request and leave the screen.
-                LoginRequestHandler.handle(result)
+                LoginRequestStore.onRequest(result)
                 // The screen is popped only after handle returns. If handle throws, the catch
                 // shows the error and the screen stays.
-                callback.pop()
+                callback.closeTop()
             }
             result.status == "expired" -> {
                 // Step 3 — expired.
@@ -49,7 +51,7 @@ suspend fun pollQrLogin(challengeId: String, callback: NavStack, loadingState: M
         // Failures from the request, handle or pop all end up here.
         BroadcastComponents.showError(
             loadingState, messageState,
-            errorMessage(e)
+            CoroutineUtils.errorMessage(e)
         )
     }
 }

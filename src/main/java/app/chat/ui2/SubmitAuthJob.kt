@@ -66,19 +66,18 @@ internal suspend fun submitAuthJob(
     }
 }
 
-/** Java launches registration as new RegisterSubmitJob(invite, nickname, captcha, account, ..., null): the phone is account and the
- * invite code is invite, so they are swapped into submitAuthJob's order. */
+/** Java launches registration as new RegisterSubmitJob(phone, nickname, captcha, inviteCode, ..., null), in submitAuthJob's order. */
 class RegisterSubmitJob(
-    private val invite: String?,
+    private val phone: String,
     private val nickname: String,
     private val captcha: String?,
-    private val account: String,
+    private val inviteCode: String?,
     private val passwordState: MutableState<String>,
     private val avatarState: MutableState<Bitmap?>,
     private val hasCodeState: MutableState<Boolean>,
     private val codeState: MutableState<String>,
     private val authForm: L0.h_2,
-    private val navigator: NavController,
+    private val navigator: NavStack,
     private val stepState: MutableState<String>,
     private val messageState: MutableState<String?>,
     private val coordinator: W4.c_2,
@@ -94,7 +93,7 @@ class RegisterSubmitJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         submitAuthJob(
-            account, nickname, captcha, invite, passwordState, avatarState, hasCodeState, codeState, authForm, navigator, stepState,
+            phone, nickname, captcha, inviteCode, passwordState, avatarState, hasCodeState, codeState, authForm, navigator, stepState,
             messageState, coordinator, phoneField, codeField, passwordField, confirmField, profileField, errorState, attemptCounter,
             submittingState,
         )

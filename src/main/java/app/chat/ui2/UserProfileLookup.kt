@@ -1,8 +1,10 @@
 package app.chat.ui2
 
 import androidx.compose.runtime.MutableState
+import app.chat.ui.BroadcastComponents
+import app.chat.ui.CoroutineUtils
 
-suspend fun lookupUserProfile(userId: String, callback: NavStack, state: MutableState<Any?>, messageState: Counter) {
+suspend fun lookupUserProfile(userId: String, callback: NavStack, state: MutableState<Any?>, messageState: MutableState<String?>) {
         try {
             val results = ChatApi.searchUsers(userId)
             // Loading stops only after the search succeeds. A thrown search goes to the catch
@@ -21,5 +23,5 @@ suspend fun lookupUserProfile(userId: String, callback: NavStack, state: Mutable
                     "没有找到这个知羽号对应的用户，对方可能已注销"
                 )
             }
-        } catch (e: Throwable) { BroadcastComponents.showError(state, messageState, errorMessage(e)) }
+        } catch (e: Throwable) { BroadcastComponents.showError(state, messageState, CoroutineUtils.errorMessage(e)) }
     }
