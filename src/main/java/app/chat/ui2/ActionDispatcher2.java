@@ -43,7 +43,7 @@ public final class ActionDispatcher2 implements F4.e_2 {
                 AuthScreens.welcomeScreen(composer, u0.d_2.Y(this.changed | 1));
                 return s4.x_2.a;
             case 2:
-                AuthScreens.loadingIndicator(composer, u0.d_2.Y(this.changed | 1));
+                AuthScreens.authRoot(composer, u0.d_2.Y(this.changed | 1));
                 return s4.x_2.a;
             case 3:
                 AuthScreens.registerScreen(composer, u0.d_2.Y(this.changed | 1));

@@ -64,7 +64,7 @@ public abstract class AuthScreens {
                 revealValue = new DelayedVisibilityUpdate(visible, null);
                 composer.g0(revealValue);
             }
-            F4.e_2 revealEffect = (F4.e_2) revealValue;
+            kotlin.jvm.functions.Function2 revealEffect = (kotlin.jvm.functions.Function2) revealValue;
             composer.q(false);
             u0.d_2.f(revealEffect, unit, composer);
             G0.l_2 modifierCompanion = G0.l_2.a;
@@ -123,7 +123,7 @@ public abstract class AuthScreens {
                 gestureValue = new ComposeLauncherLambda(2, null);
                 composer.g0(gestureValue);
             }
-            F4.e_2 gestureHandler = (F4.e_2) gestureValue;
+            kotlin.jvm.functions.Function2 gestureHandler = (kotlin.jvm.functions.Function2) gestureValue;
             composer.q(false);
             ChatComposables.appLogo(Y0.y.a(logoModifier, unit, gestureHandler), ThemeColors2.accent(), 0L, composer, 0, 4);
             d0.c_2.b(androidx.compose.foundation.layout.c_2.e(ChatUiUtils.dpToPxRounded(22), modifierCompanion), composer);
@@ -542,7 +542,7 @@ public abstract class AuthScreens {
                 producerValue = new DeviceChallengeRoutine(challenge, null);
                 composer.g0(producerValue);
             }
-            F4.e_2 producer = (F4.e_2) producerValue;
+            kotlin.jvm.functions.Function2 producer = (kotlin.jvm.functions.Function2) producerValue;
             composer.q(false);
             String challengeId = challenge.id;
             u0.U_2 remaining = u0.d_2.N(producer, challengeId, composer);
@@ -556,7 +556,7 @@ public abstract class AuthScreens {
                 composer.g0(pollTask);
                 pollValue = pollTask;
             }
-            F4.e_2 poll = (F4.e_2) pollValue;
+            kotlin.jvm.functions.Function2 poll = (kotlin.jvm.functions.Function2) pollValue;
             composer.q(false);
             u0.d_2.f(poll, challengeId, composer);
             composer.W(2004439182);
@@ -575,7 +575,7 @@ public abstract class AuthScreens {
         }
         u0.i0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new ChallengeScreenRestart(challenge, changed, 0);
+            recomposeScope.d = new ParamDispatchLambda(challenge, changed, 0);
         }
     }
 
@@ -621,7 +621,7 @@ public abstract class AuthScreens {
                 CountryCode.Companion.getClass();
                 // The first entry of CountryCode.codes is the default country. An empty list would
                 // throw here.
-                countryValue = u0.d_2.L(CountryCode.codes.get(0), policy);
+                countryValue = u0.d_2.L(CountryCode.all.get(0), policy);
                 composer.g0(countryValue);
             }
             u0.U_2 country = (u0.U_2) countryValue;
@@ -756,7 +756,7 @@ public abstract class AuthScreens {
                 configJobValue = new SetFlagJob(configLoaded, smsEnabled, null);
                 composer.g0(configJobValue);
             }
-            F4.e_2 configEffect = (F4.e_2) configJobValue;
+            kotlin.jvm.functions.Function2 configEffect = (kotlin.jvm.functions.Function2) configJobValue;
             composer.q(false);
             u0.d_2.f(configEffect, unit, composer);
             composer.W(1057879504);
@@ -850,7 +850,7 @@ public abstract class AuthScreens {
             Object countryValue = i2.a_2.q(1143396802, composer, false);
             if (countryValue == empty) {
                 CountryCode.Companion.getClass();
-                countryValue = u0.d_2.L(CountryCode.codes.get(0), policy);
+                countryValue = u0.d_2.L(CountryCode.all.get(0), policy);
                 composer.g0(countryValue);
             }
             u0.U_2 country = (u0.U_2) countryValue;
@@ -1020,10 +1020,10 @@ public abstract class AuthScreens {
             if (resultChanged || resultValue == empty) {
                 // The handler captures scope and context, so it is rebuilt when either changes. It
                 // is handed avatarUri as its target.
-                resultValue = new PickResultHandler(scope, context, avatarUri, 0);
+                resultValue = new UriResultHandler(scope, context, avatarUri, 0);
                 composer.g0(resultValue);
             }
-            F4.c_2 onResult = (F4.c_2) resultValue;
+            kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) resultValue;
             composer.q(false);
             e.h_2 pickLauncher = W0.c_2.b0(contract, onResult, composer, 0);
             s4.x_2 unit = s4.x_2.a;
@@ -1036,7 +1036,7 @@ public abstract class AuthScreens {
                 configValue = new AuthConfigRefresh(smsEnabled, inviteRequired, step, null);
                 composer.g0(configValue);
             }
-            F4.e_2 configEffect = (F4.e_2) configValue;
+            kotlin.jvm.functions.Function2 configEffect = (kotlin.jvm.functions.Function2) configValue;
             composer.q(false);
             u0.d_2.f(configEffect, unit, composer);
             // Only this boolean is passed with the loop, so it changes only when resendSeconds
@@ -1049,7 +1049,7 @@ public abstract class AuthScreens {
                 countdownValue = new CountdownLoop(resendSeconds, null);
                 composer.g0(countdownValue);
             }
-            F4.e_2 countdownEffect = (F4.e_2) countdownValue;
+            kotlin.jvm.functions.Function2 countdownEffect = (kotlin.jvm.functions.Function2) countdownValue;
             composer.q(false);
             u0.d_2.f(countdownEffect, countingDown, composer);
             composer.W(1143499871);
@@ -1062,7 +1062,7 @@ public abstract class AuthScreens {
                 composer.g0(focusEffect);
                 stepFocusValue = focusEffect;
             }
-            F4.e_2 stepFocusEffect = (F4.e_2) stepFocusValue;
+            kotlin.jvm.functions.Function2 stepFocusEffect = (kotlin.jvm.functions.Function2) stepFocusValue;
             composer.q(false);
             u0.d_2.f(stepFocusEffect, unit, composer);
             String currentStep = (String) step.getValue();
@@ -1246,7 +1246,7 @@ public abstract class AuthScreens {
             boolean systemBackChanged = composer.i(focusManager) | composer.g(navStack) | composer.i(scope);
             Object systemBackValue = composer.L();
             if (systemBackChanged || systemBackValue == empty) {
-                RegisterBackAction systemBackAction = new RegisterBackAction(focusManager, navStack, step, inviteRequired, errorMessage, scope, inviteFocus, phoneFocus, codeFocus, passwordFocus, profileFocus, nickname, smsEnabled, 0);
+                DeferredChatAction systemBackAction = new DeferredChatAction(focusManager, navStack, step, inviteRequired, errorMessage, scope, inviteFocus, phoneFocus, codeFocus, passwordFocus, profileFocus, nickname, smsEnabled, 0);
                 composer.g0(systemBackAction);
                 systemBackValue = systemBackAction;
             }
@@ -1259,7 +1259,7 @@ public abstract class AuthScreens {
             boolean backChanged = composer.i(focusManager) | composer.g(navStack) | composer.i(scope);
             Object backValue = composer.L();
             if (backChanged || backValue == empty) {
-                composer.g0(backValue = new RegisterBackAction(focusManager, navStack, step, inviteRequired, errorMessage, scope, inviteFocus, phoneFocus, codeFocus, passwordFocus, profileFocus, nickname, smsEnabled, 1));
+                composer.g0(backValue = new DeferredChatAction(focusManager, navStack, step, inviteRequired, errorMessage, scope, inviteFocus, phoneFocus, codeFocus, passwordFocus, profileFocus, nickname, smsEnabled, 1));
             }
             F4.a_2 onBack = (F4.a_2) backValue;
             composer.q(false);
@@ -1294,7 +1294,7 @@ public abstract class AuthScreens {
             case "invite":
                 // Focus is cleared before popping in both exits from the flow.
                 L0.h_2.a(focusManager);
-                navStack.goBack();
+                navStack.closeTop();
                 return;
             case "code":
                 moveToStep(focusManager, errorMessage, step, scope, inviteFocus, phoneFocus, codeFocus, passwordFocus, profileFocus, nickname, "phone");
@@ -1305,7 +1305,7 @@ public abstract class AuthScreens {
                     return;
                 }
                 L0.h_2.a(focusManager);
-                navStack.goBack();
+                navStack.closeTop();
                 return;
             case "password":
                 moveToStep(focusManager, errorMessage, step, scope, inviteFocus, phoneFocus, codeFocus, passwordFocus, profileFocus, nickname,
@@ -1337,8 +1337,8 @@ public abstract class AuthScreens {
      * and the target. The job receives both target and the step holder, so it can compare them
      * when it runs.
      */
-    public static final void moveToStep(L0.h_2 focusManager, u0.U_2 errorMessage, u0.U_2 step, W4.c_2 scope, L0.p_2 inviteFocus, L0.p_2 phoneFocus, L0.p_2 codeFocus,
-            L0.p_2 passwordFocus, L0.p_2 profileFocus, u0.U_2 nickname, String target) {
+    public static final void moveToStep(L0.h_2 focusManager, androidx.compose.runtime.MutableState errorMessage, androidx.compose.runtime.MutableState step, W4.c_2 scope, L0.p_2 inviteFocus, L0.p_2 phoneFocus, L0.p_2 codeFocus,
+            L0.p_2 passwordFocus, L0.p_2 profileFocus, androidx.compose.runtime.MutableState nickname, String target) {
         errorMessage.setValue(null);
         L0.h_2.a(focusManager);
         step.setValue(target);
@@ -1349,7 +1349,7 @@ public abstract class AuthScreens {
         return (Boolean) state.getValue();
     }
 
-    public static final void setFlag(u0.U_2 state, boolean value) {
+    public static final void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -1362,7 +1362,7 @@ public abstract class AuthScreens {
             u0.Y_2 resendSeconds, u0.Y_2 shakeCount, boolean sms) {
         if (AppContext.getPreferences().getBoolean("sy.auth.captchaEnabled", true)) {
             L0.h_2.a(focusManager);
-            InputUtils.showCaptcha(new SendCodeCaptchaCallback(focusManager, inviteFocus, phoneFocus, codeFocus, passwordFocus, profileFocus, scope, phoneDigits, account, navStack, busy, errorMessage, codeSentTo, code, step, nickname, resendSeconds, shakeCount, sms));
+            InputUtils.showCaptcha(new GroupCreateAction(focusManager, inviteFocus, phoneFocus, codeFocus, passwordFocus, profileFocus, scope, phoneDigits, account, navStack, busy, errorMessage, codeSentTo, code, step, nickname, resendSeconds, shakeCount, sms));
         } else {
             setFlag(busy, true);
             errorMessage.setValue(null);
@@ -1509,12 +1509,12 @@ public abstract class AuthScreens {
             F4.a_2 onBack = (F4.a_2) backValue;
             composer.q(false);
             pageScaffold(onBack, null, null,
-                    C0.h_2.b(-1524328719, new PhoneFormContent(canSubmit, focusManager, scope, digits, focusRequester, sending, phone, code, errorMessage, passwordShown, password, sheetOpen, nickname, busy), composer),
+                    C0.h_2.b(-1524328719, new ResetPasswordScreen(canSubmit, focusManager, scope, digits, focusRequester, sending, phone, code, errorMessage, passwordShown, password, sheetOpen, nickname, busy), composer),
                     composer, 3072, 6);
         }
         u0.i0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new StringRestartLambda(initialPhone, changed, 2);
+            recomposeScope.d = new ComposeDispatchLambda(initialPhone, changed, 2);
         }
     }
 
@@ -1584,7 +1584,7 @@ public abstract class AuthScreens {
         }
         u0.i0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new StepLabelRestart(number, text, changed);
+            recomposeScope.d = new ModeActionLambda(number, text, changed);
         }
     }
 
@@ -1593,7 +1593,7 @@ public abstract class AuthScreens {
      * select the wrong branch. Any status other than approved, rejected or expired changes
      * nothing.
      */
-    public static final void handleChallengeState(u0.U_2 handled, u0.U_2 status, API.ChallengeState state) {
+    public static final void handleChallengeState(androidx.compose.runtime.MutableState handled, androidx.compose.runtime.MutableState status, API.ChallengeState state) {
         String current = state.status;
         int hashCode = current.hashCode();
         if (hashCode != -1309235419) {
@@ -1701,7 +1701,7 @@ public abstract class AuthScreens {
             // With SMS the step order puts the code step before this one, and submission goes
             // directly with a null captcha.
             if (!(Boolean) smsEnabled.getValue() && AppContext.getPreferences().getBoolean("sy.auth.captchaEnabled", true)) {
-                InputUtils.showCaptcha(new RegisterCaptchaCallback(scope, nickname, busy, errorMessage, invite, account, password, avatar, smsEnabled, code, focusManager, navStack, step, inviteFocus, phoneFocus, codeFocus, passwordFocus,
+                InputUtils.showCaptcha(new GroupMessageSender(scope, nickname, busy, errorMessage, invite, account, password, avatar, smsEnabled, code, focusManager, navStack, step, inviteFocus, phoneFocus, codeFocus, passwordFocus,
                         profileFocus, shakeCount));
             } else {
                 submitRegistration(scope, nickname, busy, errorMessage, invite, account, password, avatar, smsEnabled, code, focusManager, navStack, step, inviteFocus, phoneFocus, codeFocus, passwordFocus, profileFocus, shakeCount, null);
@@ -1709,8 +1709,8 @@ public abstract class AuthScreens {
         }
     }
 
-    public static final void rejectInvite(u0.U_2 step, L0.h_2 focusManager, u0.U_2 errorMessage, W4.c_2 scope, L0.p_2 inviteFocus, L0.p_2 phoneFocus, L0.p_2 codeFocus,
-            L0.p_2 passwordFocus, L0.p_2 profileFocus, u0.U_2 nickname, u0.Y_2 shakeCount, String message) {
+    public static final void rejectInvite(androidx.compose.runtime.MutableState step, L0.h_2 focusManager, androidx.compose.runtime.MutableState errorMessage, W4.c_2 scope, L0.p_2 inviteFocus, L0.p_2 phoneFocus, L0.p_2 codeFocus,
+            L0.p_2 passwordFocus, L0.p_2 profileFocus, androidx.compose.runtime.MutableState nickname, u0.Y_2 shakeCount, String message) {
         // A rejected invite always returns the flow to the invite step. When the user is already
         // there, the step, focus and error are left as they are before the new message is written.
         if (!G4.l_2.a((String) step.getValue(), "invite")) {

@@ -123,10 +123,10 @@ public final class CaptchaFormContent implements F4.f_2 {
                         // composer.L() is reused, so the text field keeps the same callback object
                         // across passes.
                         if (inputChanged || inputHandler == empty) {
-                            inputHandler = new ValueChangeWrapper(0, inputCallback);
+                            inputHandler = new FilterCallback(0, inputCallback);
                             composer.g0(inputHandler);
                         }
-                        F4.c_2 onValueChange = (F4.c_2) inputHandler;
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) inputHandler;
                         composer.q(false);
                         G0.l_2 modifier = G0.l_2.a;
                         G0.o_2 fieldModifier = d0.S_2.b(formLine);

@@ -37,7 +37,7 @@ public final class ComposeDispatchLambda implements F4.e_2 {
             }
             case 2: {
                 int updateChanged = u0.d_2.Y(this.changed | 1);
-                AuthScreens.authText(this.value, composer, updateChanged);
+                AuthScreens.phoneInputScreen(this.value, composer, updateChanged);
                 return s4.x_2.a;
             }
             case 3: {

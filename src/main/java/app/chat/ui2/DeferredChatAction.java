@@ -1,7 +1,7 @@
 package app.chat.ui2;
 
 /**
- * Runs AuthScreens.onBackStep with the fields it was built with. Every value of stage makes the
+ * Runs AuthScreens.registerBack with the fields it was built with. Every value of stage makes the
  * same call, so stage does not change the outcome.
  */
 public final class DeferredChatAction implements F4.a_2 {
@@ -53,7 +53,7 @@ public final class DeferredChatAction implements F4.a_2 {
                     u0.U_2 fifth = fifthState;
                     // Fields are passed in constructor order. Swapping two states or callbacks of
                     // the same type still compiles but passes the wrong value.
-                    AuthScreens.onBackStep(scope, owner, first, second, thirdState, coroutineScope, callbackA, callbackB, callbackC, callbackD, callbackE, fourthState, fifth);
+                    AuthScreens.registerBack(scope, owner, first, second, thirdState, coroutineScope, callbackA, callbackB, callbackC, callbackD, callbackE, fourthState, fifth);
                     return s4.x_2.a;
                 }
             case 1:
@@ -62,7 +62,7 @@ public final class DeferredChatAction implements F4.a_2 {
                     u0.U_2 second = secondState;
                     W4.c_2 coroutineScope = sink;
                     u0.U_2 fifth = fifthState;
-                    AuthScreens.onBackStep(scope, owner, first, second, thirdState, coroutineScope, callbackA, callbackB, callbackC, callbackD, callbackE, fourthState, fifth);
+                    AuthScreens.registerBack(scope, owner, first, second, thirdState, coroutineScope, callbackA, callbackB, callbackC, callbackD, callbackE, fourthState, fifth);
                     return s4.x_2.a;
                 }
             default:
@@ -71,7 +71,7 @@ public final class DeferredChatAction implements F4.a_2 {
                     u0.U_2 second = secondState;
                     W4.c_2 coroutineScope = sink;
                     u0.U_2 fifth = fifthState;
-                    AuthScreens.onBackStep(scope, owner, first, second, thirdState, coroutineScope, callbackA, callbackB, callbackC, callbackD, callbackE, fourthState, fifth);
+                    AuthScreens.registerBack(scope, owner, first, second, thirdState, coroutineScope, callbackA, callbackB, callbackC, callbackD, callbackE, fourthState, fifth);
                     return s4.x_2.a;
                 }
         }

@@ -21,7 +21,7 @@ class DeviceChallengeVerifier(private val challenge: API.DeviceChallenge, privat
             errorState.value = CoroutineUtils.errorMessage(e)
         } finally {
             // Runs on every outcome, including cancellation, so busyState is always cleared.
-            AuthScreens.setFlagValue(busyState, false)
+            AuthScreens.setFlag(busyState, false)
         }
     }
 }

@@ -38,7 +38,7 @@ internal suspend fun inviteCoroutine(
     } catch (inviteError: ApiError) {
         // Invite-related errors send the user back to the invite step
         if (inviteError.type.startsWith("invite_")) {
-            AuthScreens.resetToInvite(
+            AuthScreens.rejectInvite(
                 busy2,
                 authStep2,
                 error3,
@@ -60,7 +60,7 @@ internal suspend fun inviteCoroutine(
         // Non-API failures show only error text. The step is not changed.
         error3.value = CoroutineUtils.messageOf(loadError)
     } finally {
-        AuthScreens.flag(
+        AuthScreens.setFlag(
             isBlocked,
             false
         )

@@ -33,7 +33,7 @@ private suspend fun loginCoroutine(
     } catch (err: ApiError) {
         // A taken phone opens the already-registered dialog instead of an inline error.
         if (err.type == "phone_taken") {
-            showAlreadyRegisteredDialog(authForm, onPhoneTaken)
+            AuthScreens.showPhoneRegisteredDialog(authForm, onPhoneTaken)
         } else {
             pendingPhone.value = err.message
             alreadyMembersVisible.value = true

@@ -7,10 +7,10 @@ import runtime.ComposeRuntime;
 import runtime.Composer;
 
 /**
- * mode 0, from the first constructor, redraws AuthScreens.Title. mode 1, from the second, redraws
+ * mode 0, from the first constructor, redraws AuthScreens.statusLabel. mode 1, from the second, redraws
  * ChatDetailComposables.SectionTitle. The two constructors differ only in argument order.
  */
-public final class ModeActionLambda implements Function2 {
+public final class ModeActionLambda implements F4.e_2 {
     public final int flags;
     public final int mode;
     public final String text;
@@ -31,7 +31,7 @@ public final class ModeActionLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         int i = this.mode;
         Composer composer = (Composer) obj;
         Integer valueOf = (Integer) obj2;
@@ -40,7 +40,7 @@ public final class ModeActionLambda implements Function2 {
                 // Acts only as a null check, throwing NullPointerException on null. The value
                 // itself is unused.
                 valueOf.getClass();
-                AuthScreens.Title(this.flags, ComposeRuntime.updateChangedFlags(this.changed | 1), this.text, composer);
+                AuthScreens.statusLabel(this.flags, ComposeRuntime.updateChangedFlags(this.changed | 1), this.text, (u0.o_2) composer);
                 return Unit.INSTANCE;
             default:
                 valueOf.intValue();

@@ -1,9 +1,9 @@
 package app.chat.ui2
 
-import androidx.compose.runtime.MutableIntState
+import u0.Y_2 as MutableIntState
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.focus.FocusManager
-import androidx.compose.ui.focus.FocusRequester
+import L0.h_2 as FocusManager
+import L0.p_2 as FocusRequester
 import app.chat.ui.CoroutineUtils
 import kotlin.coroutines.Continuation
 
@@ -13,8 +13,8 @@ import kotlin.coroutines.Continuation
  */
 class RegisterCoroutine(
     private val phone: String,
-    private val password: String,
-    private val inviteCode: String,
+    private val password: String?,
+    private val inviteCode: String?,
     private val requireInvite: Boolean,
     private val phoneState: MutableState<String>,
     private val messageState: MutableState<String>,
@@ -42,13 +42,13 @@ class RegisterCoroutine(
             progressState.intValue = 60
             // Without requireInvite the flow stays on the current step once the state is updated.
             if (!requireInvite) return
-            AuthScreens.goToStep(navigator, codeState, inviteCodeState, scope, onInvite, onProfile, onCode, onPhone, onPassword, session, "code")
+            AuthScreens.moveToStep(navigator, codeState, inviteCodeState, scope, onInvite, onProfile, onCode, onPhone, onPassword, session, "code")
         } catch (error: ApiError) {
             // Only "phone_taken" and "invite_"-prefixed codes get their own handling. Any other
             // API error shows the server message in codeState.
             when {
-                error.type == "phone_taken" -> AuthScreens.handlePhoneTaken(navigator, jobState)
-                error.type.startsWith("invite_") -> AuthScreens.handleInviteError(inviteCodeState, navigator, codeState, scope, onInvite, onProfile, onCode, onPhone, onPassword, session, resultSink, error.message)
+                error.type == "phone_taken" -> AuthScreens.showPhoneRegisteredDialog(navigator, jobState)
+                error.type.startsWith("invite_") -> AuthScreens.rejectInvite(inviteCodeState, navigator, codeState, scope, onInvite, onProfile, onCode, onPhone, onPassword, session, resultSink, error.message)
                 else -> codeState.value = error.message
             }
         } catch (error: Exception) {
@@ -56,7 +56,7 @@ class RegisterCoroutine(
             codeState.value = CoroutineUtils.errorMessage(error)
         } finally {
             // Always clear the flag, also when the request fails
-            AuthScreens.setLoading(onPhoneStep, false)
+            AuthScreens.setFlag(onPhoneStep, false)
         }
     }
 }

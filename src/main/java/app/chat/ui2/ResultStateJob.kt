@@ -6,7 +6,7 @@ import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-private suspend fun ResultStateJob(result: CoroutineScope, action: (suspend (String) -> Unit)?, phoneNumber: String, resource: String, channelId: String, onSuccess: () -> Unit, onError: (Exception) -> Unit, codeSent: MutableState<Boolean>, countdown: MutableIntState, focusRequester: FocusRequester, loading: MutableState<Boolean>) {
+private suspend fun ResultStateJob(result: CoroutineScope, action: (suspend (String?) -> Unit)?, phoneNumber: String?, resource: String, channelId: String, onSuccess: () -> Unit, onError: (Exception) -> Unit, codeSent: MutableState<Boolean>, countdown: MutableIntState, focusRequester: FocusRequester, loading: MutableState<Boolean>) {
     try {
         // A supplied action replaces the default SMS code request.
         if (action != null) {
@@ -30,8 +30,8 @@ private suspend fun ResultStateJob(result: CoroutineScope, action: (suspend (Str
 
 /** Java launches this as new ResultStateJob(..., null); it calls the function above. */
 class ResultStateJob(
-    private val action: (suspend (String) -> Unit)?,
-    private val phoneNumber: String,
+    private val action: (suspend (String?) -> Unit)?,
+    private val phoneNumber: String?,
     private val resource: String,
     private val channelId: String,
     private val onSuccess: () -> Unit,

@@ -2,6 +2,7 @@ package app.chat.ui2
 
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
+import app.chat.ui.CoroutineUtils
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -16,7 +17,7 @@ internal suspend fun submitAuthJob(
     hasCodeState: MutableState<Boolean>,
     codeState: MutableState<String>,
     authForm: L0.h_2,
-    navigator: NavController,
+    navigator: NavStack,
     stepState: MutableState<String>,
     messageState: MutableState<String?>,
     coordinator: W4.c_2,
@@ -46,8 +47,8 @@ internal suspend fun submitAuthJob(
             // The exact "phone_taken" match is tested before the prefix checks. Any other type
             // only shows its message.
             when {
-                error.type == "phone_taken" -> AuthScreens.showAlreadyRegisteredDialog(authForm, navigator)
-                error.type.startsWith("invite_") -> AuthScreens.resetToInvite(stepState, authForm, messageState, coordinator, phoneField, codeField, passwordField, confirmField, profileField, errorState, attemptCounter, error.message)
+                error.type == "phone_taken" -> AuthScreens.showPhoneRegisteredDialog(authForm, navigator)
+                error.type.startsWith("invite_") -> AuthScreens.rejectInvite(stepState, authForm, messageState, coordinator, phoneField, codeField, passwordField, confirmField, profileField, errorState, attemptCounter, error.message)
                 error.type.startsWith("code_") -> {
                     // The rejected code is cleared before the form returns to the code step.
                     codeState.value = ""
@@ -59,7 +60,7 @@ internal suspend fun submitAuthJob(
                 else -> messageState.value = error.message
             }
         } catch (error: Exception) {
-            messageState.value = errorMessage(error)
+            messageState.value = CoroutineUtils.errorMessage(error)
         }
     } finally {
         AuthScreens.setFlag(submittingState, false)

@@ -1,7 +1,7 @@
 package app.chat.ui2
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.focus.FocusRequester
+import L0.p_2 as FocusRequester
 import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 
