@@ -105,7 +105,7 @@ public final class AccountActions implements Function0 {
         Object obj4 = this.payload;
         switch (this.kind) {
             case 0: {
-                List items = AuthScreens.items;
+                List items = AuthScreens.nicknames;
                 // These state changes happen before the job is created, so the first state is
                 // already null and the flag already set when DeviceVerifyJob is handed over.
                 L0.h_2.a((L0.h_2) obj3);
@@ -121,7 +121,7 @@ public final class AccountActions implements Function0 {
                 return unit;
             }
             case 1: {
-                List items = AuthScreens.items;
+                List items = AuthScreens.nicknames;
                 MutableState passwordState = this.firstState;
                 // A null password state fails here with NullPointerException.
                 String value = (String) passwordState.getValue();

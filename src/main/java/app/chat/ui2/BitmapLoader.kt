@@ -10,6 +10,7 @@ object BitmapLoader {
      * The cache limit is 48 * 1024 * 1024 = 50,331,648.
      */
     val memoryCache = BitmapCache(48 * 1024 * 1024)
+    @JvmField
     val imageLoader: s4.m_2 = ChatComposables.newInitializer(TaskDispatcher(14))
     @JvmField
     val placeholderLoader: s4.m_2 = ChatComposables.newInitializer(TaskDispatcher(15))

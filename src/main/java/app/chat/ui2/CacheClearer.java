@@ -38,7 +38,7 @@ public final class CacheClearer extends SuspendLambda implements Function2 {
         R4.z_2 scope = (R4.z_2) this.scope;
         // A failure in the memory cache is reported and does not stop the disk cleanup below.
         try {
-            y3.h_2 memoryCache = (y3.h_2) ((v3.i_2) ImageLoaderProvider.imageLoader.getValue()).d.getValue();
+            y3.h_2 memoryCache = (y3.h_2) ((v3.i_2) BitmapLoader.imageLoader.getValue()).d.getValue();
             // If there is no memory cache, that step is skipped.
             if (memoryCache != null) {
                 memoryCache.a();
@@ -48,7 +48,7 @@ public final class CacheClearer extends SuspendLambda implements Function2 {
         }
         // Covers both the internal and the external cache directory. Only their entries are
         // deleted; the directories themselves stay.
-        for (File file : (ArrayList<File>) t4.l_2.q0(new File[]{SharedPrefsProvider.getContext().getCacheDir(), SharedPrefsProvider.getContext().getExternalCacheDir()})) {
+        for (File file : (ArrayList<File>) t4.l_2.q0(new File[]{AppContext.getContext().getCacheDir(), AppContext.getContext().getExternalCacheDir()})) {
             File[] files = file.listFiles();
             // listFiles returns null for a missing directory or on an I/O error, and such a
             // directory is skipped.

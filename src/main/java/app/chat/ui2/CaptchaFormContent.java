@@ -644,7 +644,7 @@ public final class CaptchaFormContent implements F4.f_2 {
                                     boolean launcherChanged = composer.i(launcher);
                                     Object pickHandler = composer.L();
                                     if (launcherChanged || pickHandler == empty) {
-                                        pickHandler = new LauncherAction(launcher, 1);
+                                        pickHandler = new PermissionLauncherAction(launcher, 1);
                                         composer.g0(pickHandler);
                                     }
                                     F4.a_2 onPick = (F4.a_2) pickHandler;

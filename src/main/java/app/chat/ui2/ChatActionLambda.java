@@ -93,7 +93,7 @@ public final class ChatActionLambda implements Function0 {
         switch (kind) {
             case 0:
                 L0.h_2.a((L0.h_2) handle);
-                List items = AuthScreen.items;
+                List items = AuthScreens.nicknames;
                 // If the state holds "sid", the reset screen opens with an empty string instead of
                 // text.
                 String initial = Intrinsics.areEqual((String) ((u0.U_2) state).getValue(), "sid") ? "" : (String) text;
@@ -102,7 +102,7 @@ public final class ChatActionLambda implements Function0 {
                 ((NavStack) nav).push("reset", resetLambda);
                 return unit;
             case 1:
-                List authItems = AuthScreen.items;
+                List authItems = AuthScreens.nicknames;
                 L0.h_2.a((L0.h_2) handle);
                 ((u0.U_2) state).setValue(null);
                 ((u0.U_2) nav).setValue((String) text);

@@ -507,7 +507,7 @@ public final class ChatPages2 implements F4.f_2 {
                     Object pickAction = composer1.L();
                     // Rebuilt when the e.h_2 held in bottleState changes.
                     if (pickerChanged || pickAction == empty) {
-                        pickAction = new LauncherAction(imagePicker, 5);
+                        pickAction = new PermissionLauncherAction(imagePicker, 5);
                         composer1.g0(pickAction);
                     }
                     F4.a_2 onPickAvatar = (F4.a_2) pickAction;

@@ -199,7 +199,7 @@ public final class LoginScreen implements Function2 {
                     // The country click handler has no keys. It is built only while the slot holds
                     // the empty marker, so later recompositions keep the first instance.
                     if (rememberedCountryClick == empty) {
-                        rememberedCountryClick = new StateActionLambda(countryCodeState, 2);
+                        rememberedCountryClick = new ActionHandler3(countryCodeState, 2);
                         composer.g0(rememberedCountryClick);
                     }
                     Function0 onCountryClick = (Function0) rememberedCountryClick;
@@ -236,7 +236,7 @@ public final class LoginScreen implements Function2 {
                 Function1 onCodeChange = (Function1) rememberedCodeChange;
                 Object rememberedCodeAction = i2.a_2.q(2034880465, composer, false);
                 if (rememberedCodeAction == empty) {
-                    rememberedCodeAction = new StateActionLambda(verifyCodeState, 3);
+                    rememberedCodeAction = new ActionHandler3(verifyCodeState, 3);
                     composer.g0(rememberedCodeAction);
                 }
                 Function0 onCodeAction = (Function0) rememberedCodeAction;
@@ -349,7 +349,7 @@ public final class LoginScreen implements Function2 {
                 boolean forgotChanged = composer.i(focusManager) | composer.g(tag) | composer.g(navStack);
                 Object rememberedForgot = composer.L();
                 if (forgotChanged || rememberedForgot == empty) {
-                    rememberedForgot = new ForgotPasswordAction(focusManager, tag, navStack, loginTypeState, 0);
+                    rememberedForgot = new ChatActionLambda(focusManager, tag, navStack, loginTypeState, 0);
                     composer.g0(rememberedForgot);
                 }
                 Function0 onForgot = (Function0) rememberedForgot;
@@ -424,7 +424,7 @@ public final class LoginScreen implements Function2 {
             boolean registerChanged = composer.i(focusManager) | composer.g(navStack);
             Object rememberedRegister = composer.L();
             if (registerChanged || rememberedRegister == empty) {
-                rememberedRegister = new NavigationAction(focusManager, 2, navStack);
+                rememberedRegister = new actions.FocusClearingAction(focusManager, 2, navStack);
                 composer.g0(rememberedRegister);
             }
             Function0 onRegister = (Function0) rememberedRegister;

@@ -6,26 +6,24 @@ import callbacks.ClickCallback;
 import callbacks.ContentRenderer;
 import checks.Intrinsics;
 import common.Unit;
-import forms.AuthForm;
 import layouts.ColumnScope;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
-import scopes.ValueChangeListener;
 
 public final class PageHeaderConfirmLambda implements ContentRenderer {
    public final boolean enabled;
-   public final AuthForm modifier;
-   public final ValueChangeListener callback;
+   public final L0.h_2 modifier;
+   public final W4.c_2 callback;
    public final AuthRepository state;
    public final String text;
-   public final ClickCallback onConfirm;
+   public final kotlin.jvm.functions.Function0 onConfirm;
    public final MutableState enabledState;
    public final MutableState sideState;
    public final MutableState extraStateA;
    public final MutableState extraStateB;
 
-   public PageHeaderConfirmLambda(boolean enabled, AuthForm modifier, ValueChangeListener callback, AuthRepository state, String text, ClickCallback onConfirm, MutableState enabledState, MutableState sideState, MutableState extraStateA, MutableState extraStateB) {
+   public PageHeaderConfirmLambda(boolean enabled, L0.h_2 modifier, W4.c_2 callback, AuthRepository state, String text, kotlin.jvm.functions.Function0 onConfirm, MutableState enabledState, MutableState sideState, MutableState extraStateA, MutableState extraStateB) {
       this.enabled = enabled;
       this.modifier = modifier;
       this.callback = callback;
@@ -54,7 +52,7 @@ public final class PageHeaderConfirmLambda implements ContentRenderer {
          boolean enabledValue = (Boolean)enabledState.getValue();
          composer.startReplaceableGroup(-1746485015);
          boolean modifierChanged = composer.changedInstance(modifier);
-         ValueChangeListener callback = this.callback;
+         W4.c_2 callback = this.callback;
          // The checks are joined with | rather than ||, so every changed call runs and keeps its
          // slot position. The MutableState fields are not part of the key, so a new state object
          // alone does not rebuild the action.
@@ -63,10 +61,10 @@ public final class PageHeaderConfirmLambda implements ContentRenderer {
          // ConfirmAction is rebuilt when any keyed input changed or on first composition.
          // Otherwise the stored instance is reused.
          if (changed || remembered == ComposerEmpty.Empty) {
-            remembered = new ConfirmAction(modifier, sideState, callback, enabledState, state, text, onConfirm, extraStateA, extraStateB);
+            remembered = new ActionHandler5(modifier, (u0.U_2) sideState, callback, (u0.U_2) enabledState, state, text, onConfirm, (u0.U_2) extraStateA, (u0.U_2) extraStateB);
             composer.updateRememberedValue(remembered);
          }
-         ClickCallback onClick = (ClickCallback)remembered;
+         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)remembered;
          composer.endReplaceableGroup(false);
          ChatComposables.HeaderButton("\u786e\u5b9a", this.enabled, enabledValue, 0L, onClick, composer, 6, 8);
       }

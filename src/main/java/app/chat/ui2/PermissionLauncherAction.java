@@ -7,7 +7,7 @@ import s4.Unit;
  * The argument type depends on kind: a g.i_2 request for most kinds, one permission string for
  * kind 3, and a string array for kinds 4 and 8. The kind must match what the launcher accepts.
  */
-public final class PermissionLauncherAction implements Function0 {
+public final class PermissionLauncherAction implements F4.a_2 {
     public final int kind;
     public final e.h_2 launcher;
 
@@ -17,7 +17,7 @@ public final class PermissionLauncherAction implements Function0 {
     }
 
     @Override // F4.Function0
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 h.c_2 a = h.c_2.a;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * kind picks the setting to update. 0–2 take a String, 3–7 take a named Boolean flag, and every
  * other value, negatives included, updates nearbyVisible.
  */
-public final class SettingsChangeHandler implements Function1 {
+public final class SettingsChangeHandler implements F4.c_2 {
     public final int kind;
     public final W4.c_2 scope;
     public final AuthRepository repo;
@@ -25,7 +25,7 @@ public final class SettingsChangeHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object b(Object arg) {
         switch (kind) {
             case 0:
                 {

@@ -118,7 +118,7 @@ public final class SidEditScreen implements Function3 {
             // page header with back action and the confirm slot
             q0.b_2.s("\u4fee\u6539\u77e5\u7fbd\u53f7", onBack, null, 0L,
                     C0.h_2.b(-385951382,
-                            new SidSaveButton(editable, focusManager, coroutineScope, repository, sid, save, input,
+                            new PageHeaderConfirmLambda(editable, focusManager, coroutineScope, repository, sid, save, input,
                                     text, error, check),
                             composer),
                     composer, 24582, 12);

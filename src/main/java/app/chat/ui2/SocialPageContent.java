@@ -161,7 +161,7 @@ public final class SocialPageContent implements ContentRenderer {
             // still holds EMPTY. Otherwise the same instance is reused, so TopBar receives a
             // stable callback.
             if (ownerChanged || backAction == empty) {
-                backAction = new SettingsAction(navStack, 7);
+                backAction = new SettingsClickHandler(navStack, 7);
                 composer.updateRememberedValue(backAction);
             }
             ClickCallback clickCallback = (ClickCallback) backAction;
@@ -243,7 +243,7 @@ public final class SocialPageContent implements ContentRenderer {
             boolean sidChanged = scopeChanged | composer.changedInstance(authRepository);
             Object sidToggle = composer.rememberedValue();
             if (sidChanged || sidToggle == empty) {
-                sidToggle = new PrivacyToggleAction(coroutineScope, authRepository, 5);
+                sidToggle = new SettingsChangeHandler((W4.c_2) coroutineScope, authRepository, 5);
                 composer.updateRememberedValue(sidToggle);
             }
             StringCallback stringCallback = (StringCallback) sidToggle;
@@ -263,7 +263,7 @@ public final class SocialPageContent implements ContentRenderer {
             boolean phoneChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(authRepository);
             Object phoneToggle = composer.rememberedValue();
             if (phoneChanged || phoneToggle == empty) {
-                phoneToggle = new PrivacyToggleAction(coroutineScope, authRepository, 6);
+                phoneToggle = new SettingsChangeHandler((W4.c_2) coroutineScope, authRepository, 6);
                 composer.updateRememberedValue(phoneToggle);
             }
             StringCallback stringCallback2 = (StringCallback) phoneToggle;
@@ -304,7 +304,7 @@ public final class SocialPageContent implements ContentRenderer {
             boolean verifyChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(authRepository);
             Object verifyToggle = composer.rememberedValue();
             if (verifyChanged || verifyToggle == empty) {
-                verifyToggle = new PrivacyToggleAction(coroutineScope, authRepository, 7);
+                verifyToggle = new SettingsChangeHandler((W4.c_2) coroutineScope, authRepository, 7);
                 composer.updateRememberedValue(verifyToggle);
             }
             StringCallback stringCallback3 = (StringCallback) verifyToggle;
@@ -344,7 +344,7 @@ public final class SocialPageContent implements ContentRenderer {
             boolean nearbyChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(authRepository);
             Object nearbyToggle = composer.rememberedValue();
             if (nearbyChanged || nearbyToggle == empty) {
-                nearbyToggle = new PrivacyToggleAction(coroutineScope, authRepository, 8);
+                nearbyToggle = new SettingsChangeHandler((W4.c_2) coroutineScope, authRepository, 8);
                 composer.updateRememberedValue(nearbyToggle);
             }
             StringCallback stringCallback4 = (StringCallback) nearbyToggle;
@@ -820,7 +820,7 @@ public final class SocialPageContent implements ContentRenderer {
                     boolean ownerChanged = composer.changed(navStack);
                     Object backAction = composer.rememberedValue();
                     if (ownerChanged || backAction == empty) {
-                        backAction = new SettingsAction(navStack, 9);
+                        backAction = new SettingsClickHandler(navStack, 9);
                         composer.updateRememberedValue(backAction);
                     }
                     ClickCallback clickCallback = (ClickCallback) backAction;
@@ -876,7 +876,7 @@ public final class SocialPageContent implements ContentRenderer {
                     boolean passwordChanged = composer.changed(navStack);
                     Object passwordAction = composer.rememberedValue();
                     if (passwordChanged || passwordAction == empty) {
-                        passwordAction = new SettingsAction(navStack, 10);
+                        passwordAction = new SettingsClickHandler(navStack, 10);
                         composer.updateRememberedValue(passwordAction);
                     }
                     ClickCallback clickCallback2 = (ClickCallback) passwordAction;
@@ -888,7 +888,7 @@ public final class SocialPageContent implements ContentRenderer {
                     boolean devicesChanged = composer.changed(navStack);
                     Object devicesAction = composer.rememberedValue();
                     if (devicesChanged || devicesAction == empty) {
-                        devicesAction = new SettingsAction(navStack, 11);
+                        devicesAction = new SettingsClickHandler(navStack, 11);
                         composer.updateRememberedValue(devicesAction);
                     }
                     ClickCallback clickCallback3 = (ClickCallback) devicesAction;
@@ -900,7 +900,7 @@ public final class SocialPageContent implements ContentRenderer {
                     boolean noticeChanged = composer.changed(navStack);
                     Object noticeAction = composer.rememberedValue();
                     if (noticeChanged || noticeAction == empty) {
-                        noticeAction = new SettingsAction(navStack, 12);
+                        noticeAction = new SettingsClickHandler(navStack, 12);
                         composer.updateRememberedValue(noticeAction);
                     }
                     ClickCallback clickCallback4 = (ClickCallback) noticeAction;
@@ -931,7 +931,7 @@ public final class SocialPageContent implements ContentRenderer {
                     boolean secretChanged = composer.changed(navStack);
                     Object secretAction = composer.rememberedValue();
                     if (secretChanged || secretAction == empty) {
-                        secretAction = new SettingsAction(navStack, 13);
+                        secretAction = new SettingsClickHandler(navStack, 13);
                         composer.updateRememberedValue(secretAction);
                     }
                     ClickCallback clickCallback6 = (ClickCallback) secretAction;
@@ -943,7 +943,7 @@ public final class SocialPageContent implements ContentRenderer {
                     boolean blacklistChanged = composer.changed(navStack);
                     Object blacklistAction = composer.rememberedValue();
                     if (blacklistChanged || blacklistAction == empty) {
-                        blacklistAction = new SettingsAction(navStack, 14);
+                        blacklistAction = new SettingsClickHandler(navStack, 14);
                         composer.updateRememberedValue(blacklistAction);
                     }
                     ClickCallback clickCallback7 = (ClickCallback) blacklistAction;
@@ -1018,7 +1018,7 @@ public final class SocialPageContent implements ContentRenderer {
                     boolean deleteChanged = composer.changed(navStack);
                     Object deleteAction = composer.rememberedValue();
                     if (deleteChanged || deleteAction == empty) {
-                        deleteAction = new SettingsAction(navStack, 8);
+                        deleteAction = new SettingsClickHandler(navStack, 8);
                         composer.updateRememberedValue(deleteAction);
                     }
                     ClickCallback clickCallback10 = (ClickCallback) deleteAction;

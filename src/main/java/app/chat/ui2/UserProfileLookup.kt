@@ -2,6 +2,7 @@ package app.chat.ui2
 
 import androidx.compose.runtime.MutableState
 import app.chat.ui.BroadcastComponents
+import app.chat.ui.registerProfileRoute
 import app.chat.ui.CoroutineUtils
 
 suspend fun lookupUserProfile(userId: String, callback: NavStack, state: MutableState<Any?>, messageState: MutableState<String?>) {
@@ -16,7 +17,7 @@ suspend fun lookupUserProfile(userId: String, callback: NavStack, state: Mutable
             val target = results.firstOrNull { it.sid.equals(userId, ignoreCase = true) } ?: results.firstOrNull()
 
             if (target != null) {
-                openUserProfile(callback, target.id)
+                registerProfileRoute(callback, target.id)
             } else {
                 BroadcastComponents.showError(
                     state, messageState,

@@ -3,7 +3,7 @@ package app.chat.ui2
 import androidx.compose.runtime.MutableState
 import app.chat.ui.ChatUiUtils
 import app.chat.ui.CoroutineUtils
-import app.chat.forms.AuthForm
+import L0.h_2 as AuthForm
 import com.galnobex.chat.Empty
 
 suspend fun verifyPasswordJob(
@@ -18,7 +18,7 @@ suspend fun verifyPasswordJob(
     try {
         ChatApi.client.fetch("POST", "/api/auth/password/verify", emptyMap(), mapOf("password" to password), Empty.serializer());
         // The session completes before the callback and navigation run.
-        session.complete();
+        L0.h_2.a(session);
         onDone?.invoke();
         navigator.handle(password);
     } catch (e: Throwable) {
