@@ -326,6 +326,27 @@ object AppHelper : VisualTransformation, SdpObserver {
     /**
      * Only ApiError is caught; other exceptions reach the caller.
      */
+    /** The bytes at [url], or null when the download fails. */
+    private fun downloadBytes(url: String): ByteArray? = runCatching {
+        ApiClient.httpClient.newCall(okhttp3.Request.Builder().url(url).build()).execute().use { response ->
+            if (response.isSuccessful) response.body?.bytes() else null
+        }
+    }.getOrNull()
+
+    /** Writes [bytes] to the cache file of [path] and returns it. */
+    private fun saveToCache(path: String, fileName: String?, bytes: ByteArray): File =
+        cacheFileFor(path, fileName).apply { writeBytes(bytes) }
+
+    /** One fresh fix from [provider]; null when the provider gives none. */
+    private suspend fun requestSingleLocation(lm: LocationManager, provider: String): Location? =
+        kotlinx.coroutines.suspendCancellableCoroutine { cont ->
+            val cancel = androidx.core.os.CancellationSignal()
+            cont.invokeOnCancellation { cancel.cancel() }
+            androidx.core.location.LocationManagerCompat.getCurrentLocation(
+                lm, provider, cancel, ContextCompat.getMainExecutor(AppContext.getContext()),
+            ) { location -> if (cont.isActive) cont.resumeWith(Result.success(location)) }
+        }
+
     suspend fun refreshAuthConfig(): Boolean = try {
         val config = ApiClient.fetch("GET", "/api/auth/config", emptyMap(), null, AuthConfig.serializer())
         AppContext.getPreferences().edit()

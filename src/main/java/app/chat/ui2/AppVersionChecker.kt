@@ -56,7 +56,7 @@ object AppVersionChecker {
         if (!verResult.isNullOrEmpty() && compareVersions(verResult) < 0) {
             val text = info.note?.takeIf { it.isNotEmpty() } ?: "新版本已经上线，建议尽快更新体验。"
             val buttons: Array<DialogAction> = arrayOf(
-                createButton(DialogAction.Companion, "", 2),
+                DialogButtons.createButton(DialogAction.Companion, "", 2),
                 DialogAction("", ActionStyle.primary, ImageIconTask(14, info)),
             )
             DialogState.showDialog(ChatConfig.accentColor, "", text, "sparkles", listOf(*buttons))

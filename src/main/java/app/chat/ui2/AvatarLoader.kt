@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
@@ -19,7 +20,7 @@ internal class AvatarLoader(
     suspend fun run() {
         // Loading runs on the IO dispatcher so the calling thread is not blocked.
         val bitmap = withContext(Dispatchers.IO) {
-            ThumbnailLoader(context, uri).load()
+            (ThumbnailLoader(context, uri, null) as suspend CoroutineScope.() -> Bitmap?).invoke(this)
         }
         // A null result keeps the previous bitmap rather than clearing it.
         if (bitmap != null) {

@@ -18,7 +18,7 @@ private suspend fun loadBitmap(
     // context.
     bitmapState.value = withContext(
         context = Dispatchers.IO,
-        block = LoadBitmapCoroutine3(context, uri),
+        block = LoadBitmapCoroutine3(context, uri, null) as suspend CoroutineScope.() -> Bitmap?,
     )
 }
 

@@ -5,14 +5,19 @@ import android.util.Base64
 import app.chat.ui.CoroutineUtils
 import com.galnobex.chat.API.CaptchaChallenge
 import com.galnobex.chat.ApiClient
+import kotlin.coroutines.Continuation
 
-private class CaptchaLoader(
+/** Loads a slider challenge into the captcha's states; launched as new CaptchaLoader(..., null) when the panel opens and on reset. */
+class CaptchaLoader(
     val captchaState: u0.U_2<String?>,
     val challengeState: u0.U_2<CaptchaChallenge?>,
     val imageState: u0.U_2<N0.g_2?>,
     val secondImageState: u0.U_2<N0.g_2?>,
-    val statusState: u0.U_2<String?>
-) {
+    val statusState: u0.U_2<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : SuspendAction {
+    override suspend fun invoke() = run()
+
     suspend fun run() {
         try {
             val challenge = ApiClient.fetch(

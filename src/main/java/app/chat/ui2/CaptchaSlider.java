@@ -17,7 +17,7 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import runtime.Updater;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
+import snapshot.SnapshotStateList;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -92,7 +92,7 @@ public final class CaptchaSlider implements Function3 {
     }
 
     // Records a [elapsed ms, position] sample, at most one per 16 ms.
-    public static final void invoke$recordDragTime(SnapshotStateList snapshotStateList, MutableState mutableState, float f, MutableState mutableState2, MutableFloatState floatState) {
+    public static final void recordDragTime(SnapshotStateList snapshotStateList, MutableState mutableState, float f, MutableState mutableState2, MutableFloatState floatState) {
         // A null start time means no drag is in progress, and then no sample is recorded.
         Long l = (Long) mutableState.getValue();
         if (l != null) {
@@ -103,7 +103,7 @@ public final class CaptchaSlider implements Function3 {
             // at 0, 10 and 20 ms, only the 0 and 20 ms samples are kept. The comparison uses the
             // unrounded elapsed time, while the stored time is rounded.
             if (list == null || !(elapsed - ((Number) list.get(0)).doubleValue() < 16.0)) {
-                snapshotStateList.add(CollectionsKt.listOf(new Double[]{Double.valueOf(Math.round(elapsed)), Double.valueOf(invoke$computeSliderPosition(f, mutableState2, floatState))}));
+                snapshotStateList.add(CollectionsKt.listOf(new Double[]{Double.valueOf(Math.round(elapsed)), Double.valueOf(computeSliderPosition(f, mutableState2, floatState))}));
             }
         }
     }
@@ -113,7 +113,7 @@ public final class CaptchaSlider implements Function3 {
      * 300 and pieceSize 56 gives 0.5 * 244 = 122. Returns 0 until a challenge is loaded. If f is
      * 0, float division yields Infinity or NaN rather than throwing.
      */
-    public static final float invoke$computeSliderPosition(float f, MutableState mutableState, MutableFloatState floatState) {
+    public static final float computeSliderPosition(float f, MutableState mutableState, MutableFloatState floatState) {
         API.CaptchaChallenge api$CaptchaChallenge = (API.CaptchaChallenge) mutableState.getValue();
         if (api$CaptchaChallenge == null) {
             return 0.0f;
@@ -224,7 +224,7 @@ public final class CaptchaSlider implements Function3 {
                 boolean pieceInvalid = composer.changed(travelPx) | composer.changed(scale) | composer.changed(challenge);
                 Object pieceOffsetValue = composer.rememberedValue();
                 if (pieceInvalid || pieceOffsetValue == empty) {
-                    pieceOffsetValue = new PieceOffset(scale, challenge, travelPx, challengeState, progress);
+                    pieceOffsetValue = new DensityOffset(scale, challenge, travelPx, (u0.U_2) challengeState, (u0.X_2) progress);
                     composer.updateRememberedValue(pieceOffsetValue);
                 }
                 Function1 pieceOffset = (Function1) pieceOffsetValue;
@@ -306,7 +306,7 @@ public final class CaptchaSlider implements Function3 {
             // capturing its value.
             Object thumbOffsetValue = ComposerHelper.nextGroupValue(-282099664, composer, false);
             if (thumbOffsetValue == empty) {
-                thumbOffsetValue = new ThumbOffset(progress, 0);
+                thumbOffsetValue = new WaveBackgroundFunction((u0.X_2) progress, 0);
                 composer.updateRememberedValue(thumbOffsetValue);
             }
             Function1 thumbOffset = (Function1) thumbOffsetValue;
@@ -317,7 +317,7 @@ public final class CaptchaSlider implements Function3 {
             Intrinsics.checkNotNullParameter(thumbBase, "<this>");
             // Thumb colour is teal when passed, red when failed, and white in every other state.
             Modifier thumbModifier = BackgroundKt.background(ClipKt.clip(ShadowKt.shadow(SizeKt.size(sliderWidth,
-                    ComposedModifierKt.composed(thumbBase, new CounterModifier(position, 0))), 4, circle, 0L, 0L, 28), circle),
+                    ComposedModifierKt.composed(thumbBase, new ComposedEffectModifier(position, 0))), 4, circle, 0L, 0L, 28), circle),
                     Intrinsics.areEqual((String) statusState.getValue(), "passed") ? ThemeColors2.getTealGradient()
                     : Intrinsics.areEqual((String) statusState.getValue(), "failed") ? ThemeColors2.redColor : Color.Companion.getWhite(), rectangle);
             composer.startReplaceGroup(-282084899);

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One handler class for several device actions. actionType picks the branch, and every branch uses
  * the same captured device and state objects.
  */
-public final class DeviceAction implements Function0 {
+public final class DeviceAction implements F4.a_2 {
     public final int actionType;
     public final API.DeviceEntry device;
     public final CoroutineScope scope;
@@ -33,7 +33,7 @@ public final class DeviceAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         MutableState first = this.first;
         MutableState dialogVisible12 = this.dialogVisible12;
         API.DeviceEntry device2 = this.device;

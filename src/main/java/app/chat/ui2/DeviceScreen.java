@@ -76,7 +76,7 @@ public final class DeviceScreen implements F4.f_2 {
      * controller, second as the device-list state, third as the load-failure state, fourth as the
      * row flag state and fifth as the coroutine scope.
      */
-    public DeviceScreen(ke controller, u0.U_2 second, u0.U_2 third, W4.c_2 fifth, u0.U_2 fourth) {
+    public DeviceScreen(NavStack controller, u0.U_2 second, u0.U_2 third, W4.c_2 fifth, u0.U_2 fourth) {
         this.kind = 7;
         this.first = controller;
         this.second = second;
@@ -96,21 +96,21 @@ public final class DeviceScreen implements F4.f_2 {
         // always emits the column.
         if ((changed & 0x11) != 16 || !composer.C()) {
             API.DeviceList deviceList = (API.DeviceList) first;
-            // Partition of deviceList.a. Entries with f set go to the logged-in list, and entries
-            // with e set and f clear go to the trusted list. An entry with both set appears only
+            // Partition of deviceList.devices. Entries signed in go to the logged-in list, and entries
+            // trusted but not signed in go to the trusted list. An entry with both set appears only
             // in the logged-in list, and one with neither set appears in no list. Both lists keep
             // the source order.
             ArrayList loggedInDevices = new ArrayList<>();
-            Iterable entries = deviceList.a;
+            Iterable entries = deviceList.devices;
             for (Object item : entries) {
-                if (((API.DeviceEntry) item).f) {
+                if (((API.DeviceEntry) item).signedIn) {
                     loggedInDevices.add(item);
                 }
             }
             ArrayList trustedDevices = new ArrayList<>();
             for (Object item : entries) {
                 API.DeviceEntry entry = (API.DeviceEntry) item;
-                if (entry.e && !entry.f) {
+                if (entry.trusted && !entry.signedIn) {
                     trustedDevices.add(item);
                 }
             }
@@ -150,7 +150,7 @@ public final class DeviceScreen implements F4.f_2 {
             // the banner is emitted.
             composer.W(65128046);
             // The banner row is emitted only when deviceList.b is false.
-            if (!deviceList.b) {
+            if (!deviceList.currentTrusted) {
                 G0.o_2 bannerModifier = w0_2.c(14,
                         q0.b_2.Z(16,
                         androidx.compose.foundation.layout.c_2.c(1.0F,
@@ -171,7 +171,7 @@ public final class DeviceScreen implements F4.f_2 {
                     A.u_2.u(bannerKey, composer, bannerKey, setCompositeKey);
                 }
                 u0.d_2.U(setModifier, bannerMaterialized, composer);
-                q0.d_2.o("exclamationmark.shield.fill", q0.h_2.Q(18), lf.e, null, composer, 6, 8);
+                q0.d_2.o("exclamationmark.shield.fill", q0.h_2.Q(18), ThemeColors2.e, null, composer, 6, 8);
                 d0.c_2.b(androidx.compose.foundation.layout.c_2.l(q0.h_2.Q(12), modifierCompanion), composer);
                 d0.x_2 bannerTextPolicy = d0.v_2.a(d0.j_2.h(q0.h_2.Q(3)), startAlignment, composer, 0);
                 int bannerTextKey = composer.P;
@@ -192,7 +192,7 @@ public final class DeviceScreen implements F4.f_2 {
                 q0.b_2.R("\u8fd9\u53f0\u8bbe\u5907\u8fd8\u4e0d\u662f\u4fe1\u4efb\u8bbe\u5907", 15, null, s1.k.R, 0L, 0,
                         null, null, false, composer, 3126, 500);
                 q0.b_2.R("\u53ea\u80fd\u5728\u4fe1\u4efb\u7684\u8bbe\u5907\u4e0a\u786e\u8ba4\u65b0\u8bbe\u5907\u767b\u5f55\u3001\u7ba1\u7406\u5176\u4ed6\u8bbe\u5907\u3002\u9000\u51fa\u540e\u7528\u77ed\u4fe1\u9a8c\u8bc1\u7801\u767b\u5f55\uff0c\u5373\u53ef\u4fe1\u4efb\u8fd9\u53f0\u8bbe\u5907\u3002",
-                        12, null, null, lf.k(), 0, null, null, false, composer, 54, 492);
+                        12, null, null, ThemeColors2.secondaryText(), 0, null, null, false, composer, 54, 492);
                 // These two q(true) calls close the banner's text column and then the banner row,
                 // the reverse of the order in which they were started.
                 composer.q(true);
@@ -270,7 +270,7 @@ public final class DeviceScreen implements F4.f_2 {
                 if (inputsChanged || remembered == emptyValue) {
                     // The trailing 3 here, and the 4 in the trusted list, are the only difference
                     // between the two row callbacks; both capture the same three states.
-                    remembered = new Gg(entry, coroutineScope, rowFlagState, deviceListState, loadFailedState, 3);
+                    remembered = new DeviceAction(entry, coroutineScope, rowFlagState, deviceListState, loadFailedState, 3);
                     composer.g0(remembered);
                 }
                 F4.a_2 onClick = (F4.a_2) remembered;
@@ -280,7 +280,7 @@ public final class DeviceScreen implements F4.f_2 {
             }
             composer.q(false);
             composer.W(1430551258);
-            int otherSessionCount = deviceList.c;
+            int otherSessionCount = deviceList.unknownSessions;
             // The other-sessions row is shown only for a positive count; zero or a negative value
             // hides it.
             if (otherSessionCount > 0) {
@@ -298,7 +298,7 @@ public final class DeviceScreen implements F4.f_2 {
                 // Rebuilt only when the coroutine scope changes; the three states are taken from
                 // the slots at build time.
                 if (scopeChanged || remembered == emptyValue) {
-                    remembered = new Ng(coroutineScope, rowFlagState, deviceListState, loadFailedState, 0);
+                    remembered = new LogoutAction(coroutineScope, rowFlagState, deviceListState, loadFailedState, 0);
                     composer.g0(remembered);
                 }
                 F4.a_2 onClick = (F4.a_2) remembered;
@@ -353,7 +353,7 @@ public final class DeviceScreen implements F4.f_2 {
                     boolean inputsChanged = composer.i(coroutineScope) | composer.g(entry);
                     Object remembered = composer.L();
                     if (inputsChanged || remembered == emptyValue) {
-                        remembered = new Gg(entry, coroutineScope, rowFlagState, deviceListState, loadFailedState, 4);
+                        remembered = new DeviceAction(entry, coroutineScope, rowFlagState, deviceListState, loadFailedState, 4);
                         composer.g0(remembered);
                     }
                     F4.a_2 onClick = (F4.a_2) remembered;
@@ -409,7 +409,7 @@ public final class DeviceScreen implements F4.f_2 {
                         // The prefix and its 8-unit spacer appear only in phone mode. The q(false)
                         // after the if closes this W on both paths.
                         if (phoneMode) {
-                            q0.b_2.R("+86", 16, null, null, lf.k(), 0, null, null, false, composer, 54, 492);
+                            q0.b_2.R("+86", 16, null, null, ThemeColors2.secondaryText(), 0, null, null, false, composer, 54, 492);
                             d0.c_2.b(androidx.compose.foundation.layout.c_2.l(q0.h_2.Q(8), companion), composer);
                         }
                         composer.q(false);
@@ -481,7 +481,7 @@ public final class DeviceScreen implements F4.f_2 {
                             if (composer.O || !G4.l_2.a(composer.L(), boxKey)) {
                                 A.u_2.u(boxKey, composer, boxKey, setCompositeKey);
                             }
-                            q0.d_2.o("xmark.circle.fill", i2.a_2.b(composer, boxMaterialized, e1.i_2.c, 15), lf.m(), null, composer, 6, 8);
+                            q0.d_2.o("xmark.circle.fill", i2.a_2.b(composer, boxMaterialized, e1.i_2.c, 15), ThemeColors2.tertiaryText(), null, composer, 6, 8);
                             composer.q(true);
                         }
                     }
@@ -497,9 +497,9 @@ public final class DeviceScreen implements F4.f_2 {
                     if ((0x11 & changed) == 16 && composer.C()) {
                         composer.Q();
                     } else {
-                        String title = ((ForwardBundle) first).a;
+                        String title = ((ForwardBundle) first).title;
                         composer.W(-584278759);
-                        ke controller = (ke) second;
+                        NavStack controller = (NavStack) second;
                         // The back callback is rebuilt only when the controller changes.
                         boolean controllerChanged = composer.g(controller);
                         Object rememberedBack = composer.L();
@@ -553,10 +553,10 @@ public final class DeviceScreen implements F4.f_2 {
                         composer.W(-1387365601);
                         // Rebuilt only when first or fifth changes. The three states are handed
                         // over as state objects, not as their current values.
-                        boolean inputsChanged = composer.g((F4.c_2) first) | composer.g((ke) fifth);
+                        boolean inputsChanged = composer.g((F4.c_2) first) | composer.g((NavStack) fifth);
                         Object rememberedSend = composer.L();
                         if (inputsChanged || rememberedSend == emptyValue) {
-                            ke controller = (ke) fifth;
+                            NavStack controller = (NavStack) fifth;
                             u0.U_2 locationState = (u0.U_2) second;
                             F4.c_2 onSend = (F4.c_2) first;
                             u0.U_2 titleState = (u0.U_2) third;
@@ -587,7 +587,7 @@ public final class DeviceScreen implements F4.f_2 {
                         d0.b_2 arrangements = d0.j_2.a;
                         d0.g_2 spacing = i2.a_2.m(12);
                         composer.W(-713980506);
-                        ke controller = (ke) fourth;
+                        NavStack controller = (NavStack) fourth;
                         boolean controllerChanged = composer.g(controller);
                         W4.c_2 coroutineScope = (W4.c_2) fifth;
                         boolean inputsChanged = controllerChanged | composer.i(coroutineScope);
@@ -632,7 +632,7 @@ public final class DeviceScreen implements F4.f_2 {
                                 .floatValue() * tabWidth, 0.0F, 2)));
                         j0.d_2 shape = j0.e_2.a;
                         d0.o_2.a(androidx.compose.foundation.a_2.b(W0.c_2.t(a.a_2.P(indicatorModifier, (float) 1.5, shape, 0L, 0L, 28),
-                                shape), lf.f(), N0.r_2.a), composer, 0);
+                                shape), ThemeColors2.accent(), N0.r_2.a), composer, 0);
                         d0.Q_2 rowPolicy = d0.P_2.a(d0.j_2.a, G0.b_2.W, composer, 0);
                         int rowKey = composer.P;
                         u0.e0_2 rowLocals = composer.n();
@@ -696,9 +696,9 @@ public final class DeviceScreen implements F4.f_2 {
                                 A.u_2.u(boxKey, composer, boxKey, boxSetKey);
                             }
                             u0.d_2.U(e1.i_2.c, boxMaterialized, composer);
-                            // Selected tabs use s1.k.R and lf.c; all other tabs use s1.k.P and
-                            // lf.k().
-                            q0.b_2.R(label, 13, null, selected ? s1.k.R : s1.k.P, selected ? lf.c : lf.k(), 1, null, null, false, composer,
+                            // Selected tabs use s1.k.R and the accent; all other tabs use s1.k.P and
+                            // the secondary text colour.
+                            q0.b_2.R(label, 13, null, selected ? s1.k.R : s1.k.P, selected ? ThemeColors2.accent() : ThemeColors2.secondaryText(), 1, null, null, false, composer,
                                     196656, 452);
                             composer.q(true);
                         }
@@ -771,7 +771,7 @@ public final class DeviceScreen implements F4.f_2 {
                         // All ten callbacks in this case capture the same controller and are
                         // rebuilt when it changes. They differ only by the sd index, 13 through 22
                         // in order, so each entry needs its own index.
-                        ke controller = (ke) fifth;
+                        NavStack controller = (NavStack) fifth;
                         boolean scanChanged = composer.g(controller);
                         Object rememberedScan = composer.L();
                         if (scanChanged || rememberedScan == emptyValue) {
@@ -816,8 +816,8 @@ public final class DeviceScreen implements F4.f_2 {
                             A.u_2.u(gridKey, composer, gridKey, setCompositeKey);
                         }
                         u0.d_2.U(setModifier, gridMaterialized, composer);
-                        T9 card = T9.card;
-                        long cardColor = lf.c();
+                        IconResource card = IconResource.card;
+                        long cardColor = ThemeColors2.accent();
                         composer.W(-73239735);
                         boolean cardChanged = composer.g(controller);
                         Object rememberedCard = composer.L();
@@ -828,7 +828,7 @@ public final class DeviceScreen implements F4.f_2 {
                         F4.a_2 onCard = (F4.a_2) rememberedCard;
                         composer.q(false);
                         q0.b_2.Q(card, "\u4e8c\u7ef4\u7801\u540d\u7247", cardColor, onCard, composer, 438);
-                        T9 bottle = T9.bottle;
+                        IconResource bottle = IconResource.bottle;
                         long bottleColor = q0.h_2.D("3B82F6");
                         composer.W(-73236533);
                         boolean bottleChanged = composer.g(controller);
@@ -840,7 +840,7 @@ public final class DeviceScreen implements F4.f_2 {
                         F4.a_2 onBottle = (F4.a_2) rememberedBottle;
                         composer.q(false);
                         q0.b_2.Q(bottle, "\u6211\u7684\u74f6\u5b50", bottleColor, onBottle, composer, 438);
-                        T9 group = T9.group;
+                        IconResource group = IconResource.group;
                         long groupColor = q0.h_2.D("F59E0B");
                         composer.W(-73233302);
                         boolean groupChanged = composer.g(controller);
@@ -852,7 +852,7 @@ public final class DeviceScreen implements F4.f_2 {
                         F4.a_2 onGroup = (F4.a_2) rememberedGroup;
                         composer.q(false);
                         q0.b_2.Q(group, "\u6211\u7684\u7fa4\u804a", groupColor, onGroup, composer, 438);
-                        T9 profile = T9.profile;
+                        IconResource profile = IconResource.profile;
                         long profileColor = q0.h_2.D("8B5CF6");
                         composer.W(-73230031);
                         boolean profileChanged = composer.g(controller);
@@ -883,7 +883,7 @@ public final class DeviceScreen implements F4.f_2 {
                         u0.d_2.U(setModifier, settingsMaterialized, composer);
                         q0.b_2.R("\u8bbe\u7f6e\u4e0e\u5e2e\u52a9", 11,
                                 androidx.compose.foundation.layout.a_2.l(companion, q0.h_2.Q(4), 0.0F, 0.0F, 0.0F, 14), s1.k.R,
-                                lf.k(), 0, null, null, false, composer, 3126, 480);
+                                ThemeColors2.secondaryText(), 0, null, null, false, composer, 3126, 480);
                         G0.o_2 settingsCardModifier = q0.b_2.Z(20, companion);
                         d0.x_2 settingsCardPolicy = d0.v_2.a(d0.j_2.c, startAlignment, composer, 0);
                         int settingsCardKey = composer.P;
@@ -901,7 +901,7 @@ public final class DeviceScreen implements F4.f_2 {
                             A.u_2.u(settingsCardKey, composer, settingsCardKey, setCompositeKey);
                         }
                         u0.d_2.U(setModifier, settingsCardMaterialized, composer);
-                        T9 secret = T9.secret;
+                        IconResource secret = IconResource.secret;
                         composer.W(-2008959248);
                         boolean secretChanged = composer.g(controller);
                         Object rememberedSecret = composer.L();
@@ -913,7 +913,7 @@ public final class DeviceScreen implements F4.f_2 {
                         composer.q(false);
                         q0.b_2.k(secret, "\u9690\u79c1", null, 0, null, 0L, onSecret, composer, 54, 60);
                         q0.b_2.B(0.0F, null, composer, 0, 3);
-                        T9 privacy = T9.privacy;
+                        IconResource privacy = IconResource.privacy;
                         composer.W(-2008954967);
                         boolean blacklistChanged = composer.g(controller);
                         Object rememberedBlacklist = composer.L();
@@ -925,7 +925,7 @@ public final class DeviceScreen implements F4.f_2 {
                         composer.q(false);
                         q0.b_2.k(privacy, "\u9ed1\u540d\u5355", null, 0, null, 0L, onBlacklist, composer, 54, 60);
                         q0.b_2.B(0.0F, null, composer, 0, 3);
-                        T9 settings = T9.settings;
+                        IconResource settings = IconResource.settings;
                         composer.W(-2008950902);
                         boolean settingsChanged = composer.g(controller);
                         Object rememberedSettings = composer.L();
@@ -937,7 +937,7 @@ public final class DeviceScreen implements F4.f_2 {
                         composer.q(false);
                         q0.b_2.k(settings, "\u8bbe\u7f6e", null, 0, null, 0L, onSettings, composer, 54, 60);
                         q0.b_2.B(0.0F, null, composer, 0, 3);
-                        T9 journey = T9.journey;
+                        IconResource journey = IconResource.journey;
                         composer.W(-2008945596);
                         boolean aboutChanged = composer.g(controller);
                         Object rememberedAbout = composer.L();
@@ -969,11 +969,11 @@ public final class DeviceScreen implements F4.f_2 {
                         composer.Q();
                     } else {
                         composer.W(-260801035);
-                        ke controller = (ke) first;
+                        NavStack controller = (NavStack) first;
                         boolean controllerChanged = composer.g(controller);
                         Object rememberedBack = composer.L();
                         if (controllerChanged || rememberedBack == emptyValue) {
-                            rememberedBack = new Hg(controller, 4);
+                            rememberedBack = new SettingsClickHandler(controller, 4);
                             composer.g0(rememberedBack);
                         }
                         F4.a_2 onBack = (F4.a_2) rememberedBack;
@@ -1052,7 +1052,7 @@ public final class DeviceScreen implements F4.f_2 {
                             }
                             F4.a_2 onRetry = (F4.a_2) rememberedRetry;
                             composer.q(false);
-                            q0.b_2.R("\u91cd\u65b0\u52a0\u8f7d", retryFontSize, q0.b_2.A0(modifierCompanion, true, onRetry), s1.k.Q, lf.c(), 0,
+                            q0.b_2.R("\u91cd\u65b0\u52a0\u8f7d", retryFontSize, q0.b_2.A0(modifierCompanion, true, onRetry), s1.k.Q, ThemeColors2.accent(), 0,
                                     null, null, false, composer, 3126, 480);
                             composer.q(true);
                             composer.q(false);

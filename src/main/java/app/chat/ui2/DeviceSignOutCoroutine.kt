@@ -1,8 +1,8 @@
 package app.chat.ui2
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.unit.dp
 import app.chat.ui.ChatUiHelpers
+import app.chat.ui.CoroutineUtils
 import com.galnobex.chat.API.DeviceEntry
 import com.galnobex.chat.ApiClient
 import com.galnobex.chat.Empty
@@ -22,15 +22,15 @@ private suspend fun deviceSignOutCoroutine(
     try {
         if (remove) {
             ApiClient.fetch("DELETE", "/api/devices/${device.deviceId}", serializer = Empty.serializer())
-            DialogState.showToast("已移除该设备", 96.dp)
+            DialogState.showToast("已移除该设备", 96f)
         } else {
             ApiClient.fetch("POST", "/api/devices/${device.deviceId}/sign-out", serializer = Empty.serializer())
-            DialogState.showToast("已退出该设备的登录", 96.dp)
+            DialogState.showToast("已退出该设备的登录", 96f)
         }
         // The device lists reload only after the request succeeds.
-        ChatUiHelpers.reloadDevices(first, second)
+        loadDeviceList(first, second)
     } catch (error: Throwable) {
-        DialogState.showToast(errorMessage(error), 96.dp)
+        DialogState.showToast(CoroutineUtils.errorMessage(error), 96f)
     } finally {
         // Busy is cleared whether the request succeeded or failed.
         ChatUiHelpers.setBusy(lock, false)

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * caseIndex 0 asks for confirmation. Any other value signs out all unrecognised logins.
  */
-public final class LogoutAction implements Function0 {
+public final class LogoutAction implements F4.a_2 {
 
     public final int caseIndex;
 
@@ -28,7 +28,7 @@ public final class LogoutAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:

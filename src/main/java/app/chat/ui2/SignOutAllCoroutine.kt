@@ -19,7 +19,7 @@ internal suspend fun signOutAllCoroutine(
             DialogState.showToast("已全部退出", 96f)
             // Local sign-out happens only after the server call succeeds. On failure the session
             // stays.
-            ChatUiHelpers.signOutLocal(item, sessionState)
+            loadDeviceList(item, sessionState)
         } catch (error: Throwable) {
             DialogState.showToast(CoroutineUtils.messageOf(error), 96f)
         }

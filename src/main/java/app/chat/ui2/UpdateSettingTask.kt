@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun UpdateSettingTask(value: AuthRepository, action: String, key: Boolean) {
     // A failure only shows a toast; the update is not retried.
     runCatching { value.updateProfile(mapOf(action to key)) }
-        .onFailure { AppHelper.showToast(CoroutineUtils.toMessage(it), 96f) }
+        .onFailure { DialogState.showToast(CoroutineUtils.toMessage(it), 96f) }
 }
 
 /** Java launches this as new UpdateSettingTask(..., null); it calls the function above. */
