@@ -39,7 +39,7 @@ import org.webrtc.SessionDescription
 import kotlin.math.max
 import kotlin.math.min
 
-object AppHelper : VisualTransformation, SdpObserver {
+object AppHelper : t1.F_2, SdpObserver {
 
     @JvmField
     var lastBadgeCount = -1

@@ -11,14 +11,9 @@ internal suspend fun captchaDragGestures(input: PointerInputScope, handler: Slid
         handler.scope, handler.enabledState, handler.dragState, handler.stepState, handler.message, handler.background, handler.piece,
         handler.sliderState, handler.failCount,
     )
+    val onStart = ChatActionHandler(handler.animationSpec, handler.enabledState, handler.dragState, 0)
     input.detectHorizontalDragGestures(
-        onDragStart = {
-            if (handler.enabledState.value == "ready") {
-                handler.dragState.value = System.currentTimeMillis()
-                handler.animationSpec.clear()
-                CaptchaSlider.recordDragTime(handler.animationSpec, handler.dragState, handler.maxValue, handler.stepState, handler.sliderState)
-            }
-        },
+        onDragStart = { onStart.b(null) },
         onDragEnd = { onEnd.a() },
         onDragCancel = { onEnd.a() },
         onHorizontalDrag = { change, delta -> onMove.f(Y0.s_2.of(change), delta) },

@@ -403,7 +403,7 @@ public final class DeviceScreen implements F4.f_2 {
                     } else {
                         composer.W(-328335046);
                         u0.U_2 phoneModeState = (u0.U_2) second;
-                        List presetList = c2_2.a_3;
+                        List presetList = AuthScreens.nicknames;
                         boolean phoneMode = (Boolean) phoneModeState.getValue();
                         G0.l_2 companion = G0.l_2.a;
                         // The prefix and its 8-unit spacer appear only in phone mode. The q(false)
@@ -422,7 +422,7 @@ public final class DeviceScreen implements F4.f_2 {
                         // from that pass, even if later passes carry different ones.
                         if (rememberedChange == emptyValue) {
                             u0.U_2 errorState = (u0.U_2) fourth;
-                            rememberedChange = new C0_2(errorState, phoneModeState, textState);
+                            rememberedChange = new ChatActionHandler(errorState, phoneModeState, textState);
                             composer.g0(rememberedChange);
                         }
                         F4.c_2 onValueChange = (F4.c_2) rememberedChange;
@@ -437,12 +437,12 @@ public final class DeviceScreen implements F4.f_2 {
                         // Built on the first pass only; later passes keep the state from fifth as
                         // it was then.
                         if (rememberedFocus == emptyValue) {
-                            rememberedFocus = new v_2(focusedState, 21);
+                            rememberedFocus = new StateSetterLambda2(focusedState, 21);
                             composer.g0(rememberedFocus);
                         }
                         F4.c_2 onFocusChange = (F4.c_2) rememberedFocus;
                         composer.q(false);
-                        t1.F_2 transformation = ((Boolean) phoneModeState.getValue()).booleanValue() ? N_2.R : t1.E_2.N;
+                        t1.F_2 transformation = ((Boolean) phoneModeState.getValue()).booleanValue() ? AppHelper.INSTANCE : t1.E_2.N;
                         q0.f_2.z(text, onValueChange, "\u8bf7\u8f93\u5165\u624b\u673a\u53f7", weightModifier, keyboardType, (L0.p_2) first, onFocusChange, false,
                                 true, null, transformation, composer, 102433200, 0, 640);
                         // The clear box is composed only while the field is focused.
@@ -457,7 +457,7 @@ public final class DeviceScreen implements F4.f_2 {
                             Object rememberedClear = composer.L();
                             // Built on the first pass only; it keeps the first text state.
                             if (rememberedClear == emptyValue) {
-                                rememberedClear = new k0_2(textState, 6);
+                                rememberedClear = new ActionHandler3(textState, 6);
                                 composer.g0(rememberedClear);
                             }
                             F4.a_2 onClear = (F4.a_2) rememberedClear;
@@ -504,7 +504,7 @@ public final class DeviceScreen implements F4.f_2 {
                         boolean controllerChanged = composer.g(controller);
                         Object rememberedBack = composer.L();
                         if (controllerChanged || rememberedBack == emptyValue) {
-                            rememberedBack = new u_2(controller, 16);
+                            rememberedBack = new ActionHandler2(controller, 16);
                             composer.g0(rememberedBack);
                         }
                         F4.a_2 onBack = (F4.a_2) rememberedBack;
@@ -522,11 +522,11 @@ public final class DeviceScreen implements F4.f_2 {
                         // The list is tested with i and the others with g, and the | operator
                         // makes all three calls run on every pass.
                         boolean itemsChanged = textChanged | composer.i(items);
-                        Sd forwardTarget = (Sd) fifth;
+                        MessageItemCallbacks forwardTarget = (MessageItemCallbacks) fifth;
                         boolean inputsChanged = itemsChanged | composer.g(forwardTarget);
                         Object rememberedContent = composer.L();
                         if (inputsChanged || rememberedContent == emptyValue) {
-                            rememberedContent = new C0_2(forwardText, items, forwardTarget, 6);
+                            rememberedContent = new ChatActionHandler(forwardText, items, forwardTarget, 6);
                             composer.g0(rememberedContent);
                         }
                         F4.c_2 content = (F4.c_2) rememberedContent;
@@ -595,7 +595,7 @@ public final class DeviceScreen implements F4.f_2 {
                         if (inputsChanged || rememberedContent == emptyValue) {
                             u0.U_2 primaryState = (u0.U_2) second;
                             u0.U_2 secondaryState = (u0.U_2) third;
-                            rememberedContent = new a3_2(controller, coroutineScope, primaryState, secondaryState);
+                            rememberedContent = new BottleListContent(controller, coroutineScope, primaryState, secondaryState);
                             composer.g0(rememberedContent);
                         }
                         F4.c_2 content = (F4.c_2) rememberedContent;
@@ -671,10 +671,10 @@ public final class DeviceScreen implements F4.f_2 {
                             boolean inputsChanged = clickChanged | composer.g(onTabSelect) | composer.i(tabKey);
                             Object rememberedClick = composer.L();
                             if (inputsChanged || rememberedClick == emptyValue) {
-                                rememberedClick = new uc(selected, onCurrentTabClick, onTabSelect, tabKey);
+                                rememberedClick = new ConditionalInvoke(selected, onCurrentTabClick, onTabSelect, tabKey);
                                 composer.g0(rememberedClick);
                             }
-                            F4.a_2 onClick = (F4.a_2) rememberedClick;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
                             composer.q(false);
                             G0.o_2 tabModifier = q0.b_2.A0(heightModifier, true, onClick);
                             c1.G_2 boxPolicy = d0.o_2.e(G0.b_2.R, false);
@@ -952,7 +952,7 @@ public final class DeviceScreen implements F4.f_2 {
                         // followed by q(true): the outer column, the settings column and the
                         // settings card. This call, with its three true values, is the only one
                         // that follows them.
-                        w0_2.i(composer, true, true, true);
+                        ComposeGroups.endGroups(composer, true, true, true);
                     }
                     return unit;
                 }

@@ -8,7 +8,7 @@ import java.util.List;
  * converted before it replaces the value in state, and every branch writes exactly once and
  * returns Unit.
  */
-public final class StateSetterLambda2 implements F4.Function1 {
+public final class StateSetterLambda2 implements F4.c_2 {
     public final int caseId;
     public final u0.MutableState state;
 
@@ -22,7 +22,7 @@ public final class StateSetterLambda2 implements F4.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         // A value of the wrong type fails with ClassCastException at the cast, before state is
         // touched. So state never holds a partly converted value.
         switch (this.caseId) {
