@@ -29,7 +29,7 @@ public final class ChatListContent implements F4.a_2 {
     public final u0.Y_2 retryCounter;
     public final String hint;
     public final u0.U_2 agreedState;
-    public final NavController navController;
+    public final NavStack navController;
     public final u0.U_2 stepState;
     public final u0.Y_2 tickCounter;
     public final u0.U_2 flagA;
@@ -41,7 +41,7 @@ public final class ChatListContent implements F4.a_2 {
      * Parameter order matches the handleNextAction call below, one for one. Keep both in step when
      * adding or removing a value.
      */
-    public ChatListContent(ArrayList items, W4.c_2 scope, String title, L0.h_2 form, u0.U_2 nameState, u0.U_2 phoneState, u0.U_2 emailState, u0.U_2 codeState, u0.U_2 passwordState, u0.U_2 confirmState, L0.p_2 nameColors, L0.p_2 phoneColors, L0.p_2 emailColors, L0.p_2 codeColors, L0.p_2 passwordColors, u0.U_2 sendingState, u0.Y_2 countdown, u0.U_2 errorState, u0.U_2 loadingState, u0.Y_2 retryCounter, String hint, u0.U_2 agreedState, NavController navController, u0.U_2 stepState, u0.Y_2 tickCounter, u0.U_2 flagA, u0.U_2 flagB, String tag, u0.U_2 resultState) {
+    public ChatListContent(ArrayList items, W4.c_2 scope, String title, L0.h_2 form, u0.U_2 nameState, u0.U_2 phoneState, u0.U_2 emailState, u0.U_2 codeState, u0.U_2 passwordState, u0.U_2 confirmState, L0.p_2 nameColors, L0.p_2 phoneColors, L0.p_2 emailColors, L0.p_2 codeColors, L0.p_2 passwordColors, u0.U_2 sendingState, u0.Y_2 countdown, u0.U_2 errorState, u0.U_2 loadingState, u0.Y_2 retryCounter, String hint, u0.U_2 agreedState, NavStack navController, u0.U_2 stepState, u0.Y_2 tickCounter, u0.U_2 flagA, u0.U_2 flagB, String tag, u0.U_2 resultState) {
         this.items = items;
         this.scope = scope;
         this.title = title;
@@ -100,7 +100,7 @@ public final class ChatListContent implements F4.a_2 {
         u0.Y_2 retryCounter = this.retryCounter;
         String hint = this.hint;
         u0.U_2 agreedState = this.agreedState;
-        NavController navController = this.navController;
+        NavStack navController = this.navController;
         u0.U_2 stepState = this.stepState;
         u0.Y_2 tickCounter = this.tickCounter;
         u0.U_2 flagA = this.flagA;

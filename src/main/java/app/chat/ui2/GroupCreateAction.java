@@ -45,7 +45,7 @@ public final class GroupCreateAction implements Function1 {
 
     public final MutableState fourthState;
 
-    public final NavController navigator;
+    public final NavStack navigator;
 
     public final u0.Y_2 secondCounter;
 
@@ -53,7 +53,7 @@ public final class GroupCreateAction implements Function1 {
      * The parameter order differs from both the field order and RegisterCoroutine's order.
      * stateHolder is the loading state, stateHolder2 the error state, and flag is stored first.
      */
-    public GroupCreateAction(L0.h_2 focusManager, L0.p_2 focus, L0.p_2 focus2, L0.p_2 focus3, L0.p_2 focus4, L0.p_2 focus5, W4.c_2 coroutineScope, String str, String str2, NavController navController, MutableState stateHolder, MutableState stateHolder2, MutableState stateHolder3, MutableState stateHolder4, MutableState stateHolder5, MutableState stateHolder6, u0.Y_2 counter, u0.Y_2 counter2, boolean flag) {
+    public GroupCreateAction(L0.h_2 focusManager, L0.p_2 focus, L0.p_2 focus2, L0.p_2 focus3, L0.p_2 focus4, L0.p_2 focus5, W4.c_2 coroutineScope, String str, String str2, NavStack navController, MutableState stateHolder, MutableState stateHolder2, MutableState stateHolder3, MutableState stateHolder4, MutableState stateHolder5, MutableState stateHolder6, u0.Y_2 counter, u0.Y_2 counter2, boolean flag) {
         this.flag = flag;
         this.firstText = str;
         this.scope = coroutineScope;

@@ -33,7 +33,7 @@ public final class GroupMessageSender implements Function1 {
 
     public final L0.h_2 focusManager;
 
-    public final NavController navigator;
+    public final NavStack navigator;
 
     public final MutableState eighthState;
 
@@ -49,7 +49,7 @@ public final class GroupMessageSender implements Function1 {
 
     public final u0.Y_2 counter;
 
-    public GroupMessageSender(W4.c_2 coroutineScope, MutableState stateHolder, MutableState stateHolder2, MutableState stateHolder3, String text, String text2, MutableState stateHolder4, MutableState stateHolder5, MutableState stateHolder6, MutableState stateHolder7, L0.h_2 focusManager, NavController controller, MutableState stateHolder8, L0.p_2 focus, L0.p_2 focus2, L0.p_2 focus3, L0.p_2 focus4, L0.p_2 focus5, u0.Y_2 counter) {
+    public GroupMessageSender(W4.c_2 coroutineScope, MutableState stateHolder, MutableState stateHolder2, MutableState stateHolder3, String text, String text2, MutableState stateHolder4, MutableState stateHolder5, MutableState stateHolder6, MutableState stateHolder7, L0.h_2 focusManager, NavStack controller, MutableState stateHolder8, L0.p_2 focus, L0.p_2 focus2, L0.p_2 focus3, L0.p_2 focus4, L0.p_2 focus5, u0.Y_2 counter) {
         this.scope = coroutineScope;
         this.firstState = stateHolder;
         this.secondState = stateHolder2;

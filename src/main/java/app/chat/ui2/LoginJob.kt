@@ -1,5 +1,6 @@
 package app.chat.ui2
 
+import androidx.compose.runtime.MutableState
 import app.chat.ui.ChatUiUtils
 import app.chat.ui.CoroutineUtils
 import com.galnobex.chat.AuthRepository
@@ -43,12 +44,12 @@ class LoginJob(
     private val sid: String,
     private val password: String,
     private val onSuccess: () -> Unit,
-    private val errorState: U_2<String?>,
-    private val resultState: U_2<Any?>,
-    private val loadingState: U_2<Boolean>,
+    private val errorState: MutableState<String?>,
+    private val resultState: MutableState<Any?>,
+    private val loadingState: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
-        loginJob(authRepository, sid, password, onSuccess, errorState, resultState, loadingState)
+        loginJob(authRepository, sid, password, onSuccess, U_2.of(errorState), U_2.of(resultState), U_2.of(loadingState))
     }
 }

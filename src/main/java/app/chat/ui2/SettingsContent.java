@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Function3 whose body is picked by kind. Kinds 0 and 1 draw the same form row, 2 draws a
  * clickable scrim, and any other kind draws an icon-and-message column. state must hold a
- * FormLineState for 0 and 1, and an EmptyState for the default branch.
+ * CountryCode for 0 and 1, and an EmptyState for the default branch.
  */
 public final class SettingsContent implements Function3 {
     public final int kind;
-    public final u0.U_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public SettingsContent(u0.U_2 state, int kind) {
+    public SettingsContent(androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -28,7 +28,7 @@ public final class SettingsContent implements Function3 {
         G0.l_2 modifierCompanion = G0.l_2.a;
         int sameFlag = 2;
         Unit unit = Unit.INSTANCE;
-        u0.U_2 state = this.state;
+        androidx.compose.runtime.MutableState state = this.state;
         switch (this.kind) {
             case 0: {
                 d0.S_2 rowScope = (d0.S_2) obj;
@@ -41,13 +41,13 @@ public final class SettingsContent implements Function3 {
                 if ((((changed & 6) == 0 ? changed | (composer.g(rowScope) ? 4 : sameFlag) : changed) & 0x13) == 18 && composer.C()) {
                     composer.Q();
                 } else {
-                    List options = FormOptions.options;
+                    List options = CountryCode.all;
                     // Row order is label, spacer of 8, value, detail, spacer of 8, chevron. state
                     // is read again for each field.
-                    ChatComposables.Text(((FormLineState) state.getValue()).label, 17, null, null, 0L, 0, null, null, false, composer, 48, 508);
+                    ChatComposables.Text(((CountryCode) state.getValue()).flag, 17, null, null, 0L, 0, null, null, false, composer, 48, 508);
                     d0.c_2.b(androidx.compose.foundation.layout.c_2.l(UiUtils.dpToPxRounded(8), modifierCompanion), composer);
-                    ChatComposables.Text(((FormLineState) state.getValue()).value, 16, d0.S_2.b(rowScope), null, 0L, 0, null, null, false, composer, 48, 504);
-                    ChatComposables.Text(((FormLineState) state.getValue()).detail, 15, null, null, ThemeColors2.getSecondaryText(), 0, null, null, false, composer, 48, 492);
+                    ChatComposables.Text(((CountryCode) state.getValue()).nameZh, 16, d0.S_2.b(rowScope), null, 0L, 0, null, null, false, composer, 48, 504);
+                    ChatComposables.Text(((CountryCode) state.getValue()).dialCode, 15, null, null, ThemeColors2.getSecondaryText(), 0, null, null, false, composer, 48, 492);
                     d0.c_2.b(androidx.compose.foundation.layout.c_2.l(UiUtils.dpToPxRounded(8), modifierCompanion), composer);
                     BottleUtils.SymbolIcon("chevron.right", UiUtils.dpToPxRounded(12), ThemeColors2.getSecondaryText(), null, composer, 6, 8);
                 }
@@ -62,11 +62,11 @@ public final class SettingsContent implements Function3 {
                 if ((((changed & 6) == 0 ? changed | (composer.g(rowScope) ? 4 : sameFlag) : changed) & 0x13) == 18 && composer.C()) {
                     composer.Q();
                 } else {
-                    List options = FormOptions.options;
-                    ChatComposables.Text(((FormLineState) state.getValue()).label, 17, null, null, 0L, 0, null, null, false, composer, 48, 508);
+                    List options = CountryCode.all;
+                    ChatComposables.Text(((CountryCode) state.getValue()).flag, 17, null, null, 0L, 0, null, null, false, composer, 48, 508);
                     d0.c_2.b(androidx.compose.foundation.layout.c_2.l(UiUtils.dpToPxRounded(8), modifierCompanion), composer);
-                    ChatComposables.Text(((FormLineState) state.getValue()).value, 16, d0.S_2.b(rowScope), null, 0L, 0, null, null, false, composer, 48, 504);
-                    ChatComposables.Text(((FormLineState) state.getValue()).detail, 15, null, null, ThemeColors2.getSecondaryText(), 0, null, null, false, composer, 48, 492);
+                    ChatComposables.Text(((CountryCode) state.getValue()).nameZh, 16, d0.S_2.b(rowScope), null, 0L, 0, null, null, false, composer, 48, 504);
+                    ChatComposables.Text(((CountryCode) state.getValue()).dialCode, 15, null, null, ThemeColors2.getSecondaryText(), 0, null, null, false, composer, 48, 492);
                     d0.c_2.b(androidx.compose.foundation.layout.c_2.l(UiUtils.dpToPxRounded(8), modifierCompanion), composer);
                     BottleUtils.SymbolIcon("chevron.right", UiUtils.dpToPxRounded(12), ThemeColors2.getSecondaryText(), null, composer, 6, 8);
                 }

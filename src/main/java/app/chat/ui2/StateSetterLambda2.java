@@ -10,13 +10,13 @@ import java.util.List;
  */
 public final class StateSetterLambda2 implements F4.c_2 {
     public final int caseId;
-    public final u0.MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
     /**
      * State comes first and the case number second. caseId must match the value type the caller
      * delivers, because each branch casts obj before writing.
      */
-    public StateSetterLambda2(u0.MutableState mutableState, int i5) {
+    public StateSetterLambda2(androidx.compose.runtime.MutableState mutableState, int i5) {
         this.caseId = i5;
         this.state = mutableState;
     }

@@ -1569,6 +1569,9 @@ public final class API {
      */
     public static final class DeviceList {
         public static final Companion Companion = new Companion();
+        public static KSerializer<DeviceList> serializer() {
+            return $serializer.INSTANCE;
+        }
         /**
          * Slot 0 wraps the DeviceEntry serializer for devices. The null slots sit at the boolean and
          * int indexes, whose serializers are named directly in childSerializers.
