@@ -150,7 +150,7 @@ public final class ActionBarContent2 implements F4.e_2 {
                         composer.q(false);
                     } else {
                         BubbleStyleState bubbleStyleState = this.state;
-                        NavController navController = bubbleStyleState.animationHost;
+                        NavStack navController = bubbleStyleState.animationHost;
                         if (ordinal == 3) {
                             composer.W(-602078626);
                             // Style 3 nests two nodes: an outer fill box and an inner card. The

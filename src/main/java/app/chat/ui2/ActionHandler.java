@@ -18,7 +18,7 @@ public final class ActionHandler implements F4.a_2 {
     public final Object callbackState;
     public final u0.U_2 confirmState;
 
-    public ActionHandler(F4.e_2 callback, L0.h_2 form, W4.c_2 scope, ScreenRouter router,
+    public ActionHandler(F4.e_2 callback, L0.h_2 form, W4.c_2 scope, NavStack router,
                          u0.U_2 passwordState, u0.U_2 errorState, u0.U_2 confirmState) {
         this.kind = 0;
 
@@ -31,7 +31,7 @@ public final class ActionHandler implements F4.a_2 {
         this.confirmState = confirmState;
     }
 
-    public ActionHandler(W4.c_2 scope, ScreenRouter router, u0.U_2 passwordState,
+    public ActionHandler(W4.c_2 scope, NavStack router, u0.U_2 passwordState,
                          u0.U_2 errorState, u0.U_2 confirmState, u0.U_2 busyState, u0.U_2 extraState) {
         this.kind = 2;
 
@@ -71,7 +71,7 @@ public final class ActionHandler implements F4.a_2 {
                 L0.h_2.a((L0.h_2) this.source);
 
                 TrimmedTextSubmitJob submitJob = new TrimmedTextSubmitJob(
-                        (F4.e_2) this.launcher, (ScreenRouter) this.callbackState,
+                        (F4.e_2) this.launcher, (NavStack) this.callbackState,
                         this.confirmState, this.errorState, this.passwordState, null
                 );
 
@@ -153,7 +153,7 @@ public final class ActionHandler implements F4.a_2 {
 
                         PasswordChanger changer = new PasswordChanger(
                                 (u0.U_2) this.launcher, this.passwordState,
-                                (ScreenRouter) this.callbackState, this.errorState, callback, null
+                                (NavStack) this.callbackState, this.errorState, callback, null
                         );
 
                         R4.B_2.s(this.scope, null, null, changer, 3);

@@ -155,7 +155,7 @@ public final class CaptchaSlider implements Function3 {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(modifierCompanion, composer);
+            Modifier columnModifier = G0.a_2.d(modifierCompanion, composer);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Node emission: create the node while inserting, otherwise reuse it. The key hash is
             // re-applied only when it changed. Every child node below repeats this sequence.
@@ -184,7 +184,7 @@ public final class CaptchaSlider implements Function3 {
             MeasurePolicy imageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int imageBoxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap imageBoxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier imageBoxMaterialized = ComposedModifierKt.materializeModifier(imageBoxModifier, composer);
+            Modifier imageBoxMaterialized = G0.a_2.d(imageBoxModifier, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -246,7 +246,7 @@ public final class CaptchaSlider implements Function3 {
                 MeasurePolicy loadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int loadingKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
-                Modifier loadingModifier = ComposedModifierKt.materializeModifier(fillMaxSize, composer);
+                Modifier loadingModifier = G0.a_2.d(fillMaxSize, composer);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -276,7 +276,7 @@ public final class CaptchaSlider implements Function3 {
             MeasurePolicy trackPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
             int trackKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
-            Modifier trackMaterialized = ComposedModifierKt.materializeModifier(trackBoxModifier, composer);
+            Modifier trackMaterialized = G0.a_2.d(trackBoxModifier, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -317,7 +317,7 @@ public final class CaptchaSlider implements Function3 {
             Intrinsics.checkNotNullParameter(thumbBase, "<this>");
             // Thumb colour is teal when passed, red when failed, and white in every other state.
             Modifier thumbModifier = BackgroundKt.background(ClipKt.clip(ShadowKt.shadow(SizeKt.size(sliderWidth,
-                    ComposedModifierKt.composed(thumbBase, new ComposedEffectModifier(position, 0))), 4, circle, 0L, 0L, 28), circle),
+                    G0.a_2.b(thumbBase, new ComposedEffectModifier(position, 0))), 4, circle, 0L, 0L, 28), circle),
                     Intrinsics.areEqual((String) statusState.getValue(), "passed") ? ThemeColors2.getTealGradient()
                     : Intrinsics.areEqual((String) statusState.getValue(), "failed") ? ThemeColors2.redColor : Color.Companion.getWhite(), rectangle);
             composer.startReplaceGroup(-282084899);
@@ -343,7 +343,7 @@ public final class CaptchaSlider implements Function3 {
             MeasurePolicy thumbPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int thumbKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap thumbLocals = composer.getCurrentCompositionLocalMap();
-            Modifier thumbMaterialized = ComposedModifierKt.materializeModifier(draggableThumb, composer);
+            Modifier thumbMaterialized = G0.a_2.d(draggableThumb, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);

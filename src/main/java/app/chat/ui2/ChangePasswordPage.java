@@ -18,7 +18,7 @@ import s4.Unit;
  */
 public final class ChangePasswordPage implements Function3 {
     public final int kind;
-    public final NavController viewModel;
+    public final NavStack viewModel;
     public final W4.c_2 scope;
     public final u0.U_2 currentPassword;
     public final u0.U_2 newPassword;
@@ -27,10 +27,10 @@ public final class ChangePasswordPage implements Function3 {
     public final u0.U_2 errorMessage;
 
     /**
-     * This constructor takes the scope first and sets kind 0. The other takes the NavController
+     * This constructor takes the scope first and sets kind 0. The other takes the NavStack
      * first and sets kind 1, so swapping the first two arguments switches roles.
      */
-    public ChangePasswordPage(W4.c_2 coroutineScope, NavController navController, u0.U_2 mutableState, u0.U_2 mutableState2, u0.U_2 mutableState3, u0.U_2 mutableState4, u0.U_2 mutableState5) {
+    public ChangePasswordPage(W4.c_2 coroutineScope, NavStack navController, u0.U_2 mutableState, u0.U_2 mutableState2, u0.U_2 mutableState3, u0.U_2 mutableState4, u0.U_2 mutableState5) {
         this.kind = 0;
         this.scope = coroutineScope;
         this.viewModel = navController;
@@ -41,7 +41,7 @@ public final class ChangePasswordPage implements Function3 {
         this.errorMessage = mutableState5;
     }
 
-    public ChangePasswordPage(NavController navController, W4.c_2 coroutineScope, u0.U_2 mutableState, u0.U_2 mutableState2, u0.U_2 mutableState3, u0.U_2 mutableState4, u0.U_2 mutableState5) {
+    public ChangePasswordPage(NavStack navController, W4.c_2 coroutineScope, u0.U_2 mutableState, u0.U_2 mutableState2, u0.U_2 mutableState3, u0.U_2 mutableState4, u0.U_2 mutableState5) {
         this.kind = 1;
         this.viewModel = navController;
         this.scope = coroutineScope;
@@ -59,7 +59,7 @@ public final class ChangePasswordPage implements Function3 {
         u0.U_2 mutableState2 = this.newPassword;
         u0.U_2 mutableState3 = this.currentPassword;
         u0.O_2 a = u0.l_2.a;
-        NavController navigator = this.viewModel;
+        NavStack navigator = this.viewModel;
         switch (this.kind) {
             case 0:
                 d0.S_2 headerScope = (d0.S_2) obj;
@@ -107,7 +107,7 @@ public final class ChangePasswordPage implements Function3 {
                     W4.c_2 coroutineScope2 = this.scope;
                     u0.U_2 submitEnabled = this.submitEnabled;
                     u0.U_2 errorMessage = this.errorMessage;
-                    NavController navController = this.viewModel;
+                    NavStack navController = this.viewModel;
                     u0.U_2 currentPassword = this.currentPassword;
                     u0.U_2 newPassword = this.newPassword;
                     u0.U_2 confirmPassword = this.confirmPassword;

@@ -26,13 +26,13 @@ import java.util.List;
 public final class ChatPages2 implements F4.f_2 {
     public final int pageIndex;
     public final Object store;
-    public final AppNavigator navigator;
+    public final NavStack navigator;
     public final R4.z_2 controller;
     public final Object bottleState;
     public final Object listState;
     public final u0.U_2 uiState;
 
-    public ChatPages2(R4.z_2 controller, ChatViewModel viewModel, AuthRepository authRepository, List list, AppNavigator navigator, u0.U_2 uiState) {
+    public ChatPages2(R4.z_2 controller, ChatViewModel viewModel, AuthRepository authRepository, List list, NavStack navigator, u0.U_2 uiState) {
         // Index 3 has no case of its own and falls to the default branch, which expects exactly
         // the types stored here.
         pageIndex = 3;
@@ -43,7 +43,7 @@ public final class ChatPages2 implements F4.f_2 {
         listState = authRepository;
         this.uiState = uiState;
     }
-    public ChatPages2(AppNavigator navigator, DiscoverBadgeStore store, W4.c_2 controller, u0.U_2 uiState, u0.U_2 state, u0.U_2 list) {
+    public ChatPages2(NavStack navigator, DiscoverBadgeStore store, W4.c_2 controller, u0.U_2 uiState, u0.U_2 state, u0.U_2 list) {
         // Page 0 also casts controller to W4.c_2, which this constructor guarantees.
         pageIndex = 0;
         this.navigator = navigator;
@@ -53,7 +53,7 @@ public final class ChatPages2 implements F4.f_2 {
         bottleState = state;
         listState = list;
     }
-    public ChatPages2(AppNavigator navigator, Object store, Object bottleState, W4.c_2 controller, Object listState, u0.U_2 uiState, int pageIndex) {
+    public ChatPages2(NavStack navigator, Object store, Object bottleState, W4.c_2 controller, Object listState, u0.U_2 uiState, int pageIndex) {
         // Callers pass 1 or 2 here. Any value outside 0 to 2 reaches the default branch and fails
         // its casts unless the arguments have that branch's types.
         this.pageIndex = pageIndex;
@@ -69,7 +69,7 @@ public final class ChatPages2 implements F4.f_2 {
     public final Object e(Object pageScope, Object composer, Object flags) {
         G0.l_2 companion = G0.l_2.a;
         u0.U_2 uiState = this.uiState;
-        AppNavigator navigator = this.navigator;
+        NavStack navigator = this.navigator;
         s4.x_2 unit = s4.x_2.a;
         u0.O_2 empty = u0.l_2.a;
         R4.z_2 controller = this.controller;
@@ -90,7 +90,7 @@ public final class ChatPages2 implements F4.f_2 {
                     composer1.Q();
                 } else {
                     composer1.W(1732943015);
-                    AppNavigator navigator2 = this.navigator;
+                    NavStack navigator2 = this.navigator;
                     boolean navigatorChanged = composer1.g(navigator2);
                     Object backAction = composer1.L();
                     // A new back handler is built only when the navigator reports a change or the
@@ -417,7 +417,7 @@ public final class ChatPages2 implements F4.f_2 {
                             UserProfile profile1 = (UserProfile) bottleState;
                             u4.b_2 chatList = (u4.b_2) store;
                             ChatViewModel viewModel = (ChatViewModel) listState;
-                            AppNavigator navigator2 = this.navigator;
+                            NavStack navigator2 = this.navigator;
                             itemsAction = new PlazaGroupActions(chatList, profile1, controller1, viewModel, navigator2, 0);
                             composer1.g0(itemsAction);
                         }
@@ -767,7 +767,7 @@ public final class ChatPages2 implements F4.f_2 {
                     if (allInputsChanged || contentAction == empty) {
                         u0.U_2 state = this.uiState;
                         R4.z_2 scope = this.controller;
-                        AppNavigator navigator2 = this.navigator;
+                        NavStack navigator2 = this.navigator;
                         AuthRepository repository = (AuthRepository) listState;
                         contentAction = new GroupMemberList(scope, viewModel, repository, list, navigator2, state);
                         composer1.g0(contentAction);

@@ -25,18 +25,18 @@ public final class DelayedCallback implements FlowCollector {
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         switch (this.mode) {
-            // Modes 0 and 1 behave the same: on a match, owner is treated as a ChatNavigator and
+            // Modes 0 and 1 behave the same: on a match, owner is treated as a NavStack and
             // popped.
             case 0:
                 long msgId = ((Number) obj).longValue();
                 if (msgId == this.target) {
-                    ((ChatNavigator) this.owner).pop();
+                    ((NavStack) this.owner).pop();
                 }
                 return Unit.INSTANCE;
             case 1:
                 long msgId2 = ((Number) obj).longValue();
                 if (msgId2 == this.target) {
-                    ((ChatNavigator) this.owner).pop();
+                    ((NavStack) this.owner).pop();
                 }
                 return Unit.INSTANCE;
             // Any other mode treats owner as a MutableState. A suspension marker from

@@ -22,7 +22,7 @@ public final class DeviceLoginContent implements Function2 {
     public final L0.h_2 navController;
     public final W4.c_2 loginViewModel;
     public final API.DeviceChallenge challenge;
-    public final LoginNavigator authFlow;
+    public final NavStack authFlow;
     public final u0.U_2 smsState;
     public final L0.p_2 deviceSelector;
     public final u0.U_2 codeState;
@@ -33,7 +33,7 @@ public final class DeviceLoginContent implements Function2 {
     public final u0.U_2 qrCode;
     public final u0.Y_2 countdown;
 
-    public DeviceLoginContent(L0.h_2 navController, W4.c_2 loginViewModel, API.DeviceChallenge challenge, LoginNavigator authFlow, u0.U_2 smsState, L0.p_2 deviceSelector, u0.U_2 codeState, u0.U_2 phoneState, u0.U_2 loginStatus, u0.U_2 canSubmit, u0.U_2 submitState, u0.U_2 qrCode, u0.Y_2 countdown) {
+    public DeviceLoginContent(L0.h_2 navController, W4.c_2 loginViewModel, API.DeviceChallenge challenge, NavStack authFlow, u0.U_2 smsState, L0.p_2 deviceSelector, u0.U_2 codeState, u0.U_2 phoneState, u0.U_2 loginStatus, u0.U_2 canSubmit, u0.U_2 submitState, u0.U_2 qrCode, u0.Y_2 countdown) {
         this.navController = navController;
         this.loginViewModel = loginViewModel;
         this.challenge = challenge;
@@ -75,7 +75,7 @@ public final class DeviceLoginContent implements Function2 {
             u0.O_2 empty = u0.l_2.a;
             API.DeviceChallenge challenge = this.challenge;
             u0.U_2 phone = this.phoneState;
-            LoginNavigator flow = this.authFlow;
+            NavStack flow = this.authFlow;
             u0.I0_2 status = this.loginStatus;
             if (smsMode) {
                 // SMS code verification

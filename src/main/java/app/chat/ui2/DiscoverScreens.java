@@ -16,9 +16,9 @@ import java.util.List;
 // Composable bodies shared by several screens; screenIndex selects which one is rendered.
 public final class DiscoverScreens implements F4.f_2 {
     /**
-     * In branch 0 first is a List of DiscoverNotice and second a NavController; in branch 1 they
+     * In branch 0 first is a List of DiscoverNotice and second a NavStack; in branch 1 they
      * are the pull state and the refreshing flag; in branch 2 a permission launcher and a
-     * NavController; in the about branch a version String and a NavController. A mismatched pair
+     * NavStack; in the about branch a version String and a NavStack. A mismatched pair
      * fails with ClassCastException at the cast.
      */
     public final int screenIndex;
@@ -35,7 +35,7 @@ public final class DiscoverScreens implements F4.f_2 {
      * Always selects the about page, since 3 falls through to the default branch. The version goes
      * into first and the controller into second, matching the casts in that branch.
      */
-    public DiscoverScreens(NavController navController, String version) {
+    public DiscoverScreens(NavStack navController, String version) {
         this.screenIndex = 3;
         this.second = navController;
         this.first = version;
@@ -139,7 +139,7 @@ public final class DiscoverScreens implements F4.f_2 {
                         composer.q(false);
                         composer.W(-946228731);
                         boolean noticeChanged = composer.i(notice);
-                        NavController navController = (NavController) owner;
+                        NavStack navController = (NavStack) owner;
                         // Bitwise | keeps both change checks running on every pass. With || the
                         // navController check would be skipped whenever the notice check returns
                         // true.
@@ -375,9 +375,9 @@ public final class DiscoverScreens implements F4.f_2 {
                 Integer skipFontSize = 14;
                 G0.o_2 skipMod = androidx.compose.foundation.layout.a_2.l(companion3, 0.0F, ChatUiUtils.dpToPxRounded(14), 0.0F, 0.0F, 13);
                 composer.W(1600211416);
-                // The skip link handler is keyed on the controller, so a new NavController yields
+                // The skip link handler is keyed on the controller, so a new NavStack yields
                 // a new handler.
-                NavController navController = (NavController) owner;
+                NavStack navController = (NavStack) owner;
                 boolean skipChanged = composer.g(navController);
                 Object skipCb = composer.L();
                 if (skipChanged || skipCb == empty) {
@@ -406,7 +406,7 @@ public final class DiscoverScreens implements F4.f_2 {
                     composer.Q();
                 } else {
                     composer.W(-1638666061);
-                    NavController navController = (NavController) owner;
+                    NavStack navController = (NavStack) owner;
                     boolean navChanged = composer.g(navController);
                     Object syncCb = composer.L();
                     if (navChanged || syncCb == empty) {

@@ -174,9 +174,9 @@ public final class InviteCodeInputLine implements Function3 {
                     Object rememberedValue3 = composer.L();
                     if (changed || rememberedValue3 == composerEmpty) {
                         // This argument order differs from the default branch. Java picks the
-                        // OnCodeChangeAction constructor from the order of the types, so keep each
+                        // ConditionalRunner constructor from the order of the types, so keep each
                         // list exactly as it stands.
-                        rememberedValue3 = new OnCodeChangeAction(this.$text, this.$onErrorMessage, this.$modifier, this.$onCodeChange, this.$label, this.$validate, this.$isValid, this.$onClear, this.$clearAction, this.$codeState, this.$onFocus, this.$index, this.$visualTransformation, this.$style, this.$haptic, this.$showStatus, this.$submitState, this.$height, this.$leadingIcon, this.$trailingIcon, this.$shape, this.$hint, this.$helper, this.$callback, this.$counter, this.$supportingIcon, this.$background, this.$refreshAction, this.$errorText, this.$contentPadding);
+                        rememberedValue3 = new ConditionalRunner(this.$text, this.$onErrorMessage, this.$modifier, this.$onCodeChange, this.$label, this.$validate, this.$isValid, this.$onClear, this.$clearAction, this.$codeState, this.$onFocus, this.$index, this.$visualTransformation, this.$style, this.$haptic, this.$showStatus, this.$submitState, this.$height, this.$leadingIcon, this.$trailingIcon, this.$shape, this.$hint, this.$helper, this.$callback, this.$counter, this.$supportingIcon, this.$background, this.$refreshAction, this.$errorText, this.$contentPadding);
                         composer.g0(rememberedValue3);
                     }
                     Function0 clickCallback = (Function0) rememberedValue3;
@@ -255,10 +255,10 @@ public final class InviteCodeInputLine implements Function3 {
                     boolean changed = composer.h(this.$text) | composer.i(this.$modifier) | composer.i(this.$onCodeChange) | composer.i(this.$validate) | composer.g(this.$label) | composer.g(this.$hint) | composer.g(this.$callback) | composer.g(this.$errorText);
                     Object rememberedValue3 = composer.L();
                     if (changed || rememberedValue3 == composerEmpty) {
-                        // Follows the other OnCodeChangeAction overload. Here submitState takes
+                        // Follows the other ConditionalRunner overload. Here submitState takes
                         // the place codeState has in case 0, and index and codeState move further
                         // back, so do not copy the order from the other branch.
-                        rememberedValue3 = new OnCodeChangeAction(this.$text, this.$modifier, this.$onCodeChange, this.$label, this.$validate, this.$onErrorMessage, this.$isValid, this.$onClear, this.$clearAction, this.$submitState, this.$onFocus, this.$visualTransformation, this.$style, this.$haptic, this.$showStatus, this.$index, this.$codeState, this.$height, this.$leadingIcon, this.$trailingIcon, this.$shape, this.$hint, this.$helper, this.$callback, this.$counter, this.$supportingIcon, this.$background, this.$refreshAction, this.$errorText, this.$contentPadding);
+                        rememberedValue3 = new ConditionalRunner(this.$text, this.$modifier, this.$onCodeChange, this.$label, this.$validate, this.$onErrorMessage, this.$isValid, this.$onClear, this.$clearAction, this.$submitState, this.$onFocus, this.$visualTransformation, this.$style, this.$haptic, this.$showStatus, this.$index, this.$codeState, this.$height, this.$leadingIcon, this.$trailingIcon, this.$shape, this.$hint, this.$helper, this.$callback, this.$counter, this.$supportingIcon, this.$background, this.$refreshAction, this.$errorText, this.$contentPadding);
                         composer.g0(rememberedValue3);
                     }
                     Function0 clickCallback = (Function0) rememberedValue3;

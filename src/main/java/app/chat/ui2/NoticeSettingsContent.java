@@ -40,7 +40,7 @@ public final class NoticeSettingsContent implements Function3 {
      */
     public final W4.c_2 viewModel;
     public final Object callback;
-    public final NavController scope;
+    public final NavStack scope;
     public final Object state;
     public final Object stateB;
     public final Object stateC;
@@ -49,7 +49,7 @@ public final class NoticeSettingsContent implements Function3 {
      * Kind 0 (send button). state holds the draft text, stateB holds the enabled flag, and stateC
      * is only handed on to SendClickAction.
      */
-    public NoticeSettingsContent(Function2 function2, L0.h_2 authForm, W4.c_2 coroutineScope, NavController navController, u0.U_2 mutableState, u0.U_2 mutableState2, u0.U_2 mutableState3) {
+    public NoticeSettingsContent(Function2 function2, L0.h_2 authForm, W4.c_2 coroutineScope, NavStack navController, u0.U_2 mutableState, u0.U_2 mutableState2, u0.U_2 mutableState3) {
         this.kind = 0;
         this.holder = authForm;
         this.viewModel = coroutineScope;
@@ -64,7 +64,7 @@ public final class NoticeSettingsContent implements Function3 {
      * Kind 2 (notification page). state holds the system-notification flag, which may be null, and
      * stateB holds the bottom inset as a number.
      */
-    public NoticeSettingsContent(NavController navController, UserProfile userProfile, u0.U_2 mutableState, Context context, W4.c_2 coroutineScope, AuthRepository authRepository, u0.U_2 mutableState2) {
+    public NoticeSettingsContent(NavStack navController, UserProfile userProfile, u0.U_2 mutableState, Context context, W4.c_2 coroutineScope, AuthRepository authRepository, u0.U_2 mutableState2) {
         this.kind = 2;
         this.scope = navController;
         this.holder = userProfile;
@@ -79,7 +79,7 @@ public final class NoticeSettingsContent implements Function3 {
      * Kind 1 (member list). stateB and stateC are the member and friend lists, and both are used
      * as cache keys below.
      */
-    public NoticeSettingsContent(e0.x_2 listState, NavController navController, FriendsStore friendsStore, W4.c_2 coroutineScope, ChatViewModel chatViewModel, ArrayList arrayList, List list) {
+    public NoticeSettingsContent(e0.x_2 listState, NavStack navController, FriendsStore friendsStore, W4.c_2 coroutineScope, ChatViewModel chatViewModel, ArrayList arrayList, List list) {
         this.kind = 1;
         this.holder = listState;
         this.scope = navController;

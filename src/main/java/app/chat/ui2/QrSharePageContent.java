@@ -15,14 +15,14 @@ import uikit.LayoutArrangement;
  * nickname, account label, QR image and caption, followed by a row with save and share buttons.
  */
 public final class QrSharePageContent implements F4.f_2 {
-    public final NavController state;
+    public final NavStack state;
     public final float size;
     public final UserProfile profile;
     public final String accountId;
     public final u0.U_2 qrBitmap;
     public final W4.c_2 onAction;
 
-    public QrSharePageContent(NavController navController, float size, UserProfile userProfile, String accountId, u0.U_2 qrBitmap, W4.c_2 coroutineScope) {
+    public QrSharePageContent(NavStack navController, float size, UserProfile userProfile, String accountId, u0.U_2 qrBitmap, W4.c_2 coroutineScope) {
         this.state = navController;
         this.size = size;
         this.profile = userProfile;
@@ -41,7 +41,7 @@ public final class QrSharePageContent implements F4.f_2 {
         // example, flags 16 may skip, while 17 or 0 always rebuild.
         if ((changedFlags & 17) != 16 || !composer.C()) {
             composer.W(896865333);
-            NavController navController = this.state;
+            NavStack navController = this.state;
             boolean changed = composer.g(navController);
             u0.O_2 companion = u0.l_2.a;
             Object remembered = composer.L();

@@ -43,9 +43,9 @@ public final class StackedCardsContent implements Function2 {
     public final int limit;
     public final float offset;
     public final boolean animated;
-    public final ChatNavigator navController;
+    public final NavStack navController;
 
-    public StackedCardsContent(SnapshotStateList snapshotStateList, int i, float f, float f2, ChatNavigator navController, boolean z, float f3, AppCoroutineScope coroutineScope) {
+    public StackedCardsContent(SnapshotStateList snapshotStateList, int i, float f, float f2, NavStack navController, boolean z, float f3, AppCoroutineScope coroutineScope) {
         this.stack = snapshotStateList;
         this.limit = i;
         this.offset = f;
@@ -109,7 +109,7 @@ public final class StackedCardsContent implements Function2 {
                 Function1 graphicsLayerHandler = (Function1) L;
                 composer.q(false);
                 Modifier2 modifier = androidx.compose.ui.graphics.a_2.a(base, graphicsLayerHandler);
-                ChatNavigator navController = this.navController;
+                NavStack navController = this.navController;
                 // Cards after the first get a shadow of 12 only during a push while progress lies
                 // within 0.001 to 0.999. At 0 or 1 the shadow is 0.
                 boolean blurWhenSelected = index > 0 && navController.lastAction == NavAction.Push;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun trimmedTextSubmitJob(
     onSubmit: suspend (String) -> Unit,
-    navController: NavController,
+    navController: NavStack,
     textState: MutableState<String>,
     errorState: MutableState<String?>,
     loadingState: MutableState<Boolean>,
@@ -26,7 +26,7 @@ suspend fun trimmedTextSubmitJob(
 /** Java launches this as new TrimmedTextSubmitJob(..., null); it calls the function above. */
 class TrimmedTextSubmitJob(
     private val onSubmit: suspend (String) -> Unit,
-    private val navController: NavController,
+    private val navController: NavStack,
     private val textState: MutableState<String>,
     private val errorState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
