@@ -115,7 +115,7 @@ public final class ActionBarContent2 implements F4.e_2 {
                         rememberedBlock = new MeasureAndShowCoroutine(this.density, this.state, this.onAction, this.size, null);
                         composer.g0(rememberedBlock);
                     }
-                    F4.e_2 pointerBlock = (F4.e_2) rememberedBlock;
+                    kotlin.jvm.functions.Function2 pointerBlock = (kotlin.jvm.functions.Function2) rememberedBlock;
                     composer.q(false);
                     G0.o_2 pointerModifier = Y0.y.a(backgroundModifier, s4.x_2.a, pointerBlock);
                     c1.G_2 measurePolicy = d0.o_2.e(vertical, false);

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Value-change handler for the code field. The new text is stored on every edit, including an edit
  * that empties the field.
  */
-public final class CaptchaInputHandler implements Function1 {
+public final class CaptchaInputHandler implements F4.c_2 {
     public final MutableState codeState;
     public final MutableState busyState;
     public final MutableState errorState;
@@ -55,7 +55,7 @@ public final class CaptchaInputHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "v");
         List nicknames = AuthScreens.nicknames;

@@ -185,7 +185,7 @@ public final class ChatPages2 implements F4.f_2 {
                                 refreshTask = new DispatchTask(badge, listStateState, null);
                                 composer1.g0(refreshTask);
                             }
-                            F4.c_2 onRefresh = (F4.c_2) refreshTask;
+                            kotlin.jvm.functions.Function1 onRefresh = (kotlin.jvm.functions.Function1) refreshTask;
                             composer1.q(false);
                             ChatComposables.PullRefreshBox(onRefresh, androidx.compose.foundation.layout.c_2.c,
                                     C0.h_2.b(-663264567, new DiscoverScreens(value1, 0, navigator2), composer1), composer1, 432);

@@ -52,7 +52,7 @@ public final class ComposeContentLambda implements F4.e_2 {
                 if ((((Number) o1).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    DeviceChallengeKt.DeviceChallengeCard((API.DeviceChallenge) arg, composer, 0);
+                    AuthScreens.deviceChallengeScreen((API.DeviceChallenge) arg, composer, 0);
                 }
                 return s4.x_2.a;
             }

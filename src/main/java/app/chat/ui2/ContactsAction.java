@@ -7,7 +7,7 @@ import s4.Unit;
  * Each kind is one navigation step. Many kinds only closeTop. Kinds are numbers shared with
  * callers, so existing values must keep their meaning.
  */
-public final class ContactsAction implements Function0 {
+public final class ContactsAction implements F4.a_2 {
    public final int kind;
    public final NavStack navController;
 
@@ -17,7 +17,7 @@ public final class ContactsAction implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object a() {
       switch (this.kind) {
          case 0:
             this.navController.closeTop();

@@ -3,7 +3,7 @@ package app.chat.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class DependencyProvider implements Function0 {
+public final class DependencyProvider implements F4.a_2 {
     public final int kind;
 
     public DependencyProvider(int i) {
@@ -11,7 +11,7 @@ public final class DependencyProvider implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Kind 0 returns Unit. Kind 1 returns the "sy" preferences opened with mode 0 (private).
         // Any other kind builds a new object on every call.
         switch (this.kind) {

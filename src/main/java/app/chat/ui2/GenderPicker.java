@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Kinds 0 to 2 each store one gender value. Any other kind, including the 3 set by the
  * two-argument constructor, opens the choice sheet.
  */
-public final class GenderPicker implements Function0 {
+public final class GenderPicker implements F4.a_2 {
     public final int kind;
     public final W4.c_2 scope;
     public final AuthRepository viewModel;
@@ -31,7 +31,7 @@ public final class GenderPicker implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         int i = this.kind;
         AuthRepository authRepository = this.viewModel;

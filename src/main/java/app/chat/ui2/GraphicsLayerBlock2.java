@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * graphicsLayer block that sets an offset, a value and a scale from alphaAnim progress, angleObj
  * and the isAboutSheet flag.
  */
-public final class GraphicsLayerBlock2 implements Function1 {
+public final class GraphicsLayerBlock2 implements F4.c_2 {
     public final s0.p_2 alphaAnim;
     public final float angleObj;
     public final u0.U_2 isAboutSheet;
@@ -20,7 +20,7 @@ public final class GraphicsLayerBlock2 implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         N0.O_2 graphicsLayerScope = (N0.O_2) obj;
         Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
         float progress = this.alphaAnim.a();

@@ -4,7 +4,7 @@ import com.galnobex.chat.AuthRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class LogoutAction2 implements Function0 {
+public final class LogoutAction2 implements F4.a_2 {
     // 0: perform the logout, 1: show the confirmation dialog
     public final int kind;
     public final AuthRepository repository;
@@ -15,14 +15,14 @@ public final class LogoutAction2 implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         AuthRepository authRepository = this.repository;
         // Any kind other than 0 shows the confirmation dialog.
         switch (this.kind) {
             case 0: {
-                // Runs on PushManager.scope rather than on a scope passed in.
-                R4.B_2.s(PushManager.scope, null, null, new LogoutJob(authRepository, null), 3);
+                // Runs on ScopeHolder.appScope rather than on a scope passed in.
+                R4.B_2.s(ScopeHolder.appScope, null, null, new LogoutJob(authRepository, null), 3);
                 return unit;
             }
             default: {

@@ -10,7 +10,7 @@ import kotlin.math.MathKt;
  * One class backs three lambdas chosen by kind. Kinds 0 and 1 turn the captured animatable into a
  * pixel offset. Any other kind sets the graphics-layer scale.
  */
-public final class OffsetAndLayerFunction implements Function1 {
+public final class OffsetAndLayerFunction implements F4.c_2 {
     public final int kind;
     public final Animatable captured;
 
@@ -20,7 +20,7 @@ public final class OffsetAndLayerFunction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object varArg) {
+    public final Object b(Object varArg) {
         switch (this.kind) {
             case 0: {
                 Density density = (Density) varArg;

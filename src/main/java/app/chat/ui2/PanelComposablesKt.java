@@ -134,7 +134,7 @@ public abstract class PanelComposablesKt {
                 slot1 = new FloatAnimation2(percentAnim, null);
                 composer.g0(slot1);
             }
-            F4.e_2 function2 = (F4.e_2) slot1;
+            kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) slot1;
             composer.q(false);
             u0.d_2.f(function2, unit, composer);
             z1.b_2 density = (z1.b_2) composer.l(f1.m0_2.f);
@@ -953,7 +953,7 @@ public abstract class PanelComposablesKt {
                 slot2 = new BubbleAnimationCoroutine(bubble, null);
                 composer.g0(slot2);
             }
-            F4.e_2 function2 = (F4.e_2) slot2;
+            kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) slot2;
             composer.q(false);
             u0.d_2.f(function2, unit, composer);
             u0.b0_2 expandedState = bubble.expanded;
@@ -965,7 +965,7 @@ public abstract class PanelComposablesKt {
                 slot3 = new HideBubbleCoroutine(bubble, null);
                 composer.g0(slot3);
             }
-            F4.e_2 function22 = (F4.e_2) slot3;
+            kotlin.jvm.functions.Function2 function22 = (kotlin.jvm.functions.Function2) slot3;
             composer.q(false);
             // Keyed on the expanded value, so this coroutine restarts each time expanded flips.
             u0.d_2.f(function22, bool, composer);
@@ -1075,7 +1075,7 @@ public abstract class PanelComposablesKt {
                 composer.g0(task);
                 slot8 = task;
             }
-            F4.e_2 slot3 = (F4.e_2) slot8;
+            kotlin.jvm.functions.Function2 slot3 = (kotlin.jvm.functions.Function2) slot8;
             composer.q(false);
             // Keyed on text, so the handler restarts whenever the text changes.
             G0.o_2 captureConstraints = Y0.y.a(withFocus, text, slot3);

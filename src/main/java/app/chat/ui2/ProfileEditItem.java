@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Click action that pushes one field editor. Kind 0 is the nickname, 1 is the region, and any
  * other kind is the signature.
  */
-public final class ProfileEditItem implements Function0 {
+public final class ProfileEditItem implements F4.a_2 {
     public final int kind;
     public final NavStack host;
     public final W4.c_2 state;
@@ -23,7 +23,7 @@ public final class ProfileEditItem implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // each kind opens the editor of one profile field
         switch (this.kind) {
             case 0: {

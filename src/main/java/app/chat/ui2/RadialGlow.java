@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 // Canvas content: a circle at the item's start offset that, once the end offset is more than
 // one pixel away, is joined to the end offset by two quadratic curves.
-public final class RadialGlow implements Function1 {
+public final class RadialGlow implements F4.c_2 {
     public final NoticeItem item;
     public final float radius;
     public final float maxDistance;
@@ -21,7 +21,7 @@ public final class RadialGlow implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         P0.d_2 drawScope = (P0.d_2) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         NoticeItem item = this.item;

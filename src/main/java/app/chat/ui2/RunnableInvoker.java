@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * One Function0 serves many call sites. kind only decides whether a null action is tolerated; in
  * every case invoke returns Unit, whatever the action returns.
  */
-public final class RunnableInvoker implements Function0 {
+public final class RunnableInvoker implements F4.a_2 {
     public final int kind;
     public final Function0 action;
 
@@ -17,7 +17,7 @@ public final class RunnableInvoker implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Kinds 4, 5, 6 and 9 call action without a null check and throw NullPointerException if
         // it is null. Every other kind, including any above 11, skips a null action.
         switch (this.kind) {

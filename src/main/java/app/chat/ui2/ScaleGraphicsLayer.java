@@ -5,7 +5,7 @@ import checks.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import graphics.GraphicsLayerScope;
 
-public final class ScaleGraphicsLayer implements Function1 {
+public final class ScaleGraphicsLayer implements F4.c_2 {
   public final int kind;
 
   public final BubbleStyleState model;
@@ -16,7 +16,7 @@ public final class ScaleGraphicsLayer implements Function1 {
   }
 
   @Override
-  public final Object invoke(Object obj) {
+  public final Object b(Object obj) {
     // Every kind sets alpha to progress. Kind 0 scales 0.94 to 1, kind 1 only fades, and other
     // kinds scale 0.9 to 1.
     switch(this.kind) {

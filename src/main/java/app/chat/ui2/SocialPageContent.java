@@ -622,7 +622,7 @@ public final class SocialPageContent implements ContentRenderer {
                         boolean itemChanged = scopeChanged | composer.changedInstance(viewModel) | composer.changed(navStack) | composer.changedInstance(userProfile);
                         Object openAction = composer.rememberedValue();
                         if (itemChanged || openAction == empty) {
-                            openAction = new OpenChatAction(userProfile, coroutineScope, viewModel, navStack);
+                            openAction = new SendMessageAction(userProfile, (W4.c_2) coroutineScope, navStack, viewModel);
                             composer.updateRememberedValue(openAction);
                         }
                         ClickCallback clickCallback = (ClickCallback) openAction;

@@ -10,7 +10,7 @@ import java.util.Locale;
  * Text callback over two states. kind decides how the text is filtered and which state receives
  * what.
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements F4.c_2 {
 
     public final int kind;
     public final u0.U_2 flagState;
@@ -23,7 +23,7 @@ public final class StateUpdater implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         u0.U_2 mutableState = this.valueState;
         u0.U_2 mutableState2 = this.flagState;
