@@ -38,6 +38,6 @@ fun CaptchaPanel(onCompleted: () -> Unit, onResult: (String) -> Unit) {
         44f, samples, onCompleted, onResult, scope, challenge, background, piece, status, message, dragStart, progress, failCount,
     )
     BoxWithConstraints(Modifier.fillMaxWidth()) {
-        slider.invoke(this, u0.o_2.of(currentComposer), 0)
+        slider.invoke(d0.u_2(this), u0.o_2.of(currentComposer), 0)
     }
 }

@@ -135,9 +135,9 @@ public final class CaptchaSlider implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-            float maxWidthPx = density.toPx(boxWithConstraintsScope.getMaxWidth());
+            float maxWidthPx = boxWithConstraintsScope.getMaxWidth() * density.getDensity();
             float sliderWidth = this.sliderWidth;
-            float sliderWidthPx = density.toPx(sliderWidth);
+            float sliderWidthPx = sliderWidth * density.getDensity();
             // The thumb is sliderWidth wide, so it can travel only the remaining width. The clamp
             // to 1 px keeps later divisions by travelPx finite when the box is narrower than the
             // thumb.
@@ -230,7 +230,7 @@ public final class CaptchaSlider implements Function3 {
                 Function1 pieceOffset = (Function1) pieceOffsetValue;
                 composer.end(false);
                 ImageViews.bitmapImage(piece,
-                        ShadowKt.shadow(SizeKt.size(pieceSize,
+                        effects.SizeFactory.shadow(SizeKt.size(pieceSize,
                         OffsetKt.offset(modifierCompanion, pieceOffset)), 3, null, 0L, 0L, 30), contentScale, composer, 24624, 232);
             }
             composer.end(false);
@@ -292,14 +292,14 @@ public final class CaptchaSlider implements Function3 {
             Updater.set(setModifier, trackMaterialized, composer);
             // Filled part of the track, up to the thumb's right edge.
             BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.height(sliderWidth,
-                    SizeKt.width(density.toDp(progress.getFloatValue() + sliderWidthPx), modifierCompanion)), circle), Color.copy(0.18F, trackColor), rectangle),
+                    SizeKt.width((progress.getFloatValue() + sliderWidthPx) / density.getDensity(), modifierCompanion)), circle), Color.copy(0.18F, trackColor), rectangle),
                     composer, 0);
             composer.startReplaceGroup(-282109249);
             // The hint shows only while status is "ready" and the thumb sits within 4 px of the
             // start. It disappears once dragging begins.
             if (progress.getFloatValue() < 4.0F && Intrinsics.areEqual((String) statusState.getValue(), "ready")) {
                 ChatWidgets.label("\u62d6\u52a8\u6ed1\u5757\u5b8c\u6210\u62fc\u56fe", 13,
-                        SizeKt.fillMaxWidth(1.0F, modifierCompanion), null, ThemeColors2.getHintColor(), 0, new TextAlign(3), null, false,
+                        SizeKt.fillMaxWidth(1.0F, modifierCompanion), null, ThemeColors2.getHintColor(), 0, new y1.g_2(3), null, false,
                         composer, 438, 424);
             }
             // Remembered without keys, because the lambda reads progress on each call rather than
@@ -316,7 +316,7 @@ public final class CaptchaSlider implements Function3 {
             int position = sliderPosition.getIntValue();
             Intrinsics.checkNotNullParameter(thumbBase, "<this>");
             // Thumb colour is teal when passed, red when failed, and white in every other state.
-            Modifier thumbModifier = BackgroundKt.background(ClipKt.clip(ShadowKt.shadow(SizeKt.size(sliderWidth,
+            Modifier thumbModifier = BackgroundKt.background(ClipKt.clip(effects.SizeFactory.shadow(SizeKt.size(sliderWidth,
                     G0.a_2.b(thumbBase, new ComposedEffectModifier(position, 0))), 4, circle, 0L, 0L, 28), circle),
                     Intrinsics.areEqual((String) statusState.getValue(), "passed") ? ThemeColors2.getTealGradient()
                     : Intrinsics.areEqual((String) statusState.getValue(), "failed") ? ThemeColors2.redColor : Color.Companion.getWhite(), rectangle);
@@ -339,7 +339,7 @@ public final class CaptchaSlider implements Function3 {
             }
             Function2 dragHandler = (Function2) dragHandlerValue;
             composer.end(false);
-            Modifier draggableThumb = SuspendingPointerInputFilterKt.pointerInput(thumbModifier, unit, dragHandler);
+            Modifier draggableThumb = Y0.y.a(thumbModifier, unit, dragHandler);
             MeasurePolicy thumbPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int thumbKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap thumbLocals = composer.getCurrentCompositionLocalMap();

@@ -579,7 +579,7 @@ public final class ChatPageContent2 implements F4.f_2 {
                             }
                             composer.t();
                             composer.s();
-                            q0.b_2.R("\u77e5\u7fbd\u53f7\uff1a" + profile.accountId, 12, null, null,
+                            q0.b_2.R("\u77e5\u7fbd\u53f7\uff1a" + profile.sid, 12, null, null,
                                     ThemeColors2.secondaryText(), 0, null, null, false, composer, 48, 492);
                             composer.W(-1878279233);
                             // Calls length() on region, so region must be non-null for every
@@ -791,7 +791,7 @@ public final class ChatPageContent2 implements F4.f_2 {
                                 A.u_2.u(idRowKey, composer, idRowKey, idRowKeyHash);
                             }
                             u0.d_2.U(e1.i_2.d(), idRowModifier, composer);
-                            q0.b_2.R("\u6211\u7684\u77e5\u7fbd\u53f7\uff1a" + myProfile.accountId, 13, null, null,
+                            q0.b_2.R("\u6211\u7684\u77e5\u7fbd\u53f7\uff1a" + myProfile.sid, 13, null, null,
                                     ThemeColors2.secondaryText(), 0, null, null, false, composer, 48, 492);
                             d0.c_2.b(androidx.compose.foundation.layout.c_2.l(q0.h_2.P(6), modifier), composer);
                             composer.W(-2111770970);

@@ -346,7 +346,7 @@ public final class ChatPages2 implements F4.f_2 {
                     // The profile being sent comes from bottleState, not from store. store holds
                     // the chat list here.
                     UserProfile profile = (UserProfile) bottleState;
-                    String avatarUrl = profile.avatarUrl;
+                    String avatarUrl = profile.avatar;
                     float avatarSize = ChatUiUtils.dpToPxRounded(40);
                     float cornerRadius = ChatUiUtils.dpToPxRounded(10);
                     z1.e_2 radius = new z1.e_2(cornerRadius);
@@ -553,7 +553,7 @@ public final class ChatPages2 implements F4.f_2 {
                     // empty string, id 0L, or a placeholder label.
                     UserProfile profile = (UserProfile) store;
                     String avatarUrl;
-                    if (profile == null || (avatarUrl = profile.avatarUrl) == null) {
+                    if (profile == null || (avatarUrl = profile.avatar) == null) {
                         avatarUrl = "";
                     }
                     float avatarSize = ChatUiUtils.dpToPxRounded(56);
@@ -604,7 +604,7 @@ public final class ChatPages2 implements F4.f_2 {
                     ChatComposables.SettingRow("昵称", nickname, onEditNickname, composer1, 6);
                     ChatComposables.RowDivider(cardInset, null, composer1, 6, 2);
                     String accountId;
-                    if (profile == null || (accountId = profile.accountId) == null) {
+                    if (profile == null || (accountId = profile.sid) == null) {
                         accountId = "";
                     }
                     composer1.W(701841499);

@@ -393,8 +393,8 @@ public final class DeviceLoginContent implements Function2 {
                 }
 
                 u0.d_2.U(setModifier, stepsMaterialized, composer);
-                AuthScreens.stepItem(1, 54, "已登录知羽的手机会收到「登录确认」提醒，点「允许」即可", composer);
-                AuthScreens.stepItem(2, 54, "也可以在那台手机上打开「扫一扫」，扫描上方二维码", composer);
+                AuthScreens.statusLabel(1, 54, "已登录知羽的手机会收到「登录确认」提醒，点「允许」即可", composer);
+                AuthScreens.statusLabel(2, 54, "也可以在那台手机上打开「扫一扫」，扫描上方二维码", composer);
                 composer.q(true);
                 if (Intrinsics.areEqual((String) status.getValue(), "waiting")) {
                     composer.W(1576192582);

@@ -13,10 +13,10 @@ public final class LoginModeSwitchLambda implements F4.g_2 {
     public final u0.U_2 errorState;
     public final u0.U_2 loginTypeState;
 
-    public LoginModeSwitchLambda(L0.h_2 focusManager, u0.U_2 errorState, u0.U_2 loginTypeState, int kind) {
+    public LoginModeSwitchLambda(L0.h_2 focusManager, androidx.compose.runtime.State errorState, androidx.compose.runtime.State loginTypeState, int kind) {
         this.focusManager = focusManager;
-        this.errorState = errorState;
-        this.loginTypeState = loginTypeState;
+        this.errorState = (u0.U_2) errorState;
+        this.loginTypeState = (u0.U_2) loginTypeState;
     }
 
     @Override
