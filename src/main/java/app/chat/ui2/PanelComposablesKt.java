@@ -790,7 +790,7 @@ public abstract class PanelComposablesKt {
         u0.i0_2 scope = composer.u();
         if (scope != null) {
             // The restart lambda keeps the dialog so the content can be rerun on its own.
-            scope.d = new ItemRestartLambda(dialog, i, 11);
+            scope.d = new ParamDispatchLambda(dialog, i, 11);
         }
     }
 
@@ -922,7 +922,7 @@ public abstract class PanelComposablesKt {
         }
         u0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ItemRestartLambda(searchResults, i, 12);
+            scope.d = new ParamDispatchLambda(searchResults, i, 12);
         }
     }
 
@@ -996,7 +996,7 @@ public abstract class PanelComposablesKt {
         }
         u0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ItemRestartLambda(bubble, i, 13);
+            scope.d = new ParamDispatchLambda(bubble, i, 13);
         }
     }
 

@@ -102,12 +102,12 @@ public final class ParamDispatchLambda implements F4.e_2 {
             case 11:
                 number2.intValue();
                 int changed11 = u0.d_2.Y(this.flags | 1);
-                PanelComposablesKt.InfoCard((InfoCardData) this.value, composerValue, changed11);
+                PanelComposablesKt.AlertDialogContent((AlertDialogModel) this.value, composerValue, changed11);
                 return s4.x_2.a;
             case 12:
                 number2.intValue();
                 int changed12 = u0.d_2.Y(this.flags | 1);
-                PanelComposablesKt.FeatureList((List) this.value, composerValue, changed12);
+                PanelComposablesKt.SearchResultsScreen((List) this.value, composerValue, changed12);
                 return s4.x_2.a;
             default:
                 number2.intValue();
