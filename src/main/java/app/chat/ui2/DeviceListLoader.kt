@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * Loads this account's devices ("设备管理") into [list]. A failure with nothing shown yet sets
  * [failed] (the page then offers "重新加载"); with a list shown it only says why.
  */
-internal suspend fun loadDeviceList(list: MutableState<*>, failed: MutableState<*>) {
+suspend fun loadDeviceList(list: MutableState<*>, failed: MutableState<*>) {
     @Suppress("UNCHECKED_CAST")
     try {
         (list as MutableState<Any?>).value = ChatApi.client.fetch("GET", "/api/devices", emptyMap(), null, API.DeviceList.serializer())

@@ -11,10 +11,10 @@ public final class KeyboardHeightUpdater extends y4.i_2 implements F4.e_2 {
     public final u0.U_2 visibleState;
 
     public KeyboardHeightUpdater(float f, u0.U_2 mutableState, u0.U_2 mutableState1, w4.d_2 continuation) {
+        super(2, continuation);
         height = f;
         keyboardState = mutableState;
         visibleState = mutableState1;
-        super(2, continuation);
     }
 
     @Override

@@ -20,9 +20,9 @@ public final class LoadScaledBitmap extends SuspendLambda implements Function2 {
     public final Uri uri;
 
     public LoadScaledBitmap(Context context, Uri uri, Continuation completion) {
+        super(2, completion);
         this.context = context;
         this.uri = uri;
-        super(2, completion);
     }
 
     @Override
