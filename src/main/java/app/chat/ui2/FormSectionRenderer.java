@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of four sections chosen by kind. state must match the kind: a DeviceChallenge for 0,
- * e.h_2 for 1, z1.b_2 for 2, and an AnimationDrawable or null otherwise.
+ * e.h_2 for 1, z1.b_2 for 2, and a DialogData or null otherwise.
  */
 public final class FormSectionRenderer implements Function3 {
     public final int kind;
@@ -156,7 +156,7 @@ public final class FormSectionRenderer implements Function3 {
                 composer.W(-286754443);
                 Object remembered = composer.L();
                 u0.O_2 empty = u0.l_2.a;
-                AnimationDrawable card = (AnimationDrawable)this.state;
+                DialogData card = (DialogData)this.state;
                 // The holder is created once with no keys, so it outlives later changes to card.
                 if (remembered == empty) {
                     remembered = u0.d_2.L(card, u0.O_2.S);
@@ -171,9 +171,9 @@ public final class FormSectionRenderer implements Function3 {
                     lastCard.setValue(card);
                 }
 
-                AnimationDrawable shown = (AnimationDrawable)lastCard.getValue();
+                DialogData shown = (DialogData)lastCard.getValue();
                 if (shown != null) {
-                    PanelComposablesKt.InfoCard(shown, composer, 0);
+                    PanelComposablesKt.AlertDialogContent(shown, composer, 0);
                 }
 
                 return Unit.INSTANCE;

@@ -541,7 +541,7 @@ public abstract class PanelComposablesKt {
         }
     }
 
-    public static final void AlertDialogContent(AlertDialogModel dialog, u0.o_2 composer, int i) {
+    public static final void AlertDialogContent(DialogData dialog, u0.o_2 composer, int i) {
         composer.Y(-601149062);
         // Inline skip test. Dialog's field is 4 or 2, and (… & 3) == 2 means unchanged with bit 1
         // clear.

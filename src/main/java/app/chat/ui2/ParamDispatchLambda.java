@@ -102,7 +102,7 @@ public final class ParamDispatchLambda implements F4.e_2 {
             case 11:
                 number2.intValue();
                 int changed11 = u0.d_2.Y(this.flags | 1);
-                PanelComposablesKt.AlertDialogContent((AlertDialogModel) this.value, composerValue, changed11);
+                PanelComposablesKt.AlertDialogContent((DialogData) this.value, composerValue, changed11);
                 return s4.x_2.a;
             case 12:
                 number2.intValue();
