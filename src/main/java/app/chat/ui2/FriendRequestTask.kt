@@ -1,0 +1,31 @@
+package app.chat.ui2
+
+import androidx.compose.runtime.MutableState
+import com.galnobex.chat.FriendRequestItem
+import com.galnobex.chat.FriendsStore
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** Java launches accepting a friend request as new FriendRequestTask(store, request, pending, null): acceptFriendJob. */
+class FriendRequestTask(
+    private val store: FriendsStore,
+    private val request: FriendRequestItem,
+    private val pending: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(p1: CoroutineScope) = acceptFriendJob(store, request, u0.U_2.of(pending) as u0.U_2<Boolean?>)
+}
+
+/** Java launches adding a friend as new AddFriendTask(profile, list, pendingIds, null): friendRequestAcceptJob. */
+class AddFriendTask(
+    private val profile: com.galnobex.chat.UserProfile,
+    private val friends: MutableState<*>,
+    private val pendingIds: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(p1: CoroutineScope) = friendRequestAcceptJob(
+        profile, friends as MutableState<List<com.galnobex.chat.UserProfile>>, pendingIds as MutableState<Set<Long>>,
+    )
+}
