@@ -14,7 +14,7 @@ class FriendRequestTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(p1: CoroutineScope) = acceptFriendJob(store, request, u0.U_2.of(pending) as u0.U_2<Boolean?>)
+    override suspend fun invoke(p1: CoroutineScope) = acceptFriendJob(store, request, pending as u0.U_2<Boolean?>)
 }
 
 /** Java launches adding a friend as new AddFriendTask(profile, list, pendingIds, null): friendRequestAcceptJob. */
