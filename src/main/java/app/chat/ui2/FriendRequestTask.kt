@@ -17,15 +17,3 @@ class FriendRequestTask(
     override suspend fun invoke(p1: CoroutineScope) = acceptFriendJob(store, request, pending as u0.U_2<Boolean?>)
 }
 
-/** Java launches adding a friend as new AddFriendTask(profile, list, pendingIds, null): friendRequestAcceptJob. */
-class AddFriendTask(
-    private val profile: com.galnobex.chat.UserProfile,
-    private val friends: MutableState<*>,
-    private val pendingIds: MutableState<*>,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(p1: CoroutineScope) = friendRequestAcceptJob(
-        profile, friends as MutableState<List<com.galnobex.chat.UserProfile>>, pendingIds as MutableState<Set<Long>>,
-    )
-}
