@@ -17,7 +17,7 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import runtime.Updater;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
+import snapshot.SnapshotStateList;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -92,7 +92,7 @@ public final class CaptchaSlider implements Function3 {
     }
 
     // Records a [elapsed ms, position] sample, at most one per 16 ms.
-    public static final void invoke$recordDragTime(SnapshotStateList snapshotStateList, MutableState mutableState, float f, MutableState mutableState2, MutableFloatState floatState) {
+    public static final void recordDragTime(SnapshotStateList snapshotStateList, MutableState mutableState, float f, MutableState mutableState2, MutableFloatState floatState) {
         // A null start time means no drag is in progress, and then no sample is recorded.
         Long l = (Long) mutableState.getValue();
         if (l != null) {
@@ -103,7 +103,7 @@ public final class CaptchaSlider implements Function3 {
             // at 0, 10 and 20 ms, only the 0 and 20 ms samples are kept. The comparison uses the
             // unrounded elapsed time, while the stored time is rounded.
             if (list == null || !(elapsed - ((Number) list.get(0)).doubleValue() < 16.0)) {
-                snapshotStateList.add(CollectionsKt.listOf(new Double[]{Double.valueOf(Math.round(elapsed)), Double.valueOf(invoke$computeSliderPosition(f, mutableState2, floatState))}));
+                snapshotStateList.add(CollectionsKt.listOf(new Double[]{Double.valueOf(Math.round(elapsed)), Double.valueOf(computeSliderPosition(f, mutableState2, floatState))}));
             }
         }
     }
@@ -113,7 +113,7 @@ public final class CaptchaSlider implements Function3 {
      * 300 and pieceSize 56 gives 0.5 * 244 = 122. Returns 0 until a challenge is loaded. If f is
      * 0, float division yields Infinity or NaN rather than throwing.
      */
-    public static final float invoke$computeSliderPosition(float f, MutableState mutableState, MutableFloatState floatState) {
+    public static final float computeSliderPosition(float f, MutableState mutableState, MutableFloatState floatState) {
         API.CaptchaChallenge api$CaptchaChallenge = (API.CaptchaChallenge) mutableState.getValue();
         if (api$CaptchaChallenge == null) {
             return 0.0f;
@@ -135,9 +135,9 @@ public final class CaptchaSlider implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-            float maxWidthPx = density.toPx(boxWithConstraintsScope.getMaxWidth());
+            float maxWidthPx = boxWithConstraintsScope.getMaxWidth() * density.getDensity();
             float sliderWidth = this.sliderWidth;
-            float sliderWidthPx = density.toPx(sliderWidth);
+            float sliderWidthPx = sliderWidth * density.getDensity();
             // The thumb is sliderWidth wide, so it can travel only the remaining width. The clamp
             // to 1 px keeps later divisions by travelPx finite when the box is narrower than the
             // thumb.
@@ -155,7 +155,7 @@ public final class CaptchaSlider implements Function3 {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(modifierCompanion, composer);
+            Modifier columnModifier = G0.a_2.d(modifierCompanion, composer);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Node emission: create the node while inserting, otherwise reuse it. The key hash is
             // re-applied only when it changed. Every child node below repeats this sequence.
@@ -184,7 +184,7 @@ public final class CaptchaSlider implements Function3 {
             MeasurePolicy imageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int imageBoxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap imageBoxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier imageBoxMaterialized = ComposedModifierKt.materializeModifier(imageBoxModifier, composer);
+            Modifier imageBoxMaterialized = G0.a_2.d(imageBoxModifier, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -224,13 +224,13 @@ public final class CaptchaSlider implements Function3 {
                 boolean pieceInvalid = composer.changed(travelPx) | composer.changed(scale) | composer.changed(challenge);
                 Object pieceOffsetValue = composer.rememberedValue();
                 if (pieceInvalid || pieceOffsetValue == empty) {
-                    pieceOffsetValue = new PieceOffset(scale, challenge, travelPx, challengeState, progress);
+                    pieceOffsetValue = new DensityOffset(scale, challenge, travelPx, (u0.U_2) challengeState, (u0.X_2) progress);
                     composer.updateRememberedValue(pieceOffsetValue);
                 }
                 Function1 pieceOffset = (Function1) pieceOffsetValue;
                 composer.end(false);
                 ImageViews.bitmapImage(piece,
-                        ShadowKt.shadow(SizeKt.size(pieceSize,
+                        effects.SizeFactory.shadow(SizeKt.size(pieceSize,
                         OffsetKt.offset(modifierCompanion, pieceOffset)), 3, null, 0L, 0L, 30), contentScale, composer, 24624, 232);
             }
             composer.end(false);
@@ -246,7 +246,7 @@ public final class CaptchaSlider implements Function3 {
                 MeasurePolicy loadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int loadingKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
-                Modifier loadingModifier = ComposedModifierKt.materializeModifier(fillMaxSize, composer);
+                Modifier loadingModifier = G0.a_2.d(fillMaxSize, composer);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -276,7 +276,7 @@ public final class CaptchaSlider implements Function3 {
             MeasurePolicy trackPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
             int trackKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
-            Modifier trackMaterialized = ComposedModifierKt.materializeModifier(trackBoxModifier, composer);
+            Modifier trackMaterialized = G0.a_2.d(trackBoxModifier, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -292,21 +292,21 @@ public final class CaptchaSlider implements Function3 {
             Updater.set(setModifier, trackMaterialized, composer);
             // Filled part of the track, up to the thumb's right edge.
             BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.height(sliderWidth,
-                    SizeKt.width(density.toDp(progress.getFloatValue() + sliderWidthPx), modifierCompanion)), circle), Color.copy(0.18F, trackColor), rectangle),
+                    SizeKt.width((progress.getFloatValue() + sliderWidthPx) / density.getDensity(), modifierCompanion)), circle), Color.copy(0.18F, trackColor), rectangle),
                     composer, 0);
             composer.startReplaceGroup(-282109249);
             // The hint shows only while status is "ready" and the thumb sits within 4 px of the
             // start. It disappears once dragging begins.
             if (progress.getFloatValue() < 4.0F && Intrinsics.areEqual((String) statusState.getValue(), "ready")) {
                 ChatWidgets.label("\u62d6\u52a8\u6ed1\u5757\u5b8c\u6210\u62fc\u56fe", 13,
-                        SizeKt.fillMaxWidth(1.0F, modifierCompanion), null, ThemeColors2.getHintColor(), 0, new TextAlign(3), null, false,
+                        SizeKt.fillMaxWidth(1.0F, modifierCompanion), null, ThemeColors2.getHintColor(), 0, new y1.g_2(3), null, false,
                         composer, 438, 424);
             }
             // Remembered without keys, because the lambda reads progress on each call rather than
             // capturing its value.
             Object thumbOffsetValue = ComposerHelper.nextGroupValue(-282099664, composer, false);
             if (thumbOffsetValue == empty) {
-                thumbOffsetValue = new ThumbOffset(progress, 0);
+                thumbOffsetValue = new WaveBackgroundFunction((u0.X_2) progress, 0);
                 composer.updateRememberedValue(thumbOffsetValue);
             }
             Function1 thumbOffset = (Function1) thumbOffsetValue;
@@ -316,8 +316,8 @@ public final class CaptchaSlider implements Function3 {
             int position = sliderPosition.getIntValue();
             Intrinsics.checkNotNullParameter(thumbBase, "<this>");
             // Thumb colour is teal when passed, red when failed, and white in every other state.
-            Modifier thumbModifier = BackgroundKt.background(ClipKt.clip(ShadowKt.shadow(SizeKt.size(sliderWidth,
-                    ComposedModifierKt.composed(thumbBase, new CounterModifier(position, 0))), 4, circle, 0L, 0L, 28), circle),
+            Modifier thumbModifier = BackgroundKt.background(ClipKt.clip(effects.SizeFactory.shadow(SizeKt.size(sliderWidth,
+                    G0.a_2.b(thumbBase, new ComposedEffectModifier(position, 0))), 4, circle, 0L, 0L, 28), circle),
                     Intrinsics.areEqual((String) statusState.getValue(), "passed") ? ThemeColors2.getTealGradient()
                     : Intrinsics.areEqual((String) statusState.getValue(), "failed") ? ThemeColors2.redColor : Color.Companion.getWhite(), rectangle);
             composer.startReplaceGroup(-282084899);
@@ -339,11 +339,11 @@ public final class CaptchaSlider implements Function3 {
             }
             Function2 dragHandler = (Function2) dragHandlerValue;
             composer.end(false);
-            Modifier draggableThumb = SuspendingPointerInputFilterKt.pointerInput(thumbModifier, unit, dragHandler);
+            Modifier draggableThumb = Y0.y.a(thumbModifier, unit, dragHandler);
             MeasurePolicy thumbPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int thumbKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap thumbLocals = composer.getCurrentCompositionLocalMap();
-            Modifier thumbMaterialized = ComposedModifierKt.materializeModifier(draggableThumb, composer);
+            Modifier thumbMaterialized = G0.a_2.d(draggableThumb, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);

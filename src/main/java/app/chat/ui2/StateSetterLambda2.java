@@ -8,21 +8,21 @@ import java.util.List;
  * converted before it replaces the value in state, and every branch writes exactly once and
  * returns Unit.
  */
-public final class StateSetterLambda2 implements F4.Function1 {
+public final class StateSetterLambda2 implements F4.c_2 {
     public final int caseId;
-    public final u0.MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
     /**
      * State comes first and the case number second. caseId must match the value type the caller
      * delivers, because each branch casts obj before writing.
      */
-    public StateSetterLambda2(u0.MutableState mutableState, int i5) {
+    public StateSetterLambda2(androidx.compose.runtime.MutableState mutableState, int i5) {
         this.caseId = i5;
         this.state = mutableState;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         // A value of the wrong type fails with ClassCastException at the cast, before state is
         // touched. So state never holds a partly converted value.
         switch (this.caseId) {

@@ -2,6 +2,7 @@ package app.chat.ui2
 
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
+import app.chat.ui.CoroutineUtils
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -16,7 +17,7 @@ internal suspend fun submitAuthJob(
     hasCodeState: MutableState<Boolean>,
     codeState: MutableState<String>,
     authForm: L0.h_2,
-    navigator: NavController,
+    navigator: NavStack,
     stepState: MutableState<String>,
     messageState: MutableState<String?>,
     coordinator: W4.c_2,
@@ -46,8 +47,8 @@ internal suspend fun submitAuthJob(
             // The exact "phone_taken" match is tested before the prefix checks. Any other type
             // only shows its message.
             when {
-                error.type == "phone_taken" -> AuthScreens.showAlreadyRegisteredDialog(authForm, navigator)
-                error.type.startsWith("invite_") -> AuthScreens.resetToInvite(stepState, authForm, messageState, coordinator, phoneField, codeField, passwordField, confirmField, profileField, errorState, attemptCounter, error.message)
+                error.type == "phone_taken" -> AuthScreens.showPhoneRegisteredDialog(authForm, navigator)
+                error.type.startsWith("invite_") -> AuthScreens.rejectInvite(stepState, authForm, messageState, coordinator, phoneField, codeField, passwordField, confirmField, profileField, errorState, attemptCounter, error.message)
                 error.type.startsWith("code_") -> {
                     // The rejected code is cleared before the form returns to the code step.
                     codeState.value = ""
@@ -59,26 +60,25 @@ internal suspend fun submitAuthJob(
                 else -> messageState.value = error.message
             }
         } catch (error: Exception) {
-            messageState.value = errorMessage(error)
+            messageState.value = CoroutineUtils.errorMessage(error)
         }
     } finally {
         AuthScreens.setFlag(submittingState, false)
     }
 }
 
-/** Java launches registration as new RegisterSubmitJob(invite, nickname, captcha, account, ..., null): the phone is account and the
- * invite code is invite, so they are swapped into submitAuthJob's order. */
+/** Java launches registration as new RegisterSubmitJob(phone, nickname, captcha, inviteCode, ..., null), in submitAuthJob's order. */
 class RegisterSubmitJob(
-    private val invite: String?,
+    private val phone: String,
     private val nickname: String,
     private val captcha: String?,
-    private val account: String,
+    private val inviteCode: String?,
     private val passwordState: MutableState<String>,
     private val avatarState: MutableState<Bitmap?>,
     private val hasCodeState: MutableState<Boolean>,
     private val codeState: MutableState<String>,
     private val authForm: L0.h_2,
-    private val navigator: NavController,
+    private val navigator: NavStack,
     private val stepState: MutableState<String>,
     private val messageState: MutableState<String?>,
     private val coordinator: W4.c_2,
@@ -94,7 +94,7 @@ class RegisterSubmitJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         submitAuthJob(
-            account, nickname, captcha, invite, passwordState, avatarState, hasCodeState, codeState, authForm, navigator, stepState,
+            phone, nickname, captcha, inviteCode, passwordState, avatarState, hasCodeState, codeState, authForm, navigator, stepState,
             messageState, coordinator, phoneField, codeField, passwordField, confirmField, profileField, errorState, attemptCounter,
             submittingState,
         )

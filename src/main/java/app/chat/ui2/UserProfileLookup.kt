@@ -1,8 +1,11 @@
 package app.chat.ui2
 
 import androidx.compose.runtime.MutableState
+import app.chat.ui.BroadcastComponents
+import app.chat.ui.registerProfileRoute
+import app.chat.ui.CoroutineUtils
 
-suspend fun lookupUserProfile(userId: String, callback: NavStack, state: MutableState<Any?>, messageState: Counter) {
+suspend fun lookupUserProfile(userId: String, callback: NavStack, state: MutableState<Any?>, messageState: MutableState<String?>) {
         try {
             val results = ChatApi.searchUsers(userId)
             // Loading stops only after the search succeeds. A thrown search goes to the catch
@@ -14,12 +17,12 @@ suspend fun lookupUserProfile(userId: String, callback: NavStack, state: Mutable
             val target = results.firstOrNull { it.sid.equals(userId, ignoreCase = true) } ?: results.firstOrNull()
 
             if (target != null) {
-                openUserProfile(callback, target.id)
+                registerProfileRoute(callback, target.id)
             } else {
                 BroadcastComponents.showError(
                     state, messageState,
                     "没有找到这个知羽号对应的用户，对方可能已注销"
                 )
             }
-        } catch (e: Throwable) { BroadcastComponents.showError(state, messageState, errorMessage(e)) }
+        } catch (e: Throwable) { BroadcastComponents.showError(state, messageState, CoroutineUtils.errorMessage(e)) }
     }
