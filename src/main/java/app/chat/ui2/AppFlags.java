@@ -38,4 +38,11 @@ public abstract class AppFlags {
         launched = true;
         R4.B_2.s(AppScope.scope, null, null, new LoadUserConfigJob(2, null), 3);
     }
+
+    // The process is in the foreground (AppLifecycleObserver); read through isEnabled().
+    public static final u0.b0_2 foreground = enabledState;
+
+    public static void ensureStarted() {
+        loadUserConfig();
+    }
 }

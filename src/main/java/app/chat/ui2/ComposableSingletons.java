@@ -13,4 +13,6 @@ public abstract class ComposableSingletons {
     public static final C0.c_2 lambda6 = new C0.c_2(1129579192, WarningStyle.LAMBDA_6, false);
     public static final C0.c_2 lambda7 = new C0.c_2(153290187, WarningStyle.LAMBDA_7, false);
     public static final C0.c_2 lambda8 = new C0.c_2(-1584786596, WarningStyle.LAMBDA_8, false);
+    // An empty slot, for pages whose trailing slot is left out.
+    public static final C0.c_2 emptyContent = new C0.c_2(1046213427, WarningStyle.emptyContent, false);
 }

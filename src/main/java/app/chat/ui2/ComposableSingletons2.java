@@ -16,4 +16,8 @@ public abstract class ComposableSingletons2 {
         AnimatedContentRenderer renderer = AnimatedContentRenderer.INSTANCE;
         lambda3 = new C0.c_2(-162953558, renderer, false);
     }
+
+    // The activity's content (MainActivity) and the screens it hosts.
+    public static final C0.c_2 appContent = lambda1;
+    public static final C0.c_2 secondaryContent = lambda2;
 }

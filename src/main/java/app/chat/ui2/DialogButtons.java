@@ -16,4 +16,13 @@ public final class DialogButtons {
         Intrinsics.checkNotNullParameter(str, "title");
         return new DialogAction(str, ActionStyle.cancel, action);
     }
+
+    public static DialogAction dismiss(DialogButtons companion, String str, int i) {
+        return createButton(companion, str, i);
+    }
+
+    public static DialogButton cancel(DialogButtons companion, String str, int i) {
+        DialogAction button = createButton(companion, str, i);
+        return new DialogButton(button.title, button.style, button.handler);
+    }
 }

@@ -257,4 +257,21 @@ public final class DialogState {
             vid.setValue(Boolean.TRUE);
         }
     }
+
+    public static final DialogState INSTANCE = instance;
+    // The dialog shown by DialogContent, also read and cleared under these names.
+    public static final u0.b0_2 currentSheet = dialogState;
+    public static final u0.b0_2 activeDialog = dialogState;
+
+    public static void show(long dialogId, String title, String message, String details, List actions) {
+        showDialog(dialogId, title, message, details, actions);
+    }
+
+    public static void show(String title, String str2, String str3, List actions, int mask) {
+        showAlert(title, str2, str3, actions, mask);
+    }
+
+    public static void show(String str, float f) {
+        showToast(str, f);
+    }
 }

@@ -3,7 +3,7 @@ package app.chat.ui2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DialogState2 {
+public final class DialogState2 implements SheetOption {
     public static final DialogStateFactory Companion = new DialogStateFactory();
 
     public final String title;

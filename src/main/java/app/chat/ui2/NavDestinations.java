@@ -8,7 +8,7 @@ public abstract class NavDestinations {
     public static final u0.w_2 stateSaver;
 
     static {
-        f5.k defaultFactory = new f5.k(20);
+        app.json.TaskDispatcher defaultFactory = new app.json.TaskDispatcher(20);
         u0.O_2 policy = u0.O_2.S;
         stateSaver = new u0.w_2(defaultFactory, policy);
     }

@@ -5,27 +5,34 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateListOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
 
 class NavStack(
     rootContent: @Composable () -> Unit,
+    @JvmField
     val style: NavAction = NavAction.Push,
     val onEmpty: (() -> Unit)? = null
-) {
+) : LoginNavigator(style) {
     private var nextId = 1L
-    val items = mutableStateListOf(MessageSelection(id = 0L, title = "root", content = rootContent, expanded = true))
-    var scope: CoroutineScope? = null
+    init { items.add(MessageSelection(0L, "root", rootContent as Function2<*, *, *>, true)) }
 
-    fun push(screenKey: String?, screen: @Composable () -> Unit) {
+    // Java's `new NavStack(content, style, onEmpty, mask)`: bit 2 defaults style, bit 4 onEmpty.
+    constructor(rootContent: @Composable () -> Unit, style: NavAction?, onEmpty: (() -> Unit)?, mask: Int) :
+        this(rootContent, if (mask and 2 != 0) NavAction.Push else style!!, if (mask and 4 != 0) null else onEmpty)
+
+    override fun push(screenKey: String?, screen: @Composable () -> Unit) {
         // Pushing the key already on top is ignored, so a double tap opens one page; null keys are
         // never deduplicated.
         if (screenKey != null && items.lastOrNull { !it.isExpanded() }?.title == screenKey) return
-        val next = MessageSelection(id = nextId++, title = screenKey, content = screen, expanded = scope == null)
+        val next = MessageSelection(nextId++, screenKey, screen as Function2<*, *, *>, scope == null)
         items.add(next)
         // With a scope the new page fades in over 220 ms; the false flag keeps it in the list.
         scope?.launch { dismissWithAnimation(next, false) }
     }
 
-    fun closeTop() {
+    override fun closeTop() {
         val top = items.lastOrNull { !it.isExpanded() } ?: return
         // When only the root is visible, closing hands over to onEmpty and the root is never
         // removed.
@@ -37,7 +44,7 @@ class NavStack(
     }
 
     // Removes every page above the root at once and animates only the topmost one out.
-    fun clearVisible() {
+    override fun clearVisible() {
         // Index 0 is the root and stays; pages already being dismissed are skipped.
         val visible = items.drop(1).filterNot { it.isExpanded() }
         if (visible.isEmpty()) return
@@ -46,7 +53,7 @@ class NavStack(
         dismissItem(last)
     }
 
-    fun countVisible(): Int = items.count { !it.isExpanded() }
+    override fun countVisible(): Int = items.count { !it.isExpanded() }
 
     fun dismissItem(item: MessageSelection) {
         // Marking the item first makes a repeat call a no-op and hides it from visible counts at
@@ -68,4 +75,10 @@ class NavStack(
             item.alpha.animateTo(1f, tween(durationMillis = 220, easing = NavEasing))
         }
     }
+}
+
+// MessageSelection.alpha is the Animatable stand-in; animate the library Animatable it carries.
+@Suppress("UNCHECKED_CAST")
+private suspend fun X.d_2<*, *>.animateTo(target: Float, spec: AnimationSpec<Float>) {
+    (real as Animatable<Float, AnimationVector1D>).animateTo(target, spec)
 }

@@ -61,4 +61,12 @@ public final class SlotContent implements Function2 {
             }
         }
     }
+
+    // The settings page's sub-pages (SettingsClickHandler, through ComposableConstants2).
+    public static final RoutePage slotOne = RoutePage.password;
+    public static final RoutePage slotTwo = RoutePage.devices;
+    public static final RoutePage slotThree = RoutePage.notifications;
+    public static final RoutePage slotFour = RoutePage.privacy;
+    public static final RoutePage slotFive = RoutePage.blocks;
+    public static final RoutePage slotSix = RoutePage.deactivate;
 }

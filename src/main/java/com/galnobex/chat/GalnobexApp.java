@@ -1,7 +1,7 @@
 package com.galnobex.chat;
 
 import R4.B_2;
-import R4.s_2;
+import app.chat.push.PushEventHandler;
 
 import android.app.Application;
 import android.app.NotificationChannel;
@@ -72,12 +72,12 @@ public final class GalnobexApp extends Application {
          // The same socket instance goes to both the view model and analytics.
          viewModel.connection = chatSocket;
          AppFlags.analytics.refreshJobs = chatSocket;
-         s_2 sessionListener = new s_2(7);
+         PushEventHandler sessionListener = new PushEventHandler(7);
          AuthRepository dataStore = AppFlags.dataStore;
          dataStore.sessionListener = sessionListener;
-         dataStore.connection = new f5.k(6);
-         chatSocket.listener = new s_2(8);
-         chatSocket.readyListener = new f5.k(7);
+         dataStore.connection = new app.json.TaskDispatcher(6);
+         chatSocket.listener = new PushEventHandler(8);
+         chatSocket.readyListener = new app.json.TaskDispatcher(7);
          B_2.s(ScopeHolder.appScope, null, null, new PeriodicTask(2, null), 3);
          F_2.V.S.a(new AppLifecycleObserver());
       }

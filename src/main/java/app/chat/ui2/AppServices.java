@@ -1,0 +1,16 @@
+package app.chat.ui2;
+
+import com.galnobex.chat.AuthRepository;
+import com.galnobex.chat.ChatViewModel;
+import com.galnobex.chat.DiscoverBadgeStore;
+import com.galnobex.chat.FriendsStore;
+
+/** AppFlags' process-wide services under the names the pages use. */
+public abstract class AppServices {
+    public static final AuthRepository authRepository = AppFlags.dataStore;
+    public static final AuthRepository repository = AppFlags.dataStore;
+    public static final ChatViewModel chatViewModel = AppFlags.networkClient;
+    public static final ChatViewModel chat = AppFlags.networkClient;
+    public static final FriendsStore friendsStore = AppFlags.imageLoader;
+    public static final DiscoverBadgeStore discoverBadgeStore = AppFlags.adService;
+}

@@ -1,0 +1,71 @@
+package app.chat.ui2
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * The main screen: the selected tab's NavStack over the tab bar. Each tab keeps its own stack in
+ * MessageStore.cache, so a tab comes back where it was left and other parts can open pages on it.
+ */
+@Composable
+fun MainShell() {
+    val tab = MessageStore.messages.value as MessageList
+    val stacks = TabNavigator.stacks
+    val visited = remember { HashMap<MessageList, Boolean>() }
+    LaunchedEffect(tab) {
+        val selected = G4.w_2<MessageList>()
+        selected.N = tab
+        TabStateUpdater(visited, selected, AppFlags.imageLoader, AppFlags.adService).update()
+    }
+    Column(Modifier.fillMaxSize()) {
+        Box(Modifier.weight(1f)) {
+            key(tab) {
+                val stack = stacks.getOrPut(tab) { NavStack({ TabRoot(tab) }) }
+                NavDestinations.NavContent(stack, null, false, false, u0.o_2.of(currentComposer), 0, 10)
+            }
+        }
+        Row(Modifier.fillMaxWidth().navigationBarsPadding().height(56.dp)) {
+            for (item in MessageList.entries) {
+                Box(
+                    Modifier.weight(1f).height(56.dp).clickable { MessageStore.setMessages(item) },
+                    contentAlignment = Alignment.Center,
+                ) {
+                    MainTabs.item(item.ordinal, item == tab, unreadCount(item), u0.o_2.of(currentComposer))
+                }
+            }
+        }
+    }
+}
+
+/** The tab's root page. */
+@Composable
+private fun TabRoot(tab: MessageList) {
+    val page = when (tab) {
+        MessageList.messages -> RouteContents.messagesTab
+        MessageList.contacts -> RouteContents.contactsTab
+        MessageList.discover -> RouteContents.discoverTab
+        MessageList.me -> RouteContents.meTab
+    }
+    page.f(u0.o_2.of(currentComposer), 0)
+}
+
+private fun unreadCount(tab: MessageList): Int = when (tab) {
+    MessageList.messages -> AppFlags.networkClient.unreadCount
+    MessageList.contacts -> AppFlags.imageLoader.unreadCount.intValue
+    MessageList.discover -> AppFlags.adService.getBadge().let { it.bottle + it.nearby }
+    MessageList.me -> 0
+}

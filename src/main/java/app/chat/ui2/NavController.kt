@@ -1,0 +1,44 @@
+package app.chat.ui2
+
+import androidx.compose.runtime.Composable
+import kotlinx.coroutines.CoroutineScope
+
+/*
+ * The back stack is one class, NavStack, that the pages call under several names. Each name is a
+ * supertype of NavStack, so a NavStack passes wherever any of them is asked for; the members live
+ * in the topmost one.
+ */
+
+abstract class NavController(@JvmField val lastAction: NavAction) {
+    @JvmField
+    val items = E0.w_2<MessageSelection>()
+
+    @JvmField
+    var scope: CoroutineScope? = null
+
+    abstract fun push(screenKey: String?, screen: @Composable () -> Unit)
+
+    abstract fun closeTop()
+
+    abstract fun clearVisible()
+
+    abstract fun countVisible(): Int
+
+    fun pushRoute(screenKey: String?, screen: @Composable () -> Unit) = push(screenKey, screen)
+
+    fun pop() = closeTop()
+
+    fun popTop() = closeTop()
+
+    fun popToRoot() = clearVisible()
+}
+
+abstract class AppNavigator(style: NavAction) : NavController(style)
+
+abstract class ChatNavigator(style: NavAction) : AppNavigator(style)
+
+abstract class Navigator(style: NavAction) : ChatNavigator(style)
+
+abstract class ScreenRouter(style: NavAction) : Navigator(style)
+
+abstract class LoginNavigator(style: NavAction) : ScreenRouter(style)
