@@ -1,6 +1,5 @@
 package app.chat.ui2;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Lambda instances built once at class load and shared. Their integer keys identify the

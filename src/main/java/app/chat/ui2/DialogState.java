@@ -132,7 +132,7 @@ public final class DialogState {
             C0.c_2 composableLambda
     ) {
         Intrinsics.checkNotNullParameter(sheetStyle, "style");
-        BubbleStyleState bubbleStyleState = new BubbleStyleState(nextId++, sheetStyle, composableLambda, function0);
+        BubbleStyleState bubbleStyleState = new BubbleStyleState(nextId++, sheetStyle, composableLambda, function0 == null ? null : function0::invoke);
         sheets.add(bubbleStyleState);
         return bubbleStyleState;
     }

@@ -1,7 +1,6 @@
 package app.chat.ui2
 
 import androidx.compose.runtime.Composable
-import kotlinx.coroutines.CoroutineScope
 
 /*
  * The back stack is one class, NavStack, that the pages call under several names. Each name is a
@@ -14,9 +13,13 @@ abstract class NavController(@JvmField val lastAction: NavAction) {
     val items = E0.w_2<MessageSelection>()
 
     @JvmField
-    var scope: CoroutineScope? = null
+    var scope: W4.c_2? = null
 
-    abstract fun push(screenKey: String?, screen: @Composable () -> Unit)
+    // The page is a composable lambda: C0.c_2 from Java, or a Kotlin @Composable () -> Unit.
+    abstract fun push(screenKey: String?, screen: Function2<*, *, *>)
+
+    @JvmName("pushContent")
+    fun push(screenKey: String?, screen: @Composable () -> Unit) = push(screenKey, screen as Function2<*, *, *>)
 
     abstract fun closeTop()
 
@@ -24,13 +27,15 @@ abstract class NavController(@JvmField val lastAction: NavAction) {
 
     abstract fun countVisible(): Int
 
-    fun pushRoute(screenKey: String?, screen: @Composable () -> Unit) = push(screenKey, screen)
+    fun pushRoute(screenKey: String?, screen: Function2<*, *, *>) = push(screenKey, screen)
 
     fun pop() = closeTop()
 
     fun popTop() = closeTop()
 
     fun popToRoot() = clearVisible()
+
+    fun reset() = clearVisible()
 }
 
 abstract class AppNavigator(style: NavAction) : NavController(style)

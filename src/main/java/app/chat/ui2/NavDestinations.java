@@ -17,7 +17,7 @@ public abstract class NavDestinations {
      * The bits of i record which arguments the caller supplied. Bit 8 of i2 means z2 was omitted
      * and is taken as true.
      */
-    public static final void NavContent(final NavController navController, G0.o_2 modifier2, boolean z, boolean z2, u0.o_2 composer, final int i, final int i2) {
+    public static final void NavContent(final NavStack navController, G0.o_2 modifier2, boolean z, boolean z2, u0.o_2 composer, final int i, final int i2) {
         boolean z3;
         int i3;
         boolean z4;

@@ -8,6 +8,8 @@ import kotlinx.coroutines.launch
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 
 class NavStack(
     rootContent: @Composable () -> Unit,
@@ -19,14 +21,17 @@ class NavStack(
     init { items.add(MessageSelection(0L, "root", rootContent as Function2<*, *, *>, true)) }
 
     // Java's `new NavStack(content, style, onEmpty, mask)`: bit 2 defaults style, bit 4 onEmpty.
-    constructor(rootContent: @Composable () -> Unit, style: NavAction?, onEmpty: (() -> Unit)?, mask: Int) :
-        this(rootContent, if (mask and 2 != 0) NavAction.Push else style!!, if (mask and 4 != 0) null else onEmpty)
+    constructor(rootContent: Function2<*, *, *>, style: NavAction?, onEmpty: Function0<*>?, mask: Int) : this(
+        { @Suppress("UNCHECKED_CAST") (rootContent as Function2<Composer, Int, Any?>).invoke(currentComposer, 0) },
+        if (mask and 2 != 0) NavAction.Push else style!!,
+        if (mask and 4 != 0 || onEmpty == null) null else ({ onEmpty.invoke(); Unit }),
+    )
 
-    override fun push(screenKey: String?, screen: @Composable () -> Unit) {
+    override fun push(screenKey: String?, screen: Function2<*, *, *>) {
         // Pushing the key already on top is ignored, so a double tap opens one page; null keys are
         // never deduplicated.
         if (screenKey != null && items.lastOrNull { !it.isExpanded() }?.title == screenKey) return
-        val next = MessageSelection(nextId++, screenKey, screen as Function2<*, *, *>, scope == null)
+        val next = MessageSelection(nextId++, screenKey, screen, scope == null)
         items.add(next)
         // With a scope the new page fades in over 220 ms; the false flag keeps it in the list.
         scope?.launch { dismissWithAnimation(next, false) }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * LIST_ITEM runs the case 0 branch and ANIMATED_SCREEN runs the default branch.
  */
-public final class ScreenContent implements F4.e_2, Function4 {
+public final class ScreenContent implements F4.e_2, Function4<Object, Object, Object, Object, Object> {
     public static final ScreenContent LIST_ITEM = new ScreenContent(0);
     public static final ScreenContent ANIMATED_SCREEN = new ScreenContent(1);
     public final int variant;
