@@ -53,6 +53,13 @@ fun RootScreen() {
         repository.profileState.value == null -> 1
         else -> 2
     }
+    // Signed out: the next session starts on the messages tab with fresh stacks.
+    LaunchedEffect(state) {
+        if (state == 1) {
+            MessageStore.cache.clear()
+            MessageStore.setMessages(MessageList.messages)
+        }
+    }
     val error = repository.errorState.value
     LaunchedEffect(error) {
         if (error != null) {

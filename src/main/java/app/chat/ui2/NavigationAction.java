@@ -17,6 +17,10 @@ public final class NavigationAction implements Function0 {
         this.navStack = navStack;
     }
 
+    public NavigationAction(NavController navController, int kind) {
+        this((NavStack) navController, kind);
+    }
+
     @Override
     public final Object invoke() {
         // Kind numbers are positional, so renumbering a case changes what every existing caller
