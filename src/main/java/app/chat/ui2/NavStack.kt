@@ -5,9 +5,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateListOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.AnimationSpec
-import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 
@@ -74,16 +71,10 @@ class NavStack(
         // list.
         if (immediate) {
             item.expanded.value = true
-            item.alpha.animateTo(0f, tween(durationMillis = 220, easing = NavEasing))
+            item.alpha.animateTo(0f, tween<Float>(durationMillis = 220, easing = NavEasing))
             items.remove(item)
         } else {
-            item.alpha.animateTo(1f, tween(durationMillis = 220, easing = NavEasing))
+            item.alpha.animateTo(1f, tween<Float>(durationMillis = 220, easing = NavEasing))
         }
     }
-}
-
-// MessageSelection.alpha is the Animatable stand-in; animate the library Animatable it carries.
-@Suppress("UNCHECKED_CAST")
-private suspend fun X.d_2<*, *>.animateTo(target: Float, spec: AnimationSpec<Float>) {
-    (real as Animatable<Float, AnimationVector1D>).animateTo(target, spec)
 }
