@@ -32,12 +32,13 @@ fun AppContent() {
     d0.c_2.a(Modifier.fillMaxSize(), null, false, C0.h_2.b(-1431240529, FormSectionRenderer(2, density), composer), composer, 3072, 6)
 }
 
-/** The screens (ComposableSingletons2.secondaryContent): the root switch under the sheets, toast and dialog. */
+/** The screens (ComposableSingletons2.secondaryContent): the root switch under the sheets, toast, dialog and forced update. */
 @Composable
 fun AppScreens() {
     Box(Modifier.fillMaxSize()) {
         RootScreen()
         PanelComposablesKt.SettingsScreen(u0.o_2.of(currentComposer), 0)
+        AppUpdateDialog.show(u0.o_2.of(currentComposer))
     }
 }
 
@@ -53,6 +54,8 @@ fun RootScreen() {
         repository.profileState.value == null -> 1
         else -> 2
     }
+    // The version check, once per process.
+    LaunchedEffect(Unit) { InitLoaderCoroutine(2, null).invoke(this, null) }
     // Signed out: the next session starts on the messages tab with fresh stacks.
     LaunchedEffect(state) {
         if (state == 1) {
