@@ -48,4 +48,8 @@ public abstract class AppContext {
             });
         }
     }
+
+    public static final void run(final kotlin.jvm.functions.Function0 block) {
+        runOnMainThread(block::invoke);
+    }
 }
