@@ -132,7 +132,7 @@ public final class DialogState {
             C0.c_2 composableLambda
     ) {
         Intrinsics.checkNotNullParameter(sheetStyle, "style");
-        BubbleStyleState bubbleStyleState = new BubbleStyleState(nextId++, sheetStyle, composableLambda, function0);
+        BubbleStyleState bubbleStyleState = new BubbleStyleState(nextId++, sheetStyle, composableLambda, function0 == null ? null : function0::invoke);
         sheets.add(bubbleStyleState);
         return bubbleStyleState;
     }
@@ -256,5 +256,22 @@ public final class DialogState {
         } else {
             vid.setValue(Boolean.TRUE);
         }
+    }
+
+    public static final DialogState INSTANCE = instance;
+    // The dialog shown by DialogContent, also read and cleared under these names.
+    public static final u0.b0_2 currentSheet = dialogState;
+    public static final u0.b0_2 activeDialog = dialogState;
+
+    public static void show(long dialogId, String title, String message, String details, List actions) {
+        showDialog(dialogId, title, message, details, actions);
+    }
+
+    public static void show(String title, String str2, String str3, List actions, int mask) {
+        showAlert(title, str2, str3, actions, mask);
+    }
+
+    public static void show(String str, float f) {
+        showToast(str, f);
     }
 }
