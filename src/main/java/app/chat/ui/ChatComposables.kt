@@ -877,7 +877,7 @@ object ChatComposables {
         ) { KitSlot(content) }
     }
 
-    /** A segmented control over (key, label) [segments]; [selected] is the chosen index, [onSelect] gets an index. */
+    /** A segmented control over (key, label) [segments]; [selected] is the chosen key, [onSelect] gets a key. */
     @JvmStatic @Composable
     fun SegmentedControl(segments: List<*>, selected: Int?, onSelect: ((Int) -> Any?)?, modifier: Modifier = Modifier) {
         Row(
@@ -885,19 +885,20 @@ object ChatComposables {
                 .background(kitColor(ThemeColors2.fieldBackground())).padding(kitDp(2)),
         ) {
             segments.forEachIndexed { index, segment ->
-                val label = when (segment) {
-                    is s4.h_2 -> segment.O.toString()
-                    is Pair<*, *> -> segment.second.toString()
-                    else -> segment.toString()
+                val (key, label) = when (segment) {
+                    is s4.h_2 -> segment.N to segment.O
+                    is Pair<*, *> -> segment.first to segment.second
+                    else -> index to segment
                 }
-                val on = index == selected
+                val value = (key as? Number)?.toInt() ?: index
+                val on = value == selected
                 Box(
                     Modifier.weight(1f).fillMaxHeight().clip(RoundedCornerShape(kitDp(7)))
                         .background(if (on) kitColor(ThemeColors2.cardBackground()) else Color.Transparent)
-                        .kitClick(true) { onSelect?.invoke(index) },
+                        .kitClick(true) { onSelect?.invoke(value) },
                     contentAlignment = Alignment.Center,
                 ) {
-                    KitText(label, 13, fontWeight = if (on) s1.k.R else s1.k.P, color = if (on) ThemeColors2.primaryText() else ThemeColors2.secondaryText(), maxLines = 1)
+                    KitText(label.toString(), 13, fontWeight = if (on) s1.k.R else s1.k.P, color = if (on) ThemeColors2.primaryText() else ThemeColors2.secondaryText(), maxLines = 1)
                 }
             }
         }
@@ -948,43 +949,46 @@ object ChatComposables {
      * [imeAction] are the library's int values (0 default), [onSubmit] runs on the IME action, [lineSpacing]
      * sp is added to the line height, [visualTransformation] masks the text (passwords).
      */
-    @JvmStatic @Composable
+    // The text field and editor forms below take the composer themselves: the Java callers pass the
+    // $changed / $default words of a top-level function, one fewer than an object member would take.
+    // Defaulted arguments arrive as their zero values (null, 0, false), which the field reads as unset.
+
+    @JvmStatic
     fun TextInputField(
-        text: String, onValueChange: ((String) -> Any?)?, modifier: Modifier = Modifier, placeholder: String? = null,
-        fontSize: Number = 16, fontWeight: Any? = null, textColor: Long = 0L, singleLine: Boolean = false,
-        minLines: Int = 1, maxLines: Int = Int.MAX_VALUE, keyboardType: Int = 0, imeAction: Int = 0,
-        onSubmit: (() -> Any?)? = null, readOnly: Boolean = false, focusRequester: L0.p_2? = null,
-        onFocusChange: ((Boolean) -> Any?)? = null, maxLength: Int = 0, lineSpacing: Number? = null,
-        autoFocus: Boolean = false, visualTransformation: VisualTransformation? = null,
-    ) = Field(
-        text, onValueChange, kitMod(modifier), placeholder, fontSize, fontWeight, textColor, singleLine, minLines, maxLines,
-        keyboardType, imeAction, onSubmit, readOnly, focusRequester, onFocusChange, maxLength, lineSpacing, autoFocus, visualTransformation,
-    )
+        text: String, onValueChange: ((String) -> Any?)?, modifier: Modifier?, placeholder: String?, fontSize: Number?,
+        fontWeight: Any?, textColor: Long, singleLine: Boolean, minLines: Int, maxLines: Int, keyboardType: Int, imeAction: Int,
+        onSubmit: (() -> Any?)?, readOnly: Boolean, focusRequester: L0.p_2?, onFocusChange: ((Boolean) -> Any?)?, maxLength: Int,
+        lineSpacing: Number?, autoFocus: Boolean, visualTransformation: VisualTransformation?,
+        composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = kitRun(composer) {
+        Field(
+            text, onValueChange, kitMod(modifier), placeholder, fontSize ?: 16, fontWeight, textColor, singleLine, minLines, maxLines,
+            keyboardType, imeAction, onSubmit, readOnly, focusRequester, onFocusChange, maxLength, lineSpacing, autoFocus, visualTransformation,
+        )
+    }
 
-    @JvmStatic @Composable
+    @JvmStatic
     fun TextInput(
-        text: String, onValueChange: ((String) -> Any?)?, modifier: Modifier = Modifier, placeholder: String? = null,
-        fontSize: Number = 16, fontWeight: Any? = null, textColor: Long = 0L, singleLine: Boolean = false,
-        minLines: Int = 1, maxLines: Int = Int.MAX_VALUE, keyboardType: Int = 0, imeAction: Int = 0,
-        onSubmit: (() -> Any?)? = null, readOnly: Boolean = false, focusRequester: L0.p_2? = null,
-        onFocusChange: ((Boolean) -> Any?)? = null, maxLength: Int = 0, lineSpacing: Number? = null,
-        autoFocus: Boolean = false, visualTransformation: VisualTransformation? = null,
-    ) = Field(
-        text, onValueChange, kitMod(modifier), placeholder, fontSize, fontWeight, textColor, singleLine, minLines, maxLines,
-        keyboardType, imeAction, onSubmit, readOnly, focusRequester, onFocusChange, maxLength, lineSpacing, autoFocus, visualTransformation,
+        text: String, onValueChange: ((String) -> Any?)?, modifier: Modifier?, placeholder: String?, fontSize: Number?,
+        fontWeight: Any?, textColor: Long, singleLine: Boolean, minLines: Int, maxLines: Int, keyboardType: Int, imeAction: Int,
+        onSubmit: (() -> Any?)?, readOnly: Boolean, focusRequester: L0.p_2?, onFocusChange: ((Boolean) -> Any?)?, maxLength: Int,
+        lineSpacing: Number?, autoFocus: Boolean, visualTransformation: VisualTransformation?,
+        composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = TextInputField(
+        text, onValueChange, modifier, placeholder, fontSize, fontWeight, textColor, singleLine, minLines, maxLines, keyboardType, imeAction,
+        onSubmit, readOnly, focusRequester, onFocusChange, maxLength, lineSpacing, autoFocus, visualTransformation, composer, changed, changed1, defaults,
     )
 
-    @JvmStatic @Composable
+    @JvmStatic
     fun textField(
-        text: String, onValueChange: ((String) -> Any?)?, modifier: Modifier = Modifier, placeholder: String? = null,
-        fontSize: Number = 16, fontWeight: Any? = null, textColor: Long = 0L, singleLine: Boolean = false,
-        minLines: Int = 1, maxLines: Int = Int.MAX_VALUE, keyboardType: Int = 0, imeAction: Int = 0,
-        onSubmit: (() -> Any?)? = null, readOnly: Boolean = false, focusRequester: L0.p_2? = null,
-        onFocusChange: ((Boolean) -> Any?)? = null, maxLength: Int = 0, lineSpacing: Number? = null,
-        autoFocus: Boolean = false, visualTransformation: VisualTransformation? = null,
-    ) = Field(
-        text, onValueChange, kitMod(modifier), placeholder, fontSize, fontWeight, textColor, singleLine, minLines, maxLines,
-        keyboardType, imeAction, onSubmit, readOnly, focusRequester, onFocusChange, maxLength, lineSpacing, autoFocus, visualTransformation,
+        text: String, onValueChange: ((String) -> Any?)?, modifier: Modifier?, placeholder: String?, fontSize: Number?,
+        fontWeight: Any?, textColor: Long, singleLine: Boolean, minLines: Int, maxLines: Int, keyboardType: Int, imeAction: Int,
+        onSubmit: (() -> Any?)?, readOnly: Boolean, focusRequester: L0.p_2?, onFocusChange: ((Boolean) -> Any?)?, maxLength: Int,
+        lineSpacing: Number?, autoFocus: Boolean, visualTransformation: VisualTransformation?,
+        composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = TextInputField(
+        text, onValueChange, modifier, placeholder, fontSize, fontWeight, textColor, singleLine, minLines, maxLines, keyboardType, imeAction,
+        onSubmit, readOnly, focusRequester, onFocusChange, maxLength, lineSpacing, autoFocus, visualTransformation, composer, changed, changed1, defaults,
     )
 
     @Composable
@@ -1113,31 +1117,31 @@ object ChatComposables {
     // ---- Editors shown in sheets
 
     /**
-     * The text editor sheet: a bar with cancel / [title] / [confirmLabel] (完成 by default), the field
+     * The text editor sheet (showEditDialog, InputDialog, TextEditSheet): a bar with cancel / [title] / [confirmLabel] (完成 by default), the field
      * holding [initial] ([placeholder], at most [maxLength], several lines when [multiline]), an optional
      * [quote] above it and a [footnote] under it. Confirm hands the trimmed text to [onConfirm]; when
      * [required] an empty text can't be confirmed. Both buttons close the sheet.
      */
-    @JvmStatic @Composable
+    @JvmStatic
     fun showEditDialog(
-        title: String, initial: String?, placeholder: String?, maxLength: Int, multiline: Boolean = false,
-        confirmLabel: String? = null, required: Boolean = false, quote: TextEditQuote? = null, footnote: String? = null,
-        onConfirm: ((String) -> Any?)?,
-    ) = Editor(title, initial, placeholder, maxLength, multiline, confirmLabel, required, quote, footnote, onConfirm)
+        title: String, initial: String?, placeholder: String?, maxLength: Int, multiline: Boolean, confirmLabel: String?,
+        required: Boolean, quote: TextEditQuote?, footnote: String?, onConfirm: ((String) -> Any?)?,
+        composer: Composer, changed: Int, defaults: Int,
+    ) = kitRun(composer) { Editor(title, initial, placeholder, maxLength, multiline, confirmLabel, required, quote, footnote, onConfirm) }
 
-    @JvmStatic @Composable
+    @JvmStatic
     fun InputDialog(
-        title: String, initial: String?, placeholder: String?, maxLength: Int, multiline: Boolean = false,
-        confirmLabel: String? = null, required: Boolean = false, quote: TextEditQuote? = null, footnote: String? = null,
-        onConfirm: ((String) -> Any?)?,
-    ) = Editor(title, initial, placeholder, maxLength, multiline, confirmLabel, required, quote, footnote, onConfirm)
+        title: String, initial: String?, placeholder: String?, maxLength: Int, multiline: Boolean, confirmLabel: String?,
+        required: Boolean, quote: TextEditQuote?, footnote: String?, onConfirm: ((String) -> Any?)?,
+        composer: Composer, changed: Int, defaults: Int,
+    ) = kitRun(composer) { Editor(title, initial, placeholder, maxLength, multiline, confirmLabel, required, quote, footnote, onConfirm) }
 
-    @JvmStatic @Composable
+    @JvmStatic
     fun TextEditSheet(
-        title: String, initial: String?, placeholder: String?, maxLength: Int, multiline: Boolean = false,
-        confirmLabel: String? = null, required: Boolean = false, quote: TextEditQuote? = null, footnote: String? = null,
-        onConfirm: ((String) -> Any?)?,
-    ) = Editor(title, initial, placeholder, maxLength, multiline, confirmLabel, required, quote, footnote, onConfirm)
+        title: String, initial: String?, placeholder: String?, maxLength: Int, multiline: Boolean, confirmLabel: String?,
+        required: Boolean, quote: TextEditQuote?, footnote: String?, onConfirm: ((String) -> Any?)?,
+        composer: Composer, changed: Int, defaults: Int,
+    ) = kitRun(composer) { Editor(title, initial, placeholder, maxLength, multiline, confirmLabel, required, quote, footnote, onConfirm) }
 
     @Composable
     internal fun Editor(
@@ -1424,17 +1428,19 @@ object ChatComposables {
         }
     }
 
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun animateAndReset(
         scope: CoroutineScope, selectedState: MutableState<Long?>, selectedId: Long?, scrollState: FloatState,
-        animationSpec: X.d_2<Float, AnimationVector1D>, target: Float,
-    ) = animateAndReset(scope, selectedState, selectedId, scrollState, animationSpec.real, target)
+        animationSpec: X.d_2, target: Float,
+    ) = animateAndReset(scope, selectedState, selectedId, scrollState, animationSpec.real as Animatable<Float, AnimationVector1D>, target)
 
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun N(
         scope: CoroutineScope, selectedState: MutableState<Long?>, selectedId: Long?, scrollState: FloatState,
-        animationSpec: X.d_2<Float, AnimationVector1D>, target: Float,
-    ) = animateAndReset(scope, selectedState, selectedId, scrollState, animationSpec.real, target)
+        animationSpec: X.d_2, target: Float,
+    ) = animateAndReset(scope, selectedState, selectedId, scrollState, animationSpec.real as Animatable<Float, AnimationVector1D>, target)
 
     // ---- Helpers that are not composables
 

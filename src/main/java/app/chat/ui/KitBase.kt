@@ -143,6 +143,11 @@ private val symbolGlyphs = mapOf(
     "keyboard" to "⌨", "speaker.wave.2" to "🔊", "play" to "▶", "pause" to "❚❚", "stop" to "■",
     "rectangle.portrait.and.arrow.right" to "⇥", "line.3.horizontal.decrease" to "≡", "link" to "🔗",
     "square.and.arrow.up" to "⇪", "square.and.arrow.down" to "⤓", "envelope" to "✉",
+    // the app's named icons (IconResource, AppIcon and the routes' icons)
+    "card" to "▦", "clear" to "⌫", "deleteUser" to "👤−", "devices" to "📱", "file" to "📄", "friend" to "👤+",
+    "group" to "👥", "invite" to "✉", "message" to "💬", "notice" to "🔔", "password" to "🔑", "privacy" to "🛡",
+    "scan" to "⌗", "secret" to "🔒", "settings" to "⚙", "accountUser" to "👤", "nearby" to "➤", "phonebook" to "☎",
+    "bottle" to "🍶", "plaza" to "⛲", "journey" to "ⓘ", "safari" to "◎",
 )
 
 /** The kit's icon: [name] drawn as a glyph of [size] in [color] (the default tint when 0 or unspecified). */

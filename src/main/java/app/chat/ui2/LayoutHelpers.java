@@ -78,4 +78,92 @@ public abstract class LayoutHelpers {
         u0.d_2.X(sb.toString());
         throw null;
     }
+
+    public static void closeAndSpace(u0.Composer composer, boolean flag, int dp, G0.o_2 start, u0.Composer modifier) {
+        composer.q(flag);
+        d0.c_2.b(androidx.compose.foundation.layout.c_2.l(ChatUiUtils.dpToPxRounded(dp), start), modifier);
+    }
+
+    public static void endGroupThenSpacer(u0.Composer composer, boolean flag, int dp, G0.o_2 start, u0.Composer modifier) {
+        composer.q(flag);
+        d0.c_2.b(androidx.compose.foundation.layout.c_2.l(ChatUiUtils.dpToPxRounded(dp), start), modifier);
+    }
+
+    public static void endNodeThenSpacer(u0.Composer composer, boolean flag, int dp, G0.o_2 start, u0.Composer modifier) {
+        composer.q(flag);
+        d0.c_2.b(androidx.compose.foundation.layout.c_2.l(ChatUiUtils.dpToPxRounded(dp), start), modifier);
+    }
+
+    public static void endRowWithSpacer(u0.Composer composer, boolean flag, int dp, G0.o_2 start, u0.Composer modifier) {
+        composer.q(flag);
+        d0.c_2.b(androidx.compose.foundation.layout.c_2.l(ChatUiUtils.dpToPxRounded(dp), start), modifier);
+    }
+
+    public static void closeGroups(u0.Composer composer, boolean first, boolean second, boolean third) {
+        applyFlags(composer, first, second, third);
+    }
+
+    public static void endGroups(u0.Composer composer, boolean first, boolean second, boolean third) {
+        applyFlags(composer, first, second, third);
+    }
+
+    public static void endNodes(u0.Composer composer, boolean first, boolean second, boolean third) {
+        applyFlags(composer, first, second, third);
+    }
+
+    public static d0.x_2 column(int dp, G0.e_2 alignment, u0.Composer composer, int index) {
+        return rememberSizedState(dp, alignment, composer, index);
+    }
+
+    public static d0.x_2 columnPolicy(int dp, G0.e_2 alignment, u0.Composer composer, int index) {
+        return rememberSizedState(dp, alignment, composer, index);
+    }
+
+    public static d0.x_2 spacedColumn(int dp, G0.e_2 alignment, u0.Composer composer, int index) {
+        return rememberSizedState(dp, alignment, composer, index);
+    }
+
+    public static d0.x_2 spacedColumnPolicy(int dp, G0.e_2 alignment, u0.Composer composer, int index) {
+        return rememberSizedState(dp, alignment, composer, index);
+    }
+
+    public static float startGroupDp(int key, int dp, u0.Composer composer) {
+        return dimensionPx(key, dp, composer);
+    }
+
+    public static float dpInGroup(int key, int dp, u0.Composer composer) {
+        return dimensionPx(key, dp, composer);
+    }
+
+    public static float startGroupSized(int key, int dp, u0.Composer composer) {
+        return dimensionPx(key, dp, composer);
+    }
+
+    public static float topOffset(int key, int dp, u0.Composer composer) {
+        return dimensionPx(key, dp, composer);
+    }
+
+    public static float composableLambda(int key, int dp, u0.Composer composer) {
+        return dimensionPx(key, dp, composer);
+    }
+
+    public static G0.o_2 contentPadding(int dp, androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.a_2.h(ChatUiUtils.dpToPxRounded(dp), modifier);
+    }
+
+    public static G0.o_2 padded(int dp, androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.a_2.h(ChatUiUtils.dpToPxRounded(dp), modifier);
+    }
+
+    public static G0.o_2 padding(int dp, androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.a_2.h(ChatUiUtils.dpToPxRounded(dp), modifier);
+    }
+
+    public static G0.o_2 paddingAll(int dp, androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.a_2.h(ChatUiUtils.dpToPxRounded(dp), modifier);
+    }
+
+    public static G0.o_2 size(int dp, androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.c_2.i(ChatUiUtils.dpToPxRounded(dp), modifier);
+    }
 }
