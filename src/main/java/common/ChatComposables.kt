@@ -1,5 +1,6 @@
 package common
 
+import app.chat.ui.Theme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
@@ -8,7 +9,7 @@ object ChatComposables {
     @JvmStatic @Composable
     fun CounterText(
         text: String, fontSize: Number, modifier: Modifier = Modifier, fontWeight: Any? = null,
-        color: Long = app.chat.ui2.ThemeColors2.primaryText(), maxLines: Int = Int.MAX_VALUE, textAlign: Any? = null,
+        color: Long = app.chat.ui.Theme.primaryText, maxLines: Int = Int.MAX_VALUE, textAlign: Any? = null,
         lineSpacing: Number? = null, tabular: Boolean = false,
     ) = app.chat.ui.ChatComposables.CounterText(text, fontSize, modifier, fontWeight, color, maxLines, textAlign, lineSpacing, tabular)
 

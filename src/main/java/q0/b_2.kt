@@ -1,5 +1,6 @@
 package q0
 
+import app.chat.ui.Theme
 import android.view.View
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -34,7 +35,6 @@ import app.chat.ui.kitDp
 import app.chat.ui.kitIconName
 import app.chat.ui.kitMod
 import app.chat.ui.kitRun
-import app.chat.ui2.ThemeColors2
 import com.galnobex.chat.AuthRepository
 import com.galnobex.chat.UserProfile
 import kotlinx.coroutines.CoroutineScope
@@ -47,7 +47,7 @@ object b_2 {
     @JvmStatic @Composable
     fun R(
         text: String, fontSize: Number, modifier: Modifier = Modifier, fontWeight: Any? = null,
-        color: Long = ThemeColors2.primaryText(), maxLines: Int = Int.MAX_VALUE, textAlign: Any? = null,
+        color: Long = Theme.primaryText, maxLines: Int = Int.MAX_VALUE, textAlign: Any? = null,
         lineSpacing: Number? = null, tabular: Boolean = false,
     ) = ChatComposables.Text(text, fontSize, modifier, fontWeight, color, maxLines, textAlign, lineSpacing, tabular)
 
@@ -154,10 +154,10 @@ object b_2 {
         Row(Modifier.padding(vertical = kitDp(3)), verticalAlignment = Alignment.CenterVertically) {
             KitSymbol(
                 if (satisfied) "checkmark.circle.fill" else "circle", kitDp(13),
-                if (satisfied) ThemeColors2.accent() else ThemeColors2.tertiaryText(),
+                if (satisfied) Theme.accent else Theme.tertiaryText,
             )
             Spacer(Modifier.width(kitDp(6)))
-            KitText(label, 12, color = if (satisfied) ThemeColors2.primaryText() else ThemeColors2.secondaryText())
+            KitText(label, 12, color = if (satisfied) Theme.primaryText else Theme.secondaryText)
         }
     }
 
@@ -165,7 +165,7 @@ object b_2 {
     @JvmStatic @Composable
     fun f(icon: String, onClick: (() -> Any?)?) {
         Box(Modifier.size(kitDp(36)).kitClick(true, onClick), contentAlignment = Alignment.Center) {
-            KitSymbol(icon, kitDp(20), ThemeColors2.primaryText())
+            KitSymbol(icon, kitDp(20), Theme.primaryText)
         }
     }
 
@@ -185,7 +185,7 @@ object b_2 {
                 Modifier.size(kitDp(44)).clip(RoundedCornerShape(kitDp(12))).background(kitColor(N0.w_2.b(0.12f, color))),
                 contentAlignment = Alignment.Center,
             ) { KitSymbol(kitIconName(icon), kitDp(22), color) }
-            KitText(label, 12, color = ThemeColors2.secondaryText(), maxLines = 1)
+            KitText(label, 12, color = Theme.secondaryText, maxLines = 1)
         }
     }
 
@@ -203,7 +203,7 @@ object b_2 {
                 Spacer(Modifier.width(kitDp(14)))
                 Column(Modifier.weight(1f)) {
                     KitText(user?.nickname ?: "", 20, fontWeight = s1.k.R, maxLines = 1)
-                    KitText("知羽号：" + (user?.sid ?: ""), 13, color = ThemeColors2.secondaryText(), maxLines = 1)
+                    KitText("知羽号：" + (user?.sid ?: ""), 13, color = Theme.secondaryText, maxLines = 1)
                 }
                 ChatComposables.Chevron()
             }
@@ -218,7 +218,7 @@ object b_2 {
     private fun Figure(count: Int, label: String) {
         Column(horizontalAlignment = Alignment.CenterHorizontally) {
             KitText(count.toString(), 18, fontWeight = s1.k.R, tabular = true)
-            KitText(label, 12, color = ThemeColors2.secondaryText())
+            KitText(label, 12, color = Theme.secondaryText)
         }
     }
 
@@ -236,9 +236,9 @@ object b_2 {
                 KitText(
                     label.toString(), 13,
                     Modifier.clip(RoundedCornerShape(kitDp(14)))
-                        .background(kitColor(if (on) N0.w_2.b(0.12f, ThemeColors2.accent()) else ThemeColors2.fieldBackground()))
+                        .background(kitColor(if (on) N0.w_2.b(0.12f, Theme.accent) else Theme.fieldBackground))
                         .kitClick(true) { onSelect?.invoke(key) }.padding(horizontal = kitDp(12), vertical = kitDp(6)),
-                    color = if (on) ThemeColors2.accent() else ThemeColors2.primaryText(), maxLines = 1,
+                    color = if (on) Theme.accent else Theme.primaryText, maxLines = 1,
                 )
             }
         }

@@ -1,5 +1,6 @@
 package q0
 
+import app.chat.ui.Theme
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -31,7 +32,6 @@ import app.chat.ui.kitClick
 import app.chat.ui.kitColor
 import app.chat.ui.kitDp
 import app.chat.ui2.ChatApi
-import app.chat.ui2.ThemeColors2
 import com.galnobex.chat.UserProfile
 import kotlin.coroutines.CoroutineContext
 
@@ -61,13 +61,13 @@ object d_2 {
     /** The main screen: the selected tab's root above the tab bar. */
     @JvmStatic @Composable
     fun j() {
-        Column(Modifier.fillMaxSize().background(kitColor(ThemeColors2.surface()))) {
+        Column(Modifier.fillMaxSize().background(kitColor(Theme.surface))) {
             Box(Modifier.weight(1f).fillMaxWidth()) { KitSlot(tabContents.getOrNull(selectedTab.value)) }
             ChatComposables.Divider(0f)
-            Row(Modifier.fillMaxWidth().background(kitColor(ThemeColors2.cardBackground())).navigationBarsPadding().height(kitDp(56))) {
+            Row(Modifier.fillMaxWidth().background(kitColor(Theme.cardBackground)).navigationBarsPadding().height(kitDp(56))) {
                 tabs.forEachIndexed { index, (title, icon) ->
                     val on = index == selectedTab.value
-                    val tint = if (on) ThemeColors2.accent() else ThemeColors2.secondaryText()
+                    val tint = if (on) Theme.accent else Theme.secondaryText
                     Column(
                         Modifier.weight(1f).kitClick(true) { selectedTab.value = index }.padding(top = kitDp(6)),
                         horizontalAlignment = Alignment.CenterHorizontally,
@@ -98,10 +98,10 @@ object d_2 {
 
     @Composable
     private fun ActionButton(label: String, icon: String, primary: Boolean, onClick: (() -> Any?)?) {
-        val content = if (primary) N0.w_2.d else ThemeColors2.accent()
+        val content = if (primary) N0.w_2.d else Theme.accent
         Row(
             Modifier.fillMaxWidth().heightIn(min = kitDp(46)).clip(RoundedCornerShape(kitDp(12)))
-                .background(kitColor(if (primary) ThemeColors2.accent() else ThemeColors2.cardBackground()))
+                .background(kitColor(if (primary) Theme.accent else Theme.cardBackground))
                 .kitClick(true, onClick).padding(horizontal = kitDp(16)),
             verticalAlignment = Alignment.CenterVertically,
             horizontalArrangement = Arrangement.Center,
@@ -125,13 +125,13 @@ object d_2 {
                 Column(verticalArrangement = Arrangement.spacedBy(kitDp(2))) {
                     KitText(profile?.getDisplayName() ?: "", 20, fontWeight = s1.k.R, maxLines = 1)
                     val remarked = !profile?.remark.isNullOrEmpty()
-                    if ((friend || self) && remarked) KitText("昵称：" + (profile?.nickname ?: ""), 13, color = ThemeColors2.secondaryText(), maxLines = 1)
-                    if (!profile?.sid.isNullOrEmpty()) KitText("知羽号：" + profile?.sid, 13, color = ThemeColors2.secondaryText(), maxLines = 1)
-                    if (!profile?.region.isNullOrEmpty()) KitText("地区：" + profile?.region, 13, color = ThemeColors2.secondaryText(), maxLines = 1)
+                    if ((friend || self) && remarked) KitText("昵称：" + (profile?.nickname ?: ""), 13, color = Theme.secondaryText, maxLines = 1)
+                    if (!profile?.sid.isNullOrEmpty()) KitText("知羽号：" + profile?.sid, 13, color = Theme.secondaryText, maxLines = 1)
+                    if (!profile?.region.isNullOrEmpty()) KitText("地区：" + profile?.region, 13, color = Theme.secondaryText, maxLines = 1)
                 }
             }
             val signature = profile?.signature
-            if (!signature.isNullOrEmpty()) KitText(signature, 14, Modifier.padding(top = kitDp(12)), color = ThemeColors2.secondaryText(), lineSpacing = 3)
+            if (!signature.isNullOrEmpty()) KitText(signature, 14, Modifier.padding(top = kitDp(12)), color = Theme.secondaryText, lineSpacing = 3)
         }
     }
 

@@ -1,5 +1,6 @@
 package q0
 
+import app.chat.ui.Theme
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -21,7 +22,6 @@ import app.chat.ui.KitText
 import app.chat.ui.kitClick
 import app.chat.ui.kitDp
 import app.chat.ui.kitMod
-import app.chat.ui2.ThemeColors2
 
 /**
  * App helpers that R8 merged into q0.f_2: form pieces of the register and login pages, the weights
@@ -73,7 +73,7 @@ object f_2 {
             KitText(text, 15, Modifier.weight(1f), maxLines = 1)
             KitText(
                 java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.getDefault()).format(java.util.Date(timeMs)), 12,
-                color = ThemeColors2.tertiaryText(), maxLines = 1,
+                color = Theme.tertiaryText, maxLines = 1,
             )
         }
     }
@@ -83,7 +83,7 @@ object f_2 {
     fun t(title: String, onCancel: (() -> Any?)?, onDone: (() -> Any?)?, content: (@Composable () -> Any?)?) {
         Column(Modifier.fillMaxWidth()) {
             Box(Modifier.fillMaxWidth().height(kitDp(52)).padding(horizontal = kitDp(16))) {
-                KitText("取消", 16, Modifier.align(Alignment.CenterStart).kitClick(true, onCancel), color = ThemeColors2.secondaryText())
+                KitText("取消", 16, Modifier.align(Alignment.CenterStart).kitClick(true, onCancel), color = Theme.secondaryText)
                 KitText(title, 17, Modifier.align(Alignment.Center), fontWeight = s1.k.R, maxLines = 1)
                 Box(Modifier.align(Alignment.CenterEnd)) { ChatComposables.HeaderButton("完成", true, false, 0L, onDone) }
             }

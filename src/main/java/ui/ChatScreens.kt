@@ -1,5 +1,6 @@
 package ui
 
+import app.chat.ui.Theme
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -10,7 +11,6 @@ import app.chat.ui.KitSymbol
 import app.chat.ui.KitText
 import app.chat.ui.kitCard
 import app.chat.ui.kitDp
-import app.chat.ui2.ThemeColors2
 import com.galnobex.chat.API
 
 /** Content shown in the app's sheets, and its icon renderer. */
@@ -26,16 +26,16 @@ object ChatScreens {
             Modifier.padding(kitDp(16)).fillMaxWidth().kitCard(14f).padding(kitDp(16)),
             verticalArrangement = Arrangement.spacedBy(kitDp(4)),
         ) {
-            KitSymbol("devices", kitDp(28), ThemeColors2.accent())
+            KitSymbol("devices", kitDp(28), Theme.accent)
             KitText(request.deviceName?.takeIf { it.isNotEmpty() } ?: request.deviceModel ?: "", 16, fontWeight = s1.k.R, maxLines = 1)
             val detail = listOfNotNull(request.deviceModel, request.os, request.ip).filter { it.isNotEmpty() }.joinToString(" · ")
-            if (detail.isNotEmpty()) KitText(detail, 13, color = ThemeColors2.secondaryText(), maxLines = 2)
+            if (detail.isNotEmpty()) KitText(detail, 13, color = Theme.secondaryText, maxLines = 2)
         }
     }
 
     /** A panel's model shown as its text. */
     @JvmStatic @Composable
     fun PanelContent(model: Any?) {
-        KitText(model?.toString() ?: "", 14, Modifier.padding(kitDp(16)), color = ThemeColors2.secondaryText())
+        KitText(model?.toString() ?: "", 14, Modifier.padding(kitDp(16)), color = Theme.secondaryText)
     }
 }

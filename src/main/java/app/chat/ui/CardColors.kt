@@ -6,7 +6,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import app.chat.ui2.ThemeColors2
 import com.galnobex.chat.ChatMessage
 
 /** Plaques drawn on message cards. */
@@ -16,9 +15,9 @@ object CardColors {
     fun broadcastLabelPlaque(message: ChatMessage, onClick: (() -> Any?)?) {
         KitText(
             "群发", 11,
-            Modifier.clip(RoundedCornerShape(kitDp(6))).background(kitColor(N0.w_2.b(0.12f, ThemeColors2.accent())))
+            Modifier.clip(RoundedCornerShape(kitDp(6))).background(kitColor(N0.w_2.b(0.12f, Theme.accent)))
                 .kitClick(true, onClick).padding(horizontal = kitDp(6), vertical = kitDp(2)),
-            color = ThemeColors2.accent(), maxLines = 1,
+            color = Theme.accent, maxLines = 1,
         )
     }
 }

@@ -77,7 +77,6 @@ import app.chat.ui2.PanelComposablesKt
 import app.chat.ui2.SidEditScreen
 import app.chat.ui2.SwipeAction
 import app.chat.ui2.TextEditQuote
-import app.chat.ui2.ThemeColors2
 import com.galnobex.chat.AuthRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -95,126 +94,126 @@ object ChatComposables {
     @JvmStatic @Composable
     fun Text(
         text: String, fontSize: Number, modifier: Modifier = Modifier, fontWeight: Any? = null,
-        color: Long = ThemeColors2.primaryText(), maxLines: Int = Int.MAX_VALUE, textAlign: Any? = null,
+        color: Long = Theme.primaryText, maxLines: Int = Int.MAX_VALUE, textAlign: Any? = null,
         lineSpacing: Number? = null, tabular: Boolean = false,
     ) = KitText(text, fontSize, kitMod(modifier), fontWeight, color, maxLines, textAlign, lineSpacing, tabular)
 
     @JvmStatic @Composable
     fun text(
         text: String, fontSize: Number, modifier: Modifier = Modifier, fontWeight: Any? = null,
-        color: Long = ThemeColors2.primaryText(), maxLines: Int = Int.MAX_VALUE, textAlign: Any? = null,
+        color: Long = Theme.primaryText, maxLines: Int = Int.MAX_VALUE, textAlign: Any? = null,
         lineSpacing: Number? = null, tabular: Boolean = false,
     ) = KitText(text, fontSize, kitMod(modifier), fontWeight, color, maxLines, textAlign, lineSpacing, tabular)
 
     @JvmStatic @Composable
     fun AppText(
         text: String, fontSize: Number, modifier: Modifier = Modifier, fontWeight: Any? = null,
-        color: Long = ThemeColors2.primaryText(), maxLines: Int = Int.MAX_VALUE, textAlign: Any? = null,
+        color: Long = Theme.primaryText, maxLines: Int = Int.MAX_VALUE, textAlign: Any? = null,
         lineSpacing: Number? = null, tabular: Boolean = false,
     ) = KitText(text, fontSize, kitMod(modifier), fontWeight, color, maxLines, textAlign, lineSpacing, tabular)
 
     @JvmStatic @Composable
     fun Label(
         text: String, fontSize: Number, modifier: Modifier = Modifier, fontWeight: Any? = null,
-        color: Long = ThemeColors2.primaryText(), maxLines: Int = Int.MAX_VALUE, textAlign: Any? = null,
+        color: Long = Theme.primaryText, maxLines: Int = Int.MAX_VALUE, textAlign: Any? = null,
         lineSpacing: Number? = null, tabular: Boolean = false,
     ) = KitText(text, fontSize, kitMod(modifier), fontWeight, color, maxLines, textAlign, lineSpacing, tabular)
 
     @JvmStatic @Composable
     fun StyledText(
         text: String, fontSize: Number, modifier: Modifier = Modifier, fontWeight: Any? = null,
-        color: Long = ThemeColors2.primaryText(), maxLines: Int = Int.MAX_VALUE, textAlign: Any? = null,
+        color: Long = Theme.primaryText, maxLines: Int = Int.MAX_VALUE, textAlign: Any? = null,
         lineSpacing: Number? = null, tabular: Boolean = false,
     ) = KitText(text, fontSize, kitMod(modifier), fontWeight, color, maxLines, textAlign, lineSpacing, tabular)
 
     @JvmStatic @Composable
     fun styledText(
         text: String, fontSize: Number, modifier: Modifier = Modifier, fontWeight: Any? = null,
-        color: Long = ThemeColors2.primaryText(), maxLines: Int = Int.MAX_VALUE, textAlign: Any? = null,
+        color: Long = Theme.primaryText, maxLines: Int = Int.MAX_VALUE, textAlign: Any? = null,
         lineSpacing: Number? = null, tabular: Boolean = false,
     ) = KitText(text, fontSize, kitMod(modifier), fontWeight, color, maxLines, textAlign, lineSpacing, tabular)
 
     @JvmStatic @Composable
     fun TextLabel(
         text: String, fontSize: Number, modifier: Modifier = Modifier, fontWeight: Any? = null,
-        color: Long = ThemeColors2.primaryText(), maxLines: Int = Int.MAX_VALUE, textAlign: Any? = null,
+        color: Long = Theme.primaryText, maxLines: Int = Int.MAX_VALUE, textAlign: Any? = null,
         lineSpacing: Number? = null, tabular: Boolean = false,
     ) = KitText(text, fontSize, kitMod(modifier), fontWeight, color, maxLines, textAlign, lineSpacing, tabular)
 
     @JvmStatic @Composable
     fun InfoText(
         text: String, fontSize: Number, modifier: Modifier = Modifier, fontWeight: Any? = null,
-        color: Long = ThemeColors2.primaryText(), maxLines: Int = Int.MAX_VALUE, textAlign: Any? = null,
+        color: Long = Theme.primaryText, maxLines: Int = Int.MAX_VALUE, textAlign: Any? = null,
         lineSpacing: Number? = null, tabular: Boolean = false,
     ) = KitText(text, fontSize, kitMod(modifier), fontWeight, color, maxLines, textAlign, lineSpacing, tabular)
 
     @JvmStatic @Composable
     fun showInfoText(
         text: String, fontSize: Number, modifier: Modifier = Modifier, fontWeight: Any? = null,
-        color: Long = ThemeColors2.primaryText(), maxLines: Int = Int.MAX_VALUE, textAlign: Any? = null,
+        color: Long = Theme.primaryText, maxLines: Int = Int.MAX_VALUE, textAlign: Any? = null,
         lineSpacing: Number? = null, tabular: Boolean = false,
     ) = KitText(text, fontSize, kitMod(modifier), fontWeight, color, maxLines, textAlign, lineSpacing, tabular)
 
     @JvmStatic @Composable
     fun LabelText(
         text: String, fontSize: Number, modifier: Modifier = Modifier, fontWeight: Any? = null,
-        color: Long = ThemeColors2.primaryText(), maxLines: Int = Int.MAX_VALUE, textAlign: Any? = null,
+        color: Long = Theme.primaryText, maxLines: Int = Int.MAX_VALUE, textAlign: Any? = null,
         lineSpacing: Number? = null, tabular: Boolean = false,
     ) = KitText(text, fontSize, kitMod(modifier), fontWeight, color, maxLines, textAlign, lineSpacing, tabular)
 
     @JvmStatic @Composable
     fun TitleText(
         text: String, fontSize: Number, modifier: Modifier = Modifier, fontWeight: Any? = null,
-        color: Long = ThemeColors2.primaryText(), maxLines: Int = Int.MAX_VALUE, textAlign: Any? = null,
+        color: Long = Theme.primaryText, maxLines: Int = Int.MAX_VALUE, textAlign: Any? = null,
         lineSpacing: Number? = null, tabular: Boolean = false,
     ) = KitText(text, fontSize, kitMod(modifier), fontWeight, color, maxLines, textAlign, lineSpacing, tabular)
 
     @JvmStatic @Composable
     fun titleText(
         text: String, fontSize: Number, modifier: Modifier = Modifier, fontWeight: Any? = null,
-        color: Long = ThemeColors2.primaryText(), maxLines: Int = Int.MAX_VALUE, textAlign: Any? = null,
+        color: Long = Theme.primaryText, maxLines: Int = Int.MAX_VALUE, textAlign: Any? = null,
         lineSpacing: Number? = null, tabular: Boolean = false,
     ) = KitText(text, fontSize, kitMod(modifier), fontWeight, color, maxLines, textAlign, lineSpacing, tabular)
 
     @JvmStatic @Composable
     fun IconTextRow(
         text: String, fontSize: Number, modifier: Modifier = Modifier, fontWeight: Any? = null,
-        color: Long = ThemeColors2.primaryText(), maxLines: Int = Int.MAX_VALUE, textAlign: Any? = null,
+        color: Long = Theme.primaryText, maxLines: Int = Int.MAX_VALUE, textAlign: Any? = null,
         lineSpacing: Number? = null, tabular: Boolean = false,
     ) = KitText(text, fontSize, kitMod(modifier), fontWeight, color, maxLines, textAlign, lineSpacing, tabular)
 
     @JvmStatic @Composable
     fun ParagraphText(
         text: String, fontSize: Number, modifier: Modifier = Modifier, fontWeight: Any? = null,
-        color: Long = ThemeColors2.primaryText(), maxLines: Int = Int.MAX_VALUE, textAlign: Any? = null,
+        color: Long = Theme.primaryText, maxLines: Int = Int.MAX_VALUE, textAlign: Any? = null,
         lineSpacing: Number? = null, tabular: Boolean = false,
     ) = KitText(text, fontSize, kitMod(modifier), fontWeight, color, maxLines, textAlign, lineSpacing, tabular)
 
     @JvmStatic @Composable
     fun CounterText(
         text: String, fontSize: Number, modifier: Modifier = Modifier, fontWeight: Any? = null,
-        color: Long = ThemeColors2.primaryText(), maxLines: Int = Int.MAX_VALUE, textAlign: Any? = null,
+        color: Long = Theme.primaryText, maxLines: Int = Int.MAX_VALUE, textAlign: Any? = null,
         lineSpacing: Number? = null, tabular: Boolean = false,
     ) = KitText(text, fontSize, kitMod(modifier), fontWeight, color, maxLines, textAlign, lineSpacing, tabular)
 
     @JvmStatic @Composable
     fun ChatText(
         text: String, fontSize: Number, modifier: Modifier = Modifier, fontWeight: Any? = null,
-        color: Long = ThemeColors2.primaryText(), maxLines: Int = Int.MAX_VALUE, textAlign: Any? = null,
+        color: Long = Theme.primaryText, maxLines: Int = Int.MAX_VALUE, textAlign: Any? = null,
         lineSpacing: Number? = null, tabular: Boolean = false,
     ) = KitText(text, fontSize, kitMod(modifier), fontWeight, color, maxLines, textAlign, lineSpacing, tabular)
 
     @JvmStatic @Composable
     fun countryCodePrefix(
         text: String, fontSize: Number, modifier: Modifier = Modifier, fontWeight: Any? = null,
-        color: Long = ThemeColors2.primaryText(), maxLines: Int = Int.MAX_VALUE, textAlign: Any? = null,
+        color: Long = Theme.primaryText, maxLines: Int = Int.MAX_VALUE, textAlign: Any? = null,
         lineSpacing: Number? = null, tabular: Boolean = false,
     ) = KitText(text, fontSize, kitMod(modifier), fontWeight, color, maxLines, textAlign, lineSpacing, tabular)
 
     @JvmStatic @Composable
     fun valueSlider(
         text: String, fontSize: Number, modifier: Modifier = Modifier, fontWeight: Any? = null,
-        color: Long = ThemeColors2.primaryText(), maxLines: Int = Int.MAX_VALUE, textAlign: Any? = null,
+        color: Long = Theme.primaryText, maxLines: Int = Int.MAX_VALUE, textAlign: Any? = null,
         lineSpacing: Number? = null, tabular: Boolean = false,
     ) = KitText(text, fontSize, kitMod(modifier), fontWeight, color, maxLines, textAlign, lineSpacing, tabular)
 
@@ -222,7 +221,7 @@ object ChatComposables {
     @JvmStatic @Composable
     fun Icon(
         text: String, fontSize: Number, modifier: Modifier = Modifier, fontWeight: Any? = null,
-        color: Long = ThemeColors2.primaryText(), maxLines: Int = Int.MAX_VALUE, textAlign: Any? = null,
+        color: Long = Theme.primaryText, maxLines: Int = Int.MAX_VALUE, textAlign: Any? = null,
         lineSpacing: Number? = null,
     ) = KitText(text, fontSize, kitMod(modifier), fontWeight, color, maxLines, textAlign, lineSpacing, false)
 
@@ -247,7 +246,7 @@ object ChatComposables {
     private fun Note(text: String, isError: Boolean, modifier: Modifier) {
         KitText(
             text, 12, modifier.fillMaxWidth().padding(horizontal = kitDp(4), vertical = kitDp(6)),
-            color = if (isError) ThemeColors2.danger() else ThemeColors2.secondaryText(), lineSpacing = 3,
+            color = if (isError) Theme.danger else Theme.secondaryText, lineSpacing = 3,
         )
     }
 
@@ -271,7 +270,7 @@ object ChatComposables {
     private fun SectionLabel(title: String, modifier: Modifier) {
         KitText(
             title, 13, modifier.padding(start = kitDp(16), top = kitDp(16), bottom = kitDp(6)),
-            color = ThemeColors2.secondaryText(),
+            color = Theme.secondaryText,
         )
     }
 
@@ -302,7 +301,7 @@ object ChatComposables {
     private fun Line(startInset: Float, modifier: Modifier) {
         Box(
             modifier.fillMaxWidth().padding(start = kitDp(startInset)).height(0.5.dp)
-                .background(kitColor(ThemeColors2.separator())),
+                .background(kitColor(Theme.separator)),
         )
     }
 
@@ -344,7 +343,7 @@ object ChatComposables {
     fun loadingIndicator(modifier: Modifier = Modifier, color: Long = 0L, trackColor: Long = 0L) {
         CircularProgressIndicator(
             modifier = kitMod(modifier),
-            color = kitColor(if (color == 0L) ThemeColors2.accent() else color),
+            color = kitColor(if (color == 0L) Theme.accent else color),
             trackColor = if (trackColor == 0L) Color.Transparent else kitColor(trackColor),
         )
     }
@@ -354,7 +353,7 @@ object ChatComposables {
         // The size is already in dp: callers pass constants or ChatUiUtils.dp values.
         CircularProgressIndicator(
             modifier = modifier.size(size.dp),
-            color = kitColor(if (color == 0L) ThemeColors2.secondaryText() else color),
+            color = kitColor(if (color == 0L) Theme.secondaryText else color),
             strokeWidth = (if (strokeWidth > 0f) strokeWidth else size / 12f).dp,
             trackColor = if (trackColor == 0L) Color.Transparent else kitColor(trackColor),
         )
@@ -374,7 +373,7 @@ object ChatComposables {
     /** The app's mark: a rounded tile in [color] holding a speech bubble in [background] (white by default). */
     @Composable
     internal fun Logo(modifier: Modifier, color: Long, background: Long) {
-        val tile = kitColor(if (color == 0L) ThemeColors2.accent() else color)
+        val tile = kitColor(if (color == 0L) Theme.accent else color)
         val bubble = if (background == 0L) Color.White else kitColor(background)
         Canvas(modifier.clip(RoundedCornerShape(percent = 26)).background(tile)) {
             val w = size.width
@@ -450,7 +449,7 @@ object ChatComposables {
     /** A rounded button face in the accent colour. */
     @JvmStatic
     fun buttonBackground(modifier: Modifier): G0.o_2 =
-        kitOut(kitMod(modifier).clip(RoundedCornerShape(kitDp(12))).background(kitColor(ThemeColors2.accent())))
+        kitOut(kitMod(modifier).clip(RoundedCornerShape(kitDp(12))).background(kitColor(Theme.accent)))
 
     @JvmStatic
     fun roundedShape(radius: Float): j0.d_2 = j0.e_2.a(radius)
@@ -486,7 +485,7 @@ object ChatComposables {
     /** A page: the page background, clear of the navigation bar. */
     @JvmStatic
     fun pageModifier(modifier: Modifier): G0.o_2 =
-        kitOut(Modifier.fillMaxSize().background(kitColor(ThemeColors2.surface())).then(kitMod(modifier)))
+        kitOut(Modifier.fillMaxSize().background(kitColor(Theme.surface)).then(kitMod(modifier)))
 
     @JvmStatic
     fun pageBackground(modifier: Modifier): G0.o_2 = pageModifier(modifier)
@@ -542,14 +541,14 @@ object ChatComposables {
     @Composable
     internal fun TopBarImpl(title: String, onBack: (() -> Any?)?, modifier: Modifier, background: Long, actions: Any?) {
         Box(
-            modifier.fillMaxWidth().background(kitColor(if (background == 0L) ThemeColors2.surface() else background))
+            modifier.fillMaxWidth().background(kitColor(if (background == 0L) Theme.surface else background))
                 .height(kitDp(48)).padding(horizontal = kitDp(8)),
         ) {
             if (onBack != null) {
                 Box(
                     Modifier.align(Alignment.CenterStart).size(kitDp(40)).kitClick(true, onBack),
                     contentAlignment = Alignment.Center,
-                ) { KitSymbol("chevron.left", kitDp(20), ThemeColors2.primaryText()) }
+                ) { KitSymbol("chevron.left", kitDp(20), Theme.primaryText) }
             }
             KitText(
                 title, 17, Modifier.align(Alignment.Center).padding(horizontal = kitDp(56)),
@@ -571,8 +570,8 @@ object ChatComposables {
             if (loading) {
                 Ring(Modifier, color, 16f, 0f, 0L)
             } else {
-                val tint = if (color == 0L) ThemeColors2.accent() else color
-                KitText(text, 16, fontWeight = s1.k.R, color = if (enabled) tint else ThemeColors2.tertiaryText())
+                val tint = if (color == 0L) Theme.accent else color
+                KitText(text, 16, fontWeight = s1.k.R, color = if (enabled) tint else Theme.tertiaryText)
             }
         }
     }
@@ -587,7 +586,7 @@ object ChatComposables {
         val active = enabled && !loading
         Box(
             kitMod(modifier).fillMaxWidth().height(kitDp(48)).clip(RoundedCornerShape(kitDp(12)))
-                .background(kitColor(if (active) ThemeColors2.accent() else N0.w_2.b(0.4f, ThemeColors2.accent())))
+                .background(kitColor(if (active) Theme.accent else N0.w_2.b(0.4f, Theme.accent)))
                 .kitClick(active, onClick),
             contentAlignment = Alignment.Center,
         ) {
@@ -633,11 +632,11 @@ object ChatComposables {
             verticalAlignment = Alignment.CenterVertically,
         ) {
             if (icon != null) {
-                KitSymbol(kitIconName(icon), kitDp(22), if (titleColor != 0L) titleColor else ThemeColors2.accent())
+                KitSymbol(kitIconName(icon), kitDp(22), if (titleColor != 0L) titleColor else Theme.accent)
                 Spacer(Modifier.width(kitDp(12)))
             }
             KitText(
-                title, 16, Modifier.weight(1f), color = if (titleColor != 0L) titleColor else ThemeColors2.primaryText(),
+                title, 16, Modifier.weight(1f), color = if (titleColor != 0L) titleColor else Theme.primaryText,
                 maxLines = 1,
             )
             if (badge > 0) {
@@ -645,10 +644,10 @@ object ChatComposables {
                 Spacer(Modifier.width(kitDp(6)))
             }
             if (!value.isNullOrEmpty()) {
-                KitText(value, 14, Modifier.widthIn(max = kitDp(180)), color = ThemeColors2.secondaryText(), maxLines = 1)
+                KitText(value, 14, Modifier.widthIn(max = kitDp(180)), color = Theme.secondaryText, maxLines = 1)
                 Spacer(Modifier.width(kitDp(6)))
             }
-            KitSymbol("chevron.right", kitDp(13), ThemeColors2.tertiaryText())
+            KitSymbol("chevron.right", kitDp(13), Theme.tertiaryText)
         }
     }
 
@@ -665,8 +664,8 @@ object ChatComposables {
         Row(Modifier.fillMaxWidth().padding(horizontal = kitDp(16), vertical = kitDp(12)), verticalAlignment = Alignment.CenterVertically) {
             KitText(label, 15, Modifier.weight(1f), maxLines = 1)
             Column(horizontalAlignment = Alignment.End) {
-                KitText(value, 14, color = ThemeColors2.secondaryText(), maxLines = 1)
-                if (timestamp > 0L) KitText(formatTime(timestamp), 11, color = ThemeColors2.tertiaryText(), maxLines = 1)
+                KitText(value, 14, color = Theme.secondaryText, maxLines = 1)
+                if (timestamp > 0L) KitText(formatTime(timestamp), 11, color = Theme.tertiaryText, maxLines = 1)
             }
         }
     }
@@ -678,10 +677,10 @@ object ChatComposables {
             Modifier.fillMaxWidth().kitClick(true, onClick).padding(horizontal = kitDp(16), vertical = kitDp(12)),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            KitSymbol(kitIconName(icon), kitDp(22), ThemeColors2.accent())
+            KitSymbol(kitIconName(icon), kitDp(22), Theme.accent)
             Spacer(Modifier.width(kitDp(12)))
             KitText(label, 15, Modifier.weight(1f), maxLines = 1)
-            if (timestamp > 0L) KitText(formatTime(timestamp), 12, color = ThemeColors2.tertiaryText(), maxLines = 1)
+            if (timestamp > 0L) KitText(formatTime(timestamp), 12, color = Theme.tertiaryText, maxLines = 1)
         }
     }
 
@@ -702,7 +701,7 @@ object ChatComposables {
     private fun CheckRowImpl(label: String, checked: Boolean) {
         Row(Modifier.fillMaxWidth().padding(horizontal = kitDp(16), vertical = kitDp(12)), verticalAlignment = Alignment.CenterVertically) {
             KitText(label, 15, Modifier.weight(1f), maxLines = 1)
-            if (checked) KitSymbol("checkmark", kitDp(16), ThemeColors2.accent())
+            if (checked) KitSymbol("checkmark", kitDp(16), Theme.accent)
         }
     }
 
@@ -715,17 +714,17 @@ object ChatComposables {
     internal fun Badge(count: Int, modifier: Modifier) {
         Box(
             modifier.heightIn(min = kitDp(18)).widthIn(min = kitDp(18)).clip(CircleShape)
-                .background(kitColor(ThemeColors2.danger())).padding(horizontal = kitDp(5)),
+                .background(kitColor(Theme.danger)).padding(horizontal = kitDp(5)),
             contentAlignment = Alignment.Center,
         ) { KitText(if (count > 99) "99+" else count.toString(), 11, fontWeight = s1.k.Q, color = N0.w_2.d, maxLines = 1) }
     }
 
     /** A chevron; in a button when given the [onClick] of [chevronButton]. */
     @JvmStatic @Composable
-    fun Chevron() = KitSymbol("chevron.right", kitDp(13), ThemeColors2.tertiaryText())
+    fun Chevron() = KitSymbol("chevron.right", kitDp(13), Theme.tertiaryText)
 
     @JvmStatic @Composable
-    fun ChevronIcon() = KitSymbol("chevron.right", kitDp(13), ThemeColors2.tertiaryText())
+    fun ChevronIcon() = KitSymbol("chevron.right", kitDp(13), Theme.tertiaryText)
 
     @JvmStatic @Composable
     fun chevronButton(onClick: (() -> Any?)?) {
@@ -744,7 +743,7 @@ object ChatComposables {
             horizontalArrangement = Arrangement.Center,
         ) {
             KitScopedSlot(d0.S_2.a, content)
-            KitText(text, 16, fontWeight = s1.k.Q, color = if (color == 0L) ThemeColors2.accent() else color)
+            KitText(text, 16, fontWeight = s1.k.Q, color = if (color == 0L) Theme.accent else color)
         }
     }
 
@@ -753,7 +752,7 @@ object ChatComposables {
     fun ActionButton(onClick: (() -> Any?)?, xOffset: Float, yOffset: Float, tint: Long) {
         Box(
             Modifier.offset(xOffset.dp, yOffset.dp).size(kitDp(52)).clip(CircleShape)
-                .background(kitColor(if (tint == 0L) ThemeColors2.accent() else tint)).kitClick(true, onClick),
+                .background(kitColor(if (tint == 0L) Theme.accent else tint)).kitClick(true, onClick),
             contentAlignment = Alignment.Center,
         ) { KitSymbol("plus", kitDp(24), N0.w_2.d) }
     }
@@ -763,13 +762,13 @@ object ChatComposables {
     fun SearchButton(text: String, modifier: Modifier?, onClick: (() -> Any?)?) {
         Row(
             kitMod(modifier).fillMaxWidth().height(kitDp(36)).clip(RoundedCornerShape(kitDp(10)))
-                .background(kitColor(ThemeColors2.fieldBackground())).kitClick(true, onClick).padding(horizontal = kitDp(12)),
+                .background(kitColor(Theme.fieldBackground)).kitClick(true, onClick).padding(horizontal = kitDp(12)),
             verticalAlignment = Alignment.CenterVertically,
             horizontalArrangement = Arrangement.Center,
         ) {
-            KitSymbol("magnifyingglass", kitDp(14), ThemeColors2.tertiaryText())
+            KitSymbol("magnifyingglass", kitDp(14), Theme.tertiaryText)
             Spacer(Modifier.width(kitDp(6)))
-            KitText(text, 15, color = ThemeColors2.tertiaryText(), maxLines = 1)
+            KitText(text, 15, color = Theme.tertiaryText, maxLines = 1)
         }
     }
 
@@ -781,7 +780,7 @@ object ChatComposables {
             horizontalArrangement = Arrangement.spacedBy(kitDp(spacing)),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            for (item in items) KitText(item.toString(), 14, color = ThemeColors2.secondaryText(), maxLines = 1)
+            for (item in items) KitText(item.toString(), 14, color = Theme.secondaryText, maxLines = 1)
         }
     }
 
@@ -802,7 +801,7 @@ object ChatComposables {
         navigationBarColor: Long, content: Any?,
     ) {
         Column(
-            modifier.fillMaxSize().background(kitColor(if (background == 0L) ThemeColors2.surface() else background))
+            modifier.fillMaxSize().background(kitColor(if (background == 0L) Theme.surface else background))
                 .background(if (statusBarColor == 0L) Color.Transparent else kitColor(statusBarColor))
                 .statusBarsPadding()
                 .then(if (navigationBarColor == 0L) Modifier else Modifier.background(kitColor(navigationBarColor)))
@@ -843,10 +842,10 @@ object ChatComposables {
             horizontalAlignment = Alignment.CenterHorizontally,
             verticalArrangement = Arrangement.spacedBy(kitDp(8)),
         ) {
-            KitSymbol(icon, kitDp(44), ThemeColors2.tertiaryText())
-            KitText(title, 15, fontWeight = s1.k.Q, color = ThemeColors2.secondaryText(), textAlign = y1.g_2(3))
+            KitSymbol(icon, kitDp(44), Theme.tertiaryText)
+            KitText(title, 15, fontWeight = s1.k.Q, color = Theme.secondaryText, textAlign = y1.g_2(3))
             if (!message.isNullOrEmpty()) {
-                KitText(message, 13, color = ThemeColors2.tertiaryText(), textAlign = y1.g_2(3), lineSpacing = 3)
+                KitText(message, 13, color = Theme.tertiaryText, textAlign = y1.g_2(3), lineSpacing = 3)
             }
         }
     }
@@ -882,7 +881,7 @@ object ChatComposables {
     fun SegmentedControl(segments: List<*>, selected: Int?, onSelect: ((Int) -> Any?)?, modifier: Modifier = Modifier) {
         Row(
             kitMod(modifier).fillMaxWidth().height(kitDp(34)).clip(RoundedCornerShape(kitDp(9)))
-                .background(kitColor(ThemeColors2.fieldBackground())).padding(kitDp(2)),
+                .background(kitColor(Theme.fieldBackground)).padding(kitDp(2)),
         ) {
             segments.forEachIndexed { index, segment ->
                 val (key, label) = when (segment) {
@@ -894,11 +893,11 @@ object ChatComposables {
                 val on = value == selected
                 Box(
                     Modifier.weight(1f).fillMaxHeight().clip(RoundedCornerShape(kitDp(7)))
-                        .background(if (on) kitColor(ThemeColors2.cardBackground()) else Color.Transparent)
+                        .background(if (on) kitColor(Theme.cardBackground) else Color.Transparent)
                         .kitClick(true) { onSelect?.invoke(value) },
                     contentAlignment = Alignment.Center,
                 ) {
-                    KitText(label.toString(), 13, fontWeight = if (on) s1.k.R else s1.k.P, color = if (on) ThemeColors2.primaryText() else ThemeColors2.secondaryText(), maxLines = 1)
+                    KitText(label.toString(), 13, fontWeight = if (on) s1.k.R else s1.k.P, color = if (on) Theme.primaryText else Theme.secondaryText, maxLines = 1)
                 }
             }
         }
@@ -917,10 +916,10 @@ object ChatComposables {
 
     @Composable
     internal fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Any?)?, color: Long, disabled: Boolean) {
-        val on = kitColor(if (color == 0L) ThemeColors2.accent() else color)
+        val on = kitColor(if (color == 0L) Theme.accent else color)
         Box(
             Modifier.width(kitDp(48)).height(kitDp(28)).clip(CircleShape)
-                .background(if (checked) on else kitColor(ThemeColors2.separator()))
+                .background(if (checked) on else kitColor(Theme.separator))
                 .kitClick(!disabled) { onCheckedChange?.invoke(!checked) }
                 .padding(kitDp(2)),
             contentAlignment = if (checked) Alignment.CenterEnd else Alignment.CenterStart,
@@ -936,9 +935,9 @@ object ChatComposables {
             Modifier.kitClick(true) { onAgreedChange?.invoke(!agreed) }.padding(vertical = kitDp(6)),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            KitSymbol(if (agreed) "checkmark.circle.fill" else "circle", kitDp(16), if (agreed) ThemeColors2.accent() else ThemeColors2.tertiaryText())
+            KitSymbol(if (agreed) "checkmark.circle.fill" else "circle", kitDp(16), if (agreed) Theme.accent else Theme.tertiaryText)
             Spacer(Modifier.width(kitDp(6)))
-            KitText("已阅读并同意《用户协议》与《隐私政策》", 12, color = ThemeColors2.secondaryText())
+            KitText("已阅读并同意《用户协议》与《隐私政策》", 12, color = Theme.secondaryText)
         }
     }
 
@@ -1003,7 +1002,7 @@ object ChatComposables {
         if (autoFocus) LaunchedEffect(Unit) { runCatching { requester.requestFocus() } }
         val maxL = if (singleLine) 1 else if (maxLines > 0) maxLines else Int.MAX_VALUE
         val style = TextStyle(
-            color = kitColor(if (textColor == 0L) ThemeColors2.primaryText() else textColor),
+            color = kitColor(if (textColor == 0L) Theme.primaryText else textColor),
             fontSize = kitSp(size),
             fontWeight = kitWeight(fontWeight),
             lineHeight = if (lineSpacing == null) TextStyle.Default.lineHeight else kitSp(size * 1.2f + lineSpacing.toFloat()),
@@ -1023,11 +1022,11 @@ object ChatComposables {
             maxLines = maxL,
             minLines = minLines.coerceIn(1, maxL),
             visualTransformation = visualTransformation ?: VisualTransformation.None,
-            cursorBrush = SolidColor(kitColor(ThemeColors2.accent())),
+            cursorBrush = SolidColor(kitColor(Theme.accent)),
             decorationBox = { inner ->
                 Box(contentAlignment = Alignment.CenterStart) {
                     if (text.isEmpty() && !placeholder.isNullOrEmpty()) {
-                        KitText(placeholder, size, color = ThemeColors2.tertiaryText(), maxLines = if (singleLine) 1 else Int.MAX_VALUE)
+                        KitText(placeholder, size, color = Theme.tertiaryText, maxLines = if (singleLine) 1 else Int.MAX_VALUE)
                     }
                     inner()
                 }
@@ -1043,10 +1042,10 @@ object ChatComposables {
     ) {
         Row(
             kitMod(modifier).fillMaxWidth().height(kitDp(36)).clip(RoundedCornerShape(kitDp(10)))
-                .background(kitColor(ThemeColors2.fieldBackground())).padding(horizontal = kitDp(10)),
+                .background(kitColor(Theme.fieldBackground)).padding(horizontal = kitDp(10)),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            KitSymbol("magnifyingglass", kitDp(14), ThemeColors2.tertiaryText())
+            KitSymbol("magnifyingglass", kitDp(14), Theme.tertiaryText)
             Spacer(Modifier.width(kitDp(6)))
             Field(
                 query, onQueryChange, Modifier.weight(1f), placeholder, 15, null, 0L, true, 1, 1, 0, 3, null, false,
@@ -1054,7 +1053,7 @@ object ChatComposables {
             )
             if (query.isNotEmpty()) {
                 Box(Modifier.size(kitDp(24)).kitClick(true) { onQueryChange?.invoke("") }, contentAlignment = Alignment.Center) {
-                    KitSymbol("xmark.circle.fill", kitDp(14), ThemeColors2.tertiaryText())
+                    KitSymbol("xmark.circle.fill", kitDp(14), Theme.tertiaryText)
                 }
             }
             KitSlot(trailing)
@@ -1071,7 +1070,7 @@ object ChatComposables {
             }
             Box(
                 Modifier.fillMaxWidth().height(if (active) 1.dp else 0.5.dp)
-                    .background(kitColor(if (active) ThemeColors2.accent() else ThemeColors2.separator())),
+                    .background(kitColor(if (active) Theme.accent else Theme.separator)),
             )
         }
     }
@@ -1088,7 +1087,7 @@ object ChatComposables {
         Column(kitMod(modifier).fillMaxWidth()) {
             InputRow("手机号", false, Modifier, @Composable {
                 Row(verticalAlignment = Alignment.CenterVertically) {
-                    KitText("+86", 16, color = ThemeColors2.secondaryText())
+                    KitText("+86", 16, color = Theme.secondaryText)
                     Spacer(Modifier.width(kitDp(8)))
                     Field(
                         phone, { onPhoneChange?.invoke(it.filter(Char::isDigit)) }, Modifier.weight(1f), "请输入手机号", 16, null, 0L,
@@ -1151,10 +1150,10 @@ object ChatComposables {
         val dismiss = sheetDismiss()
         val text = remember { mutableStateOf(initial ?: "") }
         val canConfirm = (!required || text.value.trim().isNotEmpty()) && (maxLength <= 0 || text.value.length <= maxLength)
-        Column(Modifier.fillMaxWidth().background(kitColor(ThemeColors2.surface())).padding(bottom = kitDp(16))) {
+        Column(Modifier.fillMaxWidth().background(kitColor(Theme.surface)).padding(bottom = kitDp(16))) {
             Box(Modifier.fillMaxWidth().height(kitDp(52)).padding(horizontal = kitDp(8))) {
                 Box(Modifier.align(Alignment.CenterStart).padding(horizontal = kitDp(8)).kitClick(true) { dismiss?.invoke() }) {
-                    KitText("取消", 16, color = ThemeColors2.secondaryText())
+                    KitText("取消", 16, color = Theme.secondaryText)
                 }
                 KitText(title, 17, Modifier.align(Alignment.Center), fontWeight = s1.k.R, maxLines = 1)
                 Box(Modifier.align(Alignment.CenterEnd)) {
@@ -1167,10 +1166,10 @@ object ChatComposables {
             if (quote != null) {
                 Column(
                     Modifier.padding(horizontal = kitDp(16)).fillMaxWidth().clip(RoundedCornerShape(kitDp(10)))
-                        .background(kitColor(ThemeColors2.fieldBackground())).padding(kitDp(10)),
+                        .background(kitColor(Theme.fieldBackground)).padding(kitDp(10)),
                 ) {
-                    KitText(quote.name, 12, fontWeight = s1.k.Q, color = ThemeColors2.secondaryText(), maxLines = 1)
-                    KitText(quote.text, 13, color = ThemeColors2.secondaryText(), maxLines = 3)
+                    KitText(quote.name, 12, fontWeight = s1.k.Q, color = Theme.secondaryText, maxLines = 1)
+                    KitText(quote.text, 13, color = Theme.secondaryText, maxLines = 3)
                 }
                 Spacer(Modifier.height(kitDp(10)))
             }
@@ -1182,7 +1181,7 @@ object ChatComposables {
                 if (maxLength > 0) {
                     KitText(
                         "${text.value.length}/$maxLength", 12, Modifier.align(Alignment.End),
-                        color = if (text.value.length > maxLength) ThemeColors2.danger() else ThemeColors2.tertiaryText(), tabular = true,
+                        color = if (text.value.length > maxLength) Theme.danger else Theme.tertiaryText, tabular = true,
                     )
                 }
             }
@@ -1198,7 +1197,7 @@ object ChatComposables {
             verticalAlignment = Alignment.CenterVertically,
         ) {
             KitText(title, 16, Modifier.weight(1f), maxLines = 1)
-            KitText(if (value.isNullOrEmpty()) "未设置" else value, 14, Modifier.widthIn(max = kitDp(200)), color = ThemeColors2.secondaryText(), maxLines = 1)
+            KitText(if (value.isNullOrEmpty()) "未设置" else value, 14, Modifier.widthIn(max = kitDp(200)), color = Theme.secondaryText, maxLines = 1)
             if (editable) {
                 Spacer(Modifier.width(kitDp(6)))
                 Chevron()
@@ -1211,10 +1210,10 @@ object ChatComposables {
     fun StatItem(quote: TextEditQuote) {
         Column(
             Modifier.fillMaxWidth().padding(horizontal = kitDp(16), vertical = kitDp(8)).clip(RoundedCornerShape(kitDp(10)))
-                .background(kitColor(ThemeColors2.fieldBackground())).padding(kitDp(10)),
+                .background(kitColor(Theme.fieldBackground)).padding(kitDp(10)),
         ) {
-            KitText(quote.label + " · " + quote.name, 12, fontWeight = s1.k.Q, color = ThemeColors2.secondaryText(), maxLines = 1)
-            KitText(quote.text, 13, color = ThemeColors2.secondaryText(), maxLines = 3)
+            KitText(quote.label + " · " + quote.name, 12, fontWeight = s1.k.Q, color = Theme.secondaryText, maxLines = 1)
+            KitText(quote.text, 13, color = Theme.secondaryText, maxLines = 3)
         }
     }
 
@@ -1257,7 +1256,7 @@ object ChatComposables {
         Column(kitMod(pageModifier(Modifier))) {
             TopBarImpl("验证身份", sheetDismiss(), Modifier, 0L, null)
             Column(Modifier.padding(kitDp(16)), verticalArrangement = Arrangement.spacedBy(kitDp(12))) {
-                KitText("为了你的账号安全，请输入当前密码", 14, color = ThemeColors2.secondaryText())
+                KitText("为了你的账号安全，请输入当前密码", 14, color = Theme.secondaryText)
                 Box(Modifier.fillMaxWidth().kitCard(12f).padding(horizontal = kitDp(14), vertical = kitDp(12))) {
                     PasswordLine(password) { if (password.value.isNotEmpty()) onPassword?.invoke(password.value) }
                 }
@@ -1276,12 +1275,12 @@ object ChatComposables {
             verticalArrangement = Arrangement.spacedBy(kitDp(12)),
         ) {
             KitText("验证身份", 17, Modifier.fillMaxWidth(), fontWeight = s1.k.R, textAlign = y1.g_2(3))
-            KitText("请输入当前密码", 13, Modifier.fillMaxWidth(), color = ThemeColors2.secondaryText(), textAlign = y1.g_2(3))
-            Box(Modifier.fillMaxWidth().clip(RoundedCornerShape(kitDp(8))).background(kitColor(ThemeColors2.fieldBackground())).padding(kitDp(10))) {
+            KitText("请输入当前密码", 13, Modifier.fillMaxWidth(), color = Theme.secondaryText, textAlign = y1.g_2(3))
+            Box(Modifier.fillMaxWidth().clip(RoundedCornerShape(kitDp(8))).background(kitColor(Theme.fieldBackground)).padding(kitDp(10))) {
                 PasswordLine(password) {}
             }
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
-                HeaderButton("取消", true, false, ThemeColors2.secondaryText()) { dismiss?.invoke() }
+                HeaderButton("取消", true, false, Theme.secondaryText) { dismiss?.invoke() }
                 HeaderButton("确定", password.value.isNotEmpty(), false, 0L) {
                     dismiss?.invoke()
                     onPassword?.invoke(password.value)
@@ -1368,7 +1367,7 @@ object ChatComposables {
             }
             Box(
                 Modifier.fillMaxWidth().offset { IntOffset(offset.value.roundToInt(), 0) }
-                    .background(kitColor(ThemeColors2.cardBackground()))
+                    .background(kitColor(Theme.cardBackground))
                     .draggable(
                         orientation = Orientation.Horizontal,
                         enabled = !selecting && (startSize > 0f || endSize > 0f),
@@ -1481,7 +1480,7 @@ object ChatComposables {
 
 /** A card: clipped to [radius] dp corners on the card colour. */
 internal fun Modifier.kitCard(radius: Float): Modifier =
-    clip(RoundedCornerShape(kitDp(radius))).background(kitColor(ThemeColors2.cardBackground()))
+    clip(RoundedCornerShape(kitDp(radius))).background(kitColor(Theme.cardBackground))
 
 /** The library KeyboardType of its int value (0 unspecified). */
 internal fun kitKeyboardType(value: Int): KeyboardType = when (value) {
@@ -1524,7 +1523,7 @@ fun Logo(modifier: Modifier = Modifier, color: Long = 0L, background: Long = 0L)
 @Composable
 fun StyledText(
     text: String, fontSize: Number, modifier: Modifier = Modifier, fontWeight: Any? = null,
-    color: Long = ThemeColors2.primaryText(), maxLines: Int = Int.MAX_VALUE, textAlign: Any? = null,
+    color: Long = Theme.primaryText, maxLines: Int = Int.MAX_VALUE, textAlign: Any? = null,
     lineSpacing: Number? = null, tabular: Boolean = false,
 ) = KitText(text, fontSize, kitMod(modifier), fontWeight, color, maxLines, textAlign, lineSpacing, tabular)
 

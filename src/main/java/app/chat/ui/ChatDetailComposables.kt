@@ -12,7 +12,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.chat.ui2.ThemeColors2
 import com.galnobex.chat.Conversation
 import com.galnobex.chat.PlazaGroup
 
@@ -30,7 +29,7 @@ object ChatDetailComposables {
     @JvmStatic
     fun SectionTitle(count: Int, changed: Int, title: String, composer: Composer) = kitRun(composer) {
         KitText(if (count > 0) "$title ($count)" else title, 13, Modifier.padding(start = kitDp(16), top = kitDp(12), bottom = kitDp(6)),
-            color = ThemeColors2.secondaryText())
+            color = Theme.secondaryText)
     }
 
     /**
@@ -46,13 +45,13 @@ object ChatDetailComposables {
                 Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(kitDp(2))) {
                     KitText(group.name ?: "", 16, fontWeight = s1.k.Q, maxLines = 1)
                     val topic = group.topic
-                    KitText((if (topic.isNullOrEmpty()) "" else "#$topic · ") + "${group.memberCount} 人", 12, color = ThemeColors2.secondaryText(), maxLines = 1)
+                    KitText((if (topic.isNullOrEmpty()) "" else "#$topic · ") + "${group.memberCount} 人", 12, color = Theme.secondaryText, maxLines = 1)
                 }
             }
             if (expanded) {
                 val intro = group.intro
                 if (!intro.isNullOrEmpty()) {
-                    KitText(intro, 13, Modifier.padding(top = kitDp(8)), color = ThemeColors2.secondaryText(), lineSpacing = 3)
+                    KitText(intro, 13, Modifier.padding(top = kitDp(8)), color = Theme.secondaryText, lineSpacing = 3)
                 }
                 Spacer(Modifier.padding(top = kitDp(8)))
                 ChatComposables.PrimaryButton(if (group.joined) "进入群聊" else "加入", true, false, Modifier, onJoin)

@@ -9,7 +9,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
-import app.chat.ui2.ThemeColors2
 
 /** Icons of the menus and dialogs. */
 object ChatIcons {
@@ -23,7 +22,7 @@ object ChatIcons {
     ) {
         val tile = if (background == 0L) Modifier else Modifier.clip(RoundedCornerShape((size / 4f).dp)).background(kitColor(background))
         Box(kitMod(modifier).size(size.dp).then(tile), contentAlignment = Alignment.Center) {
-            KitSymbol(kitIconName(icon), (size * if (background == 0L) 1f else 0.6f).dp, if (selected) ThemeColors2.accent() else tint)
+            KitSymbol(kitIconName(icon), (size * if (background == 0L) 1f else 0.6f).dp, if (selected) Theme.accent else tint)
         }
     }
 

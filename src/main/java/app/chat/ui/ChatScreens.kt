@@ -15,14 +15,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import app.chat.ui2.ThemeColors2
 
 /** Placeholders shown while a list loads. */
 object ChatScreens {
     /** A placeholder row: grey bars for the title and preview, after a grey avatar when [withAvatar]. */
     @JvmStatic @Composable
     fun rowCard(withAvatar: Boolean = true, modifier: Modifier = Modifier) {
-        val grey = kitColor(ThemeColors2.fieldBackground())
+        val grey = kitColor(Theme.fieldBackground)
         Row(kitMod(modifier).fillMaxWidth().padding(horizontal = kitDp(16), vertical = kitDp(12)), verticalAlignment = Alignment.CenterVertically) {
             if (withAvatar) {
                 Spacer(Modifier.size(kitDp(44)).clip(CircleShape).background(grey))

@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import app.chat.ui2.ThemeColors2
 import com.galnobex.chat.UserProfile
 
 /** Sections of the nearby people page. */
@@ -22,7 +21,7 @@ object ChatSections {
                 KitAvatar(currentUser.avatar, kitDp(36), currentUser.id, currentUser.getDisplayName(), null, Modifier)
                 Spacer(Modifier.width(kitDp(10)))
             }
-            KitText(if (profiles.isEmpty()) "附近暂时没有人" else "附近有 ${profiles.size} 个人", 14, color = ThemeColors2.secondaryText())
+            KitText(if (profiles.isEmpty()) "附近暂时没有人" else "附近有 ${profiles.size} 个人", 14, color = Theme.secondaryText)
         }
     }
 
@@ -39,9 +38,9 @@ object ChatSections {
             Column(Modifier.weight(1f)) {
                 KitText(user.getDisplayName(), 16, fontWeight = s1.k.Q, maxLines = 1)
                 val detail = listOfNotNull(user.age?.let { "$it 岁" }, user.distance).joinToString(" · ")
-                if (detail.isNotEmpty()) KitText(detail, 12, color = ThemeColors2.secondaryText(), maxLines = 1)
+                if (detail.isNotEmpty()) KitText(detail, 12, color = Theme.secondaryText, maxLines = 1)
                 val signature = user.nearbySignature?.takeIf { it.isNotEmpty() } ?: user.signature
-                if (!signature.isNullOrEmpty()) KitText(signature, 13, color = ThemeColors2.secondaryText(), maxLines = 2)
+                if (!signature.isNullOrEmpty()) KitText(signature, 13, color = Theme.secondaryText, maxLines = 2)
             }
         }
     }

@@ -47,7 +47,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
-import app.AppColors
+import app.chat.ui2.AppColors
 import app.chat.ui2.AppContext
 import app.chat.ui2.ChatApi
 import app.ConversationActions
@@ -288,10 +288,13 @@ object ChatUiUtils {
         return Q_2(dampingRatio, omega * omega, null)
     }
 
+    @JvmStatic
+    @JvmName("dp")
     fun dpToPx(value: Number): Dp = dpToPxRounded(value)
 
     // Rounds the scaled value to the nearest half unit.
     @JvmStatic
+    @JvmName("dpToPxRounded")
     fun dpToPxRounded(value: Number): Dp =
         Dp((UiScale.layoutScale.floatValue * value.toFloat() * 2.0f).roundToInt() / 2.0f)
 
@@ -410,7 +413,7 @@ object ChatUiUtils {
                 // message. Other cases show the hit count.
                 if (count == 1 && message != null) {
                     HighlightedText(
-                        text = highlightMatches(message.content, query),
+                        text = highlightMatches(message.body, query),
                         fontSize = 12.5,
                         color = AppColors.textSecondary(),
                         maxLines = 1,
@@ -595,11 +598,11 @@ object ChatUiUtils {
         try {
             // When paging, the id of the last loaded message is the cursor. A reset ignores it and
             // fetches from the start.
-            val before = if (!reset) results.value.lastOrNull()?.id else null
+            val before = if (!reset) results.value.lastOrNull()?.seq else null
             val page = ChatApi.searchMessages(conversationId, keyword, before)
             // Drop the page if the query changed while it was loading.
             if (keyword == query.value.trim()) {
-                results.value = if (reset) page.messages else results.value + page.messages
+                results.value = if (reset) page.messages as List<ChatMessage> else results.value + page.messages as List<ChatMessage>
                 hasMore.value = page.hasMore
                 searched.value = true
             }

@@ -2,21 +2,20 @@ package app.chat.ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import app.chat.ui2.ThemeColors2
 
 /** The kit's text, spinners and logo tile under the names the bottle and captcha pages use. */
 object ChatWidgets {
     @JvmStatic @Composable
     fun text(
         text: String, fontSize: Number, modifier: Modifier = Modifier, fontWeight: Any? = null,
-        color: Long = ThemeColors2.primaryText(), maxLines: Int = Int.MAX_VALUE, textAlign: Any? = null,
+        color: Long = Theme.primaryText, maxLines: Int = Int.MAX_VALUE, textAlign: Any? = null,
         lineSpacing: Number? = null, tabular: Boolean = false,
     ) = KitText(text, fontSize, kitMod(modifier), fontWeight, color, maxLines, textAlign, lineSpacing, tabular)
 
     @JvmStatic @Composable
     fun label(
         text: String, fontSize: Number, modifier: Modifier = Modifier, fontWeight: Any? = null,
-        color: Long = ThemeColors2.primaryText(), maxLines: Int = Int.MAX_VALUE, textAlign: Any? = null,
+        color: Long = Theme.primaryText, maxLines: Int = Int.MAX_VALUE, textAlign: Any? = null,
         lineSpacing: Number? = null, tabular: Boolean = false,
     ) = KitText(text, fontSize, kitMod(modifier), fontWeight, color, maxLines, textAlign, lineSpacing, tabular)
 

@@ -12,7 +12,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import app.chat.ui2.ThemeColors2
 import com.galnobex.chat.API
 
 /** Rows of the device management page (设备管理). */
@@ -27,7 +26,7 @@ object DeviceComposables {
             Modifier.fillMaxWidth().kitClick(!busy, onClick).padding(horizontal = kitDp(16), vertical = kitDp(12)),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            KitSymbol("devices", kitDp(24), if (device.trusted) ThemeColors2.accent() else ThemeColors2.tertiaryText())
+            KitSymbol("devices", kitDp(24), if (device.trusted) Theme.accent else Theme.tertiaryText)
             Spacer(Modifier.width(kitDp(12)))
             Column(Modifier.weight(1f)) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
@@ -36,13 +35,13 @@ object DeviceComposables {
                         Spacer(Modifier.width(kitDp(6)))
                         KitText(
                             "本机", 10,
-                            Modifier.clip(RoundedCornerShape(kitDp(4))).background(kitColor(N0.w_2.b(0.12f, ThemeColors2.accent())))
+                            Modifier.clip(RoundedCornerShape(kitDp(4))).background(kitColor(N0.w_2.b(0.12f, Theme.accent)))
                                 .padding(horizontal = kitDp(4), vertical = kitDp(1)),
-                            color = ThemeColors2.accent(),
+                            color = Theme.accent,
                         )
                     }
                 }
-                KitText(listOfNotNull(device.os, device.lastActive).filter { it.isNotEmpty() }.joinToString(" · "), 12, color = ThemeColors2.secondaryText(), maxLines = 1)
+                KitText(listOfNotNull(device.os, device.lastActive).filter { it.isNotEmpty() }.joinToString(" · "), 12, color = Theme.secondaryText, maxLines = 1)
             }
             if (busy) ChatComposables.miniSpinner() else ChatComposables.Chevron()
         }

@@ -10,7 +10,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.chat.ui2.ThemeColors2
 
 /** Pieces of the search filters and member lists. */
 object FilterComposables {
@@ -34,8 +33,8 @@ object FilterComposables {
             Modifier.fillMaxWidth().heightIn(min = kitDp(48)).kitClick(enabled, onChange).padding(horizontal = kitDp(16)),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            KitText(title, 15, Modifier.weight(1f), maxLines = 1, color = if (enabled) ThemeColors2.primaryText() else ThemeColors2.tertiaryText())
-            KitText(value, 14, color = if (selected) ThemeColors2.accent() else ThemeColors2.secondaryText(), maxLines = 1)
+            KitText(title, 15, Modifier.weight(1f), maxLines = 1, color = if (enabled) Theme.primaryText else Theme.tertiaryText)
+            KitText(value, 14, color = if (selected) Theme.accent else Theme.secondaryText, maxLines = 1)
             Spacer(Modifier.width(kitDp(6)))
             ChatComposables.Chevron()
         }

@@ -10,7 +10,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import app.chat.ui2.ThemeColors2
 import com.galnobex.chat.FriendRequestItem
 
 /** The rows and headers of the friend request page (新的朋友). */
@@ -30,9 +29,9 @@ object FriendRequestComposables {
             Spacer(Modifier.width(kitDp(12)))
             Column(Modifier.weight(1f)) {
                 KitText(user?.getDisplayName() ?: "", 16, fontWeight = s1.k.Q, maxLines = 1,
-                    color = if (settled) ThemeColors2.secondaryText() else ThemeColors2.primaryText())
+                    color = if (settled) Theme.secondaryText else Theme.primaryText)
                 val message = item.message
-                KitText(if (message.isNullOrEmpty()) "请求添加你为朋友" else message, 13, color = ThemeColors2.secondaryText(), maxLines = 2)
+                KitText(if (message.isNullOrEmpty()) "请求添加你为朋友" else message, 13, color = Theme.secondaryText, maxLines = 2)
             }
             Spacer(Modifier.width(kitDp(8)))
             KitSlot(trailing)
@@ -42,6 +41,6 @@ object FriendRequestComposables {
     /** A section's header: [title] and its [count]. */
     @JvmStatic
     fun sectionHeader(count: Int, changed: Int, title: String, composer: Composer) = kitRun(composer) {
-        KitText("$title ($count)", 13, Modifier.padding(start = kitDp(16), top = kitDp(16), bottom = kitDp(6)), color = ThemeColors2.secondaryText())
+        KitText("$title ($count)", 13, Modifier.padding(start = kitDp(16), top = kitDp(16), bottom = kitDp(6)), color = Theme.secondaryText)
     }
 }

@@ -23,7 +23,6 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import app.chat.ui2.ThemeColors2
 
 // The avatar that the kit's avatar composables share: the image at the URL (through the app's coil
 // ImageLoader), or the name's first character on a colour picked by the id while there is none.
@@ -66,7 +65,7 @@ internal fun KitAvatar(url: String?, size: Dp, id: Long, name: String?, shape: A
         if (online == true) {
             Box(
                 Modifier.align(Alignment.BottomEnd).size(size * 0.26f).clip(CircleShape)
-                    .background(Color(0xFF34C759)).border(1.5.dp, kitColor(ThemeColors2.cardBackground()), CircleShape),
+                    .background(Color(0xFF34C759)).border(1.5.dp, kitColor(Theme.cardBackground), CircleShape),
             )
         }
     }

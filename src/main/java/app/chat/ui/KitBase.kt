@@ -23,7 +23,6 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.UiScale
-import app.chat.ui2.ThemeColors2
 import kotlin.math.roundToInt
 
 // The shared pieces of the UI kit: conversions of what the Java callers pass (raw colour longs,
@@ -37,6 +36,9 @@ internal fun kitMod(modifier: Modifier?): Modifier = if (modifier == null) Modif
 internal fun kitOut(modifier: Modifier): G0.o_2 = G0.o_2.of(modifier)
 
 internal fun kitColor(color: Long): Color = N0.w_2.color(color)
+
+/** A colour given as a raw long or a library Color. */
+internal fun kitColorOf(color: Any?): Color = if (color == null) Color.Unspecified else N0.w_2.color(color)
 
 internal fun kitWeight(weight: Any?): FontWeight? = when (weight) {
     is s1.k -> weight.real
@@ -89,7 +91,7 @@ internal fun KitText(
     fontSize: Number,
     modifier: Modifier = Modifier,
     fontWeight: Any? = null,
-    color: Long = ThemeColors2.primaryText(),
+    color: Long = Theme.primaryText,
     maxLines: Int = Int.MAX_VALUE,
     textAlign: Any? = null,
     lineSpacing: Number? = null,
@@ -154,7 +156,7 @@ private val symbolGlyphs = mapOf(
 @Composable
 internal fun KitSymbol(name: String?, size: Dp, color: Long, modifier: Modifier = Modifier) {
     val key = name ?: ""
-    val tint = if (color == 0L || kitColor(color) == Color.Unspecified) kitColor(ThemeColors2.iconTint()) else kitColor(color)
+    val tint = if (color == 0L || kitColor(color) == Color.Unspecified) kitColor(Theme.iconTint) else kitColor(color)
     // A ".fill" circle icon is a filled disc with the glyph in white, so filled and outlined differ.
     val filledDisc = key.endsWith(".fill") && (key.contains("circle") || key.contains("shield") || key.contains("octagon"))
     Box(
@@ -183,3 +185,23 @@ internal fun kitIconName(icon: Any?): String? = when (icon) {
     is Enum<*> -> icon.name
     else -> icon.toString()
 }
+
+/**
+ * The theme colours the kit uses, as raw colour longs. ThemeColors2 is read through [kitRaw], so both
+ * a long and a library Color getter serve.
+ */
+internal object Theme {
+    val accent: Long get() = kitRaw(app.chat.ui2.ThemeColors2.accent())
+    val cardBackground: Long get() = kitRaw(app.chat.ui2.ThemeColors2.cardBackground())
+    val danger: Long get() = kitRaw(app.chat.ui2.ThemeColors2.danger())
+    val fieldBackground: Long get() = kitRaw(app.chat.ui2.ThemeColors2.fieldBackground())
+    val iconTint: Long get() = kitRaw(app.chat.ui2.ThemeColors2.iconTint())
+    val primaryText: Long get() = kitRaw(app.chat.ui2.ThemeColors2.primaryText())
+    val secondaryText: Long get() = kitRaw(app.chat.ui2.ThemeColors2.secondaryText())
+    val separator: Long get() = kitRaw(app.chat.ui2.ThemeColors2.separator())
+    val surface: Long get() = kitRaw(app.chat.ui2.ThemeColors2.surface())
+    val tertiaryText: Long get() = kitRaw(app.chat.ui2.ThemeColors2.tertiaryText())
+}
+
+/** The raw long of a colour given as a long or a library Color. */
+internal fun kitRaw(color: Any?): Long = N0.w_2.raw(N0.w_2.color(color))

@@ -10,7 +10,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.chat.ui2.ThemeColors2
 import com.galnobex.chat.Conversation
 import com.galnobex.chat.UserProfile
 
@@ -33,7 +32,7 @@ object ListItemRenderers {
             Column(Modifier.weight(1f)) {
                 KitText(user.getDisplayName(), 16, fontWeight = s1.k.Q, maxLines = 1)
                 val signature = user.signature
-                if (!signature.isNullOrEmpty()) KitText(signature, 13, color = ThemeColors2.secondaryText(), maxLines = 1)
+                if (!signature.isNullOrEmpty()) KitText(signature, 13, color = Theme.secondaryText, maxLines = 1)
             }
         }
     }

@@ -20,7 +20,6 @@ import app.chat.ui2.DialogState
 import app.chat.ui2.GroupActionLambda
 import app.chat.ui2.NavStack
 import app.chat.ui2.NearbyFilter
-import app.chat.ui2.ThemeColors2
 import com.galnobex.chat.FriendRequestItem
 import com.galnobex.chat.UserProfile
 
@@ -37,7 +36,7 @@ object MiscComposables {
 
     /** A request's status text, as the trailing part of its row. */
     @JvmStatic @Composable
-    fun RequestRow(status: String) = KitText(status, 13, color = ThemeColors2.tertiaryText(), maxLines = 1)
+    fun RequestRow(status: String) = KitText(status, 13, color = Theme.tertiaryText, maxLines = 1)
 
     /** The members in rows: avatar and name, (我) after [currentUser]. */
     @JvmStatic @Composable
@@ -87,16 +86,16 @@ object MiscComposables {
     @JvmStatic @Composable
     fun NearbyFilterPanel(filter: NearbyFilter, onChange: ((Any?) -> Any?)?) {
         Column(Modifier.fillMaxWidth().padding(kitDp(16)), verticalArrangement = Arrangement.spacedBy(kitDp(12))) {
-            KitText("性别", 13, color = ThemeColors2.secondaryText())
+            KitText("性别", 13, color = Theme.secondaryText)
             Chips(listOf("不限" to 0, "男" to 1, "女" to 2), { it == filter.gender }) {
                 onChange?.invoke(NearbyFilter(it, filter.ageMin, filter.ageMax, filter.activeMinutes))
             }
-            KitText("年龄", 13, color = ThemeColors2.secondaryText())
+            KitText("年龄", 13, color = Theme.secondaryText)
             val ages = NearbyFilter.ageRanges.map { it as Triple<*, *, *> }
             Chips(ages.indices.map { ages[it].first.toString() to it }, { ages[it].second == filter.ageMin && ages[it].third == filter.ageMax }) {
                 onChange?.invoke(NearbyFilter(filter.gender, ages[it].second as Int, ages[it].third as Int, filter.activeMinutes))
             }
-            KitText("活跃时间", 13, color = ThemeColors2.secondaryText())
+            KitText("活跃时间", 13, color = Theme.secondaryText)
             val times = NearbyFilter.activeMinuteOptions.map { it as Pair<*, *> }
             Chips(times.map { it.first.toString() to it.second as Int }, { it == filter.activeMinutes }) {
                 onChange?.invoke(NearbyFilter(filter.gender, filter.ageMin, filter.ageMax, it))
@@ -112,9 +111,9 @@ object MiscComposables {
                 KitText(
                     label, 13,
                     Modifier.clip(RoundedCornerShape(kitDp(14)))
-                        .background(if (on) kitColor(N0.w_2.b(0.12f, ThemeColors2.accent())) else kitColor(ThemeColors2.fieldBackground()))
+                        .background(if (on) kitColor(N0.w_2.b(0.12f, Theme.accent)) else kitColor(Theme.fieldBackground))
                         .kitClick(true) { onSelect(value) }.padding(horizontal = kitDp(12), vertical = kitDp(6)),
-                    color = if (on) ThemeColors2.accent() else ThemeColors2.primaryText(), maxLines = 1,
+                    color = if (on) Theme.accent else Theme.primaryText, maxLines = 1,
                 )
             }
         }

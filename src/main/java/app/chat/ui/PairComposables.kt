@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import app.chat.ui2.ThemeColors2
 
 /** A (label, value) line. */
 object PairComposables {
@@ -18,7 +17,7 @@ object PairComposables {
             verticalAlignment = Alignment.CenterVertically,
         ) {
             KitText(pair.N.toString(), 15, Modifier.weight(1f), maxLines = 1)
-            KitText(pair.O?.toString() ?: "", 14, color = ThemeColors2.secondaryText(), maxLines = 1)
+            KitText(pair.O?.toString() ?: "", 14, color = Theme.secondaryText, maxLines = 1)
         }
     }
 }

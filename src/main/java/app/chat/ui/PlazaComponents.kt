@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.widthIn
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import app.chat.ui2.ThemeColors2
 import com.galnobex.chat.PlazaGroup
 
 /** Pieces of the group plaza. */
@@ -27,11 +26,11 @@ object PlazaComponents {
         ) {
             KitAvatar(group.avatar, kitDp(64), group.id, group.name, 16f, Modifier)
             KitText(group.name ?: "", 17, fontWeight = s1.k.R, maxLines = 1)
-            KitText("${group.memberCount} 位成员" + (group.topic?.takeIf { it.isNotEmpty() }?.let { " · #$it" } ?: ""), 12, color = ThemeColors2.secondaryText())
+            KitText("${group.memberCount} 位成员" + (group.topic?.takeIf { it.isNotEmpty() }?.let { " · #$it" } ?: ""), 12, color = Theme.secondaryText)
             val intro = group.intro
-            if (!intro.isNullOrEmpty()) KitText(intro, 13, color = ThemeColors2.secondaryText(), textAlign = y1.g_2(3), lineSpacing = 3)
+            if (!intro.isNullOrEmpty()) KitText(intro, 13, color = Theme.secondaryText, textAlign = y1.g_2(3), lineSpacing = 3)
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
-                ChatComposables.HeaderButton("取消", true, false, ThemeColors2.secondaryText(), onDismiss)
+                ChatComposables.HeaderButton("取消", true, false, Theme.secondaryText, onDismiss)
                 ChatComposables.HeaderButton(if (group.joinApproval == true) "申请加入" else "加入", enabled, false, 0L, onConfirm)
             }
         }

@@ -1,5 +1,6 @@
 package app.chat.widgets
 
+import app.chat.ui.Theme
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -15,7 +16,6 @@ import app.chat.ui.kitCard
 import app.chat.ui.kitClick
 import app.chat.ui.kitDp
 import app.chat.ui.kitMod
-import app.chat.ui2.ThemeColors2
 
 /** Option rows of the login choices. */
 object TitledRows {
@@ -27,8 +27,8 @@ object TitledRows {
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Column(Modifier.weight(1f)) {
-                KitText(title, 16, fontWeight = s1.k.Q, maxLines = 1, color = if (enabled) ThemeColors2.primaryText() else ThemeColors2.tertiaryText())
-                if (!subtitle.isNullOrEmpty()) KitText(subtitle, 13, color = ThemeColors2.secondaryText(), maxLines = 2)
+                KitText(title, 16, fontWeight = s1.k.Q, maxLines = 1, color = if (enabled) Theme.primaryText else Theme.tertiaryText)
+                if (!subtitle.isNullOrEmpty()) KitText(subtitle, 13, color = Theme.secondaryText, maxLines = 2)
             }
             Spacer(Modifier.width(kitDp(8)))
             if (loading) ChatComposables.miniSpinner() else ChatComposables.Chevron()
