@@ -109,7 +109,7 @@ internal fun ConversationAvatar(conversation: Conversation, size: Dp) =
     KitAvatar(conversation.avatar, size, conversation.id, conversation.name, if (conversation.isGroup()) size.value / 4f else null, Modifier)
 
 /** A click without ripple. */
-internal fun Modifier.plainClickable(enabled: Boolean, onClick: () -> Unit): Modifier = kitClick(enabled, onClick)
+internal fun Modifier.plainClickable(enabled: Boolean, onClick: () -> Any?): Modifier = kitClick(enabled, onClick)
 
 // ---- The screens' contents
 

@@ -159,6 +159,7 @@ object ChatUiUtils {
     }
 
     @JvmStatic
+    @JvmName("parseHexColor")
     fun parseHexColor(hex: String): Color {
         // toLong(16) throws NumberFormatException on empty or non-hex input. It runs before the
         // length check, so "#abc" returns black but "#zz" throws.
@@ -374,7 +375,7 @@ object ChatUiUtils {
 
     @JvmStatic
     @Composable
-    fun SearchHitItem(hit: MessageSearchHit, query: String, onClick: () -> Unit) {
+    fun SearchHitItem(hit: MessageSearchHit, query: String, onClick: () -> Any?) {
         Row(
             modifier = Modifier
                 .fillMaxWidth()
@@ -618,6 +619,8 @@ object ChatUiUtils {
         }
     }
 
+    @JvmStatic
+    @JvmName("selectLongByFlag")
     fun themedColor(light: Color, dark: Color): Color = if (ThemeMode.isDark()) dark else light
 
     /**
@@ -1008,5 +1011,119 @@ object ChatUiUtils {
         path.k()
         d_2.a(builder, path.N, 0, fill)
         return builder.b().also { cachedShield = it }
+    }
+
+    // ---- The same helpers under the other names that callers use
+
+    @JvmStatic
+    fun dpToPackedFloat(value: Number): Float = dpToPxRounded(value).value
+
+    @JvmStatic
+    fun dpOf(value: Number): Float = dpToPxRounded(value).value
+
+    @JvmStatic
+    fun toDp(value: Number): Float = dpToPxRounded(value).value
+
+    @JvmStatic
+    fun sp(value: Int): Long = spOf(value)
+
+    @JvmStatic
+    @JvmName("parseColor")
+    fun parseColor(hex: String): Color = parseHexColor(hex)
+
+    @JvmStatic
+    @JvmName("colorFromHex")
+    fun colorFromHex(hex: String): Color = parseHexColor(hex)
+
+    @JvmStatic
+    fun <T> listOf(element: T): List<T> = singletonListOf(element)
+
+    @JvmStatic
+    fun buildList(builder: u4.b_2<*>): u4.b_2<*> = emptyIfNoItems(builder)
+
+    @JvmStatic
+    fun performHapticFeedback() = hapticTick()
+
+    @JvmStatic
+    fun vibrateTick() = hapticTick()
+
+    @JvmStatic
+    fun loadBitmapFromUri(ctx: Context, uri: Uri, maxSide: Int): Bitmap? = decodeSampledBitmap(ctx, uri, maxSide)
+
+    @JvmStatic
+    fun loadFromUri(ctx: Context, uri: Uri, maxSide: Int): Bitmap? = decodeSampledBitmap(ctx, uri, maxSide)
+
+    @JvmStatic
+    fun loadBitmap(ctx: Context, uri: Uri, maxSide: Int): Bitmap? = decodeSampledBitmap(ctx, uri, maxSide)
+
+    @JvmStatic
+    fun compressBitmap(bitmap: Bitmap, maxSide: Int, quality: Float): ByteArray = compressBitmapToJpeg(bitmap, maxSide, quality)
+
+    /** Shows [message] in the app's toast, [width] dp wide at most. */
+    @JvmStatic
+    fun showToast(message: String, width: Float) = app.chat.ui2.DialogState.showToast(message, width)
+
+    @JvmStatic
+    fun markDismissed(sheet: app.chat.ui2.BubbleStyleState) = app.chat.ui2.DialogState.markDismissed(sheet)
+
+    @JvmStatic
+    fun logError(error: Throwable) {
+        android.util.Log.e("ChatUiUtils", error.message, error)
+    }
+
+    @JvmStatic
+    @Composable
+    fun sectionHeader(title: String, modifier: Modifier = Modifier) = SectionTitle(title, modifier)
+
+    @JvmStatic
+    @Composable
+    fun TappableTextRow(text: String, onClick: () -> Any?) = CenteredTextButton(text) { onClick() }
+
+    @JvmStatic
+    @Composable
+    fun SearchHitRow(hit: MessageSearchHit, query: String, onClick: () -> Any?) = SearchHitItem(hit, query, onClick)
+
+    @JvmStatic
+    @Composable
+    fun SearchField(query: String, onQueryChange: (String) -> Any?, placeholder: String, focusRequester: L0.p_2, onCancel: () -> Any?) =
+        SearchInputBar(query, { onQueryChange(it) }, placeholder, focusRequester.real) { onCancel() }
+
+    @JvmStatic
+    @Composable
+    fun SearchInputBar(query: String, onQueryChange: (String) -> Any?, placeholder: String, focusRequester: L0.p_2, onCancel: () -> Any?) =
+        SearchInputBar(query, { onQueryChange(it) }, placeholder, focusRequester.real) { onCancel() }
+
+    /** The search over every conversation (GlobalSearchScreen). */
+    @JvmStatic
+    @Composable
+    fun SearchResultsScreen() = GlobalSearchScreen()
+
+    /** A message in its conversation (ConversationScreen opened at [seq]). */
+    @JvmStatic
+    @Composable
+    fun MessagePreview(conversationId: Long, seq: Long) = ConversationScreen(conversationId, seq)
+
+    /** The search within conversation [conversationId] for [keyword] (SearchResultsScreen). */
+    @JvmStatic
+    fun SearchResultPanel(changed: Int, defaults: Int, conversationId: Long, keyword: String, composer: androidx.compose.runtime.Composer) =
+        kitRun(composer) { SearchResultsScreen(conversationId, keyword) }
+
+    /** A conversation's title line. */
+    @JvmStatic
+    fun ConversationTitle(changed: Int, defaults: Int, title: String?, modifier: Modifier?, composer: androidx.compose.runtime.Composer) =
+        kitRun(composer) { AppText(text = title ?: "", fontSize = 17, modifier = kitMod(modifier), fontWeight = s1.k.R, maxLines = 1) }
+
+    /** A search bar showing [query]; the page it sits on handles the input. */
+    @JvmStatic
+    fun SearchBar(changed: Int, defaults: Int, query: String?, modifier: Modifier?, composer: androidx.compose.runtime.Composer) =
+        kitRun(composer) { ChatComposables.SearchButton(if (query.isNullOrEmpty()) "搜索" else query, modifier, null) }
+
+    /** The time of [timestamp] (epoch ms) and the length [duration] (ms) after it, as "HH:mm · m:ss". */
+    @JvmStatic
+    @Composable
+    fun timeSpanLabel(timestamp: Long, duration: Long) {
+        val time = java.text.SimpleDateFormat("HH:mm", Locale.getDefault()).format(java.util.Date(timestamp))
+        val seconds = duration / 1000
+        AppText(text = "$time · ${seconds / 60}:${(seconds % 60).toString().padStart(2, '0')}", fontSize = 12, color = AppColors.textSecondary())
     }
 }
