@@ -1332,6 +1332,73 @@ object ChatComposables {
         PageImpl(Modifier, 0L, false, true, 0L, 0L, content)
     }
 
+    /**
+     * Sends the SMS code to the phone in [phoneState] once: nothing while [sendingState] is set; the
+     * keyboard closes, and after sending [onSent] runs (the countdown); a failure's message goes to
+     * [errorState]. [verifyState] is the form's code state.
+     */
+    @JvmStatic
+    fun sendVerifyCodeOnce(
+        scope: CoroutineScope, phoneState: MutableState<Any?>, sendingState: MutableState<Any?>, focusManager: L0.h_2?,
+        onSent: (() -> Any?)?, verifyState: Any?, errorState: MutableState<Any?>,
+    ) {
+        if (sendingState.value == true) return
+        focusManager?.clearFocus(false)
+        sendingState.value = true
+        errorState.value = null
+        scope.launch {
+            try {
+                app.chat.ui2.ChatApi.requestSmsCode(phoneState.value?.toString() ?: "", "login")
+                onSent?.invoke()
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                errorState.value = e.message ?: "发送失败"
+            } finally {
+                sendingState.value = false
+            }
+        }
+    }
+
+    /** The signed-in user's card: avatar, nickname and 知羽号. */
+    @JvmStatic @Composable
+    fun UserProfileCard() {
+        val user = app.chat.ui2.AppFlags.dataStore.getProfile()
+        Row(
+            Modifier.padding(horizontal = kitDp(16), vertical = kitDp(8)).fillMaxWidth().kitCard(16f).padding(kitDp(16)),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            KitAvatar(user?.avatar, kitDp(56), user?.id ?: 0L, user?.getDisplayName(), 12f, Modifier)
+            Spacer(Modifier.width(kitDp(14)))
+            Column(Modifier.weight(1f)) {
+                KitText(user?.nickname ?: "", 18, fontWeight = s1.k.R, maxLines = 1)
+                KitText("知羽号：" + (user?.sid ?: ""), 13, color = Theme.secondaryText, maxLines = 1)
+            }
+        }
+    }
+
+    /** The signed-in user's profile: the header with the details and signature. */
+    @JvmStatic @Composable
+    fun ProfileScreen() {
+        val user = app.chat.ui2.AppFlags.dataStore.getProfile()
+        q0.d_2.l(user, user?.id ?: 0L, true, false, null)
+    }
+
+    /** The signed-in user's profile fields, one line each. */
+    @JvmStatic @Composable
+    fun ProfileScreen2() {
+        val user = app.chat.ui2.AppFlags.dataStore.getProfile()
+        Column(Modifier.padding(horizontal = kitDp(16)).fillMaxWidth().kitCard(16f)) {
+            IconRowImpl(null, "昵称", Modifier, 0, user?.nickname, 0L, null)
+            Divider(16f)
+            IconRowImpl(null, "知羽号", Modifier, 0, user?.sid, 0L, null)
+            Divider(16f)
+            IconRowImpl(null, "地区", Modifier, 0, user?.region, 0L, null)
+            Divider(16f)
+            IconRowImpl(null, "个性签名", Modifier, 0, user?.signature, 0L, null)
+        }
+    }
+
     /** An entry line: [text] with a chevron; tapping runs [onClick]. */
     @JvmStatic @Composable
     fun EntryForm(text: String, onClick: (() -> Any?)?) = IconRowImpl(null, text, Modifier, 0, null, 0L, onClick)
