@@ -233,6 +233,7 @@ object ChatUiUtils {
     /**
      * Below API 29 the effect id 0 is never read. Only the 10 ms duration matters there.
      */
+    @JvmStatic
     fun hapticTick() = vibrateDevice(if (Build.VERSION.SDK_INT >= 29) VibrationEffect.EFFECT_TICK else 0, 10L)
 
     @JvmStatic
@@ -1088,10 +1089,13 @@ object ChatUiUtils {
     fun SearchField(query: String, onQueryChange: (String) -> Any?, placeholder: String, focusRequester: L0.p_2, onCancel: () -> Any?) =
         SearchInputBar(query, { onQueryChange(it) }, placeholder, focusRequester.real) { onCancel() }
 
+    /** The search bar for Java callers, whose focus requester is the L0.p_2 stand-in (or the library one). */
     @JvmStatic
     @Composable
-    fun SearchInputBar(query: String, onQueryChange: (String) -> Any?, placeholder: String, focusRequester: L0.p_2, onCancel: () -> Any?) =
-        SearchInputBar(query, { onQueryChange(it) }, placeholder, focusRequester.real) { onCancel() }
+    fun SearchInputBar(query: String, onQueryChange: (String) -> Any?, placeholder: String, focusRequester: Any?, onCancel: () -> Any?) {
+        val requester = (focusRequester as? L0.p_2)?.real ?: focusRequester as? FocusRequester ?: remember { FocusRequester() }
+        SearchInputBar(query, { onQueryChange(it) }, placeholder, requester) { onCancel() }
+    }
 
     /** The search over every conversation (GlobalSearchScreen). */
     @JvmStatic
@@ -1113,10 +1117,10 @@ object ChatUiUtils {
     fun ConversationTitle(changed: Int, defaults: Int, title: String?, modifier: Modifier?, composer: androidx.compose.runtime.Composer) =
         kitRun(composer) { AppText(text = title ?: "", fontSize = 17, modifier = kitMod(modifier), fontWeight = s1.k.R, maxLines = 1) }
 
-    /** A search bar showing [query]; the page it sits on handles the input. */
+    /** The search within conversation [conversationId] (SearchResultsScreen), from [query] unless defaulted (bit 2). */
     @JvmStatic
-    fun SearchBar(changed: Int, defaults: Int, query: String?, modifier: Modifier?, composer: androidx.compose.runtime.Composer) =
-        kitRun(composer) { ChatComposables.SearchButton(if (query.isNullOrEmpty()) "搜索" else query, modifier, null) }
+    fun SearchBar(changed: Int, defaults: Int, conversationId: Long, query: String?, composer: androidx.compose.runtime.Composer) =
+        kitRun(composer) { SearchResultsScreen(conversationId, if (defaults and 2 != 0) "" else query ?: "") }
 
     /** The time of [timestamp] (epoch ms) and the length [duration] (ms) after it, as "HH:mm · m:ss". */
     @JvmStatic

@@ -1,4 +1,4 @@
-package app.chat.ui
+package app.chat.ui2
 
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.tween
@@ -8,6 +8,8 @@ import androidx.compose.ui.composed
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
+import app.chat.ui.kitMod
+import app.chat.ui.kitOut
 
 /** Entrance animations of the auth screens: the element fades in while rising into place. */
 object EnterAnimations {
