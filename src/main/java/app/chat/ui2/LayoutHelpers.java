@@ -81,22 +81,22 @@ public abstract class LayoutHelpers {
 
     public static void closeAndSpace(u0.Composer composer, boolean flag, int dp, G0.o_2 start, u0.Composer modifier) {
         composer.q(flag);
-        d0.c_2.b(androidx.compose.foundation.layout.c_2.l(ChatUiUtils.dpToPxRounded(dp), start), modifier);
+        d0.c_2.b(androidx.compose.foundation.layout.c_2.l(q0.h_2.Q(dp), start), modifier);
     }
 
     public static void endGroupThenSpacer(u0.Composer composer, boolean flag, int dp, G0.o_2 start, u0.Composer modifier) {
         composer.q(flag);
-        d0.c_2.b(androidx.compose.foundation.layout.c_2.l(ChatUiUtils.dpToPxRounded(dp), start), modifier);
+        d0.c_2.b(androidx.compose.foundation.layout.c_2.l(q0.h_2.Q(dp), start), modifier);
     }
 
     public static void endNodeThenSpacer(u0.Composer composer, boolean flag, int dp, G0.o_2 start, u0.Composer modifier) {
         composer.q(flag);
-        d0.c_2.b(androidx.compose.foundation.layout.c_2.l(ChatUiUtils.dpToPxRounded(dp), start), modifier);
+        d0.c_2.b(androidx.compose.foundation.layout.c_2.l(q0.h_2.Q(dp), start), modifier);
     }
 
     public static void endRowWithSpacer(u0.Composer composer, boolean flag, int dp, G0.o_2 start, u0.Composer modifier) {
         composer.q(flag);
-        d0.c_2.b(androidx.compose.foundation.layout.c_2.l(ChatUiUtils.dpToPxRounded(dp), start), modifier);
+        d0.c_2.b(androidx.compose.foundation.layout.c_2.l(q0.h_2.Q(dp), start), modifier);
     }
 
     public static void closeGroups(u0.Composer composer, boolean first, boolean second, boolean third) {
@@ -148,22 +148,22 @@ public abstract class LayoutHelpers {
     }
 
     public static G0.o_2 contentPadding(int dp, androidx.compose.ui.Modifier modifier) {
-        return androidx.compose.foundation.layout.a_2.h(ChatUiUtils.dpToPxRounded(dp), modifier);
+        return androidx.compose.foundation.layout.a_2.h(q0.h_2.Q(dp), modifier);
     }
 
     public static G0.o_2 padded(int dp, androidx.compose.ui.Modifier modifier) {
-        return androidx.compose.foundation.layout.a_2.h(ChatUiUtils.dpToPxRounded(dp), modifier);
+        return androidx.compose.foundation.layout.a_2.h(q0.h_2.Q(dp), modifier);
     }
 
     public static G0.o_2 padding(int dp, androidx.compose.ui.Modifier modifier) {
-        return androidx.compose.foundation.layout.a_2.h(ChatUiUtils.dpToPxRounded(dp), modifier);
+        return androidx.compose.foundation.layout.a_2.h(q0.h_2.Q(dp), modifier);
     }
 
     public static G0.o_2 paddingAll(int dp, androidx.compose.ui.Modifier modifier) {
-        return androidx.compose.foundation.layout.a_2.h(ChatUiUtils.dpToPxRounded(dp), modifier);
+        return androidx.compose.foundation.layout.a_2.h(q0.h_2.Q(dp), modifier);
     }
 
     public static G0.o_2 size(int dp, androidx.compose.ui.Modifier modifier) {
-        return androidx.compose.foundation.layout.c_2.i(ChatUiUtils.dpToPxRounded(dp), modifier);
+        return androidx.compose.foundation.layout.c_2.i(q0.h_2.Q(dp), modifier);
     }
 }
