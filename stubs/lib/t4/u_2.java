@@ -10,7 +10,7 @@ import kotlin.collections.EmptyList;
  * code uses the name as a type, and the real class is final, so this is an empty List of its own
  * that hands its reads to the real EmptyList (it equals every empty list, as the real one does).
  */
-public final class u_2 extends AbstractList<Object> implements RandomAccess, Serializable {
+public final class u_2 extends AbstractList implements RandomAccess, Serializable {
     public static final u_2 N = new u_2();
 
     private u_2() {

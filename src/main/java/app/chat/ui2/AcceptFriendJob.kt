@@ -13,7 +13,7 @@ suspend fun acceptFriendJob(
     try {
         friendsStore.acceptRequest(request)
     } catch (error: Exception) {
-        ChatUiUtils.showToast(CoroutineUtils.errorMessage(error), 96f)
+        DialogState.showToast(CoroutineUtils.errorMessage(error), 96f)
     } finally {
         // Pending resets to null whether the accept succeeded or failed. Only Exception is caught.
         pendingState.value = null

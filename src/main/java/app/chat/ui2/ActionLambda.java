@@ -131,7 +131,7 @@ public final class ActionLambda implements Function0 {
                     extraStr,
                     content,
                     (String) ((u0.U_2) this.payload).getValue(),
-                    (s4.h_2) ((u0.U_2) this.listener).getValue(),
+                    (kotlin.Pair) ((u0.U_2) this.listener).getValue(),
                     (Bitmap) this.resultState.getValue());
 
                 Function2 submit = (Function2) this.action;

@@ -38,7 +38,7 @@ class BottleReplyCoroutine(
                 return
             }
             // 已建立会话：先打开会话，稍等后再跳转到聊天页
-            AppServices.chat.openDirectConversation(conversationId)
+            AppServices.chat.fetchConversation(conversationId)
             // The 450 ms pause separates opening the conversation from pushing its screen.
             delay(450L)
             openConversationScreen(host, conversationId)

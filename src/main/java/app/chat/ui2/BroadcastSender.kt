@@ -33,10 +33,11 @@ private suspend fun broadcastSender(text: String, onSent: (Int) -> Unit, page: N
                 }
                 bitmap = Bitmap.createScaledBitmap(bitmap, scaledWidth, scaledHeight, true)
             }
-            val bytes: ByteArray = withContext(Dispatchers.Default, BitmapCompressCoroutine(bitmap, null))
+            @Suppress("UNCHECKED_CAST")
+            val bytes: ByteArray = withContext(Dispatchers.Default, BitmapCompressCoroutine(bitmap, null) as suspend kotlinx.coroutines.CoroutineScope.() -> ByteArray)
             val upload = ApiClient.uploadMedia("image", bytes, "image/jpeg")
             val recipients = broadcastRecipients.value
-            val body = HashMap(mapOf("kind" to "image", "mediaUrl" to upload, "width" to bitmap.width, "height" to bitmap.height))
+            val body = HashMap<String, Any?>(mapOf("kind" to "image", "mediaUrl" to upload, "width" to bitmap.width, "height" to bitmap.height))
             body["userIds"] = recipients
             // The reported count is the larger of the image and text results, not their sum.
             ref.element = Math.max(ref.element, (ApiClient.fetch("POST", "/api/broadcasts", emptyMap(), body, BroadcastResult.serializer()) as BroadcastResult).sent)
@@ -46,7 +47,7 @@ private suspend fun broadcastSender(text: String, onSent: (Int) -> Unit, page: N
         }
         if (text.length > 0) {
             val recipients = broadcastRecipients.value
-            val body = HashMap(mapOf("kind" to "text", "body" to text))
+            val body = HashMap<String, Any?>(mapOf("kind" to "text", "body" to text))
             body["userIds"] = recipients
             val i = Math.max(ref.element, (ApiClient.fetch("POST", "/api/broadcasts", emptyMap(), body, BroadcastResult.serializer()) as BroadcastResult).sent)
             ref.element = i

@@ -16,8 +16,8 @@ public final class ChatListLoader2 extends SuspendLambda implements Function2 {
     public final List items;
 
     public ChatListLoader2(List list, Continuation continuation) {
-        this.items = list;
         super(2, continuation);
+        this.items = list;
     }
 
     @Override
@@ -36,7 +36,6 @@ public final class ChatListLoader2 extends SuspendLambda implements Function2 {
         // Never returned. The body has no suspension point, so it completes in one step.
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(obj);
-        ContactManager.Companion.getClass();
         return ContactSections.buildSections(this.items);
     }
 }

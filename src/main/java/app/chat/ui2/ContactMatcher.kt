@@ -22,7 +22,8 @@ class ContactMatcher(
     suspend fun run() {
         // Contacts are loaded on the IO dispatcher, then published before the network call. They
         // stay shown even if matching fails.
-        val snapshot = withContext(Dispatchers.IO) { ContactLoader(context) }
+        @Suppress("UNCHECKED_CAST")
+        val snapshot = withContext(Dispatchers.IO, ContactLoader(context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> ContactSnapshot)
         val contacts = snapshot.contacts
         matchedState.value = contacts
         countState.value = snapshot.count

@@ -2,6 +2,7 @@ package app.chat.ui2
 
 import app.chat.ui.BottleUtils
 import com.galnobex.chat.FriendsStore
+import com.galnobex.chat.UserProfile as PublicUserProfile
 
 private class DelayedUpdate(
     val api: FriendsStore,

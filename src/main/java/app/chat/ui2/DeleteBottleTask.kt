@@ -16,10 +16,10 @@ suspend fun DeleteBottleTask(key: MyBottle, refreshLoadState: MutableState<*>) {
         ApiClient.fetch("DELETE", "/api/bottles/${key.id}", emptyMap(), null, Empty.serializer())
         ChatUiHelper.refresh(refreshLoadState)
     }
-        .onFailure { AppHelper.showToast(CoroutineUtils.toMessage(it), 96f) }
+        .onFailure { DialogState.showToast(CoroutineUtils.toMessage(it), 96f) }
         .onSuccess {
-            runCatching { AppHelper.showToast("已收回", 96f) }
-                .onFailure { AppHelper.showToast(CoroutineUtils.toMessage(it), 96f) }
+            runCatching { DialogState.showToast("已收回", 96f) }
+                .onFailure { DialogState.showToast(CoroutineUtils.toMessage(it), 96f) }
         }
 }
 

@@ -10,7 +10,7 @@ class DispatchTask(
     private val state: MutableState<Any?>,
     private val arg: Any?,
     private val kind: Int,
-) : suspend () -> Unit {
+) : JavaSuspend0 {
     /**
      * This constructor fixes kind at 2, which selects the badge refresh branch.
      */
@@ -21,7 +21,7 @@ class DispatchTask(
 
     constructor(state: MutableState<Any?>, arg: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) : this(state, arg, kind)
 
-    override suspend fun invoke() {
+    override suspend fun run() {
         // arg must match kind: a MutableState for 0 and 1, and a DiscoverBadgeStore otherwise.
         when (kind) {
             0 -> BroadcastComponents.loadBroadcasts(state, arg as MutableState<Any?>)

@@ -9,5 +9,6 @@ internal suspend fun friendPickerJob(items: List<*>, nav: NavStack, state: Mutab
     delay(450L)
     val composableLambda =
         C0.c_2(1072677601, ChatSelectorContent(nav, 5, state), true)
-    nav.push("friendPicker", composableLambda)
+    @Suppress("UNCHECKED_CAST")
+    nav.push("friendPicker", composableLambda as @androidx.compose.runtime.Composable () -> Unit)
 }

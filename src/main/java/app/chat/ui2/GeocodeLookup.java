@@ -34,10 +34,10 @@ public final class GeocodeLookup extends SuspendLambda implements Function2 {
   public final double longitude;
 
   public GeocodeLookup(Context context, double latitude, double longitude, Continuation continuation) {
+    super(2, continuation);
     this.context = context;
     this.latitude = latitude;
     this.longitude = longitude;
-    super(2, continuation);
   }
 
   @Override

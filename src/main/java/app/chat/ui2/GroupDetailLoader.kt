@@ -1,5 +1,6 @@
 package app.chat.ui2
 
+import app.chat.ui.errorMessage
 import androidx.compose.runtime.MutableState
 import com.galnobex.chat.ChatViewModel
 import kotlin.coroutines.Continuation

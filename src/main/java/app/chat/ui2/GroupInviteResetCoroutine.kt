@@ -15,7 +15,7 @@ class GroupInviteResetCoroutine(
             // POSTs with no body and caches the new invite under "group-qr-<groupId>" before
             // updating state.
             val invite = ChatApi.client.fetch("POST", "/api/groups/" + groupId + "/invite/reset", emptyMap(), null, GroupInvite.serializer())
-            ProfileStore.save(GroupInvite.serializer(), invite, "group-qr-" + groupId)
+            CacheStore.save(GroupInvite.serializer(), invite, "group-qr-" + groupId)
             inviteState.value = invite
             DialogHost.showToast("已重置", 96f)
         } catch (e: Exception) {

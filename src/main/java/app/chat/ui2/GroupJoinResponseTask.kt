@@ -40,7 +40,7 @@ internal suspend fun GroupJoinResponseTask(
     } catch (e: Exception) {
         // The error is shown but not rethrown. The request list still reloads and the pending
         // request is cleared on both success and failure.
-        AppHelper.showToast(CoroutineUtils.toMessage(e), 96f)
+        DialogState.showToast(CoroutineUtils.toMessage(e), 96f)
     }
     JoinRequestUtils.loadJoinRequests(safeChatId, safeSettings, safeMigration)
     safeRequestMessage.value = null

@@ -3,6 +3,7 @@ package app.chat.ui2
 import com.galnobex.chat.ChatViewModel
 
 suspend fun joinGroup(repo: ChatViewModel, groupId: Long, message: String) {
-    // Joining consists solely of sending message to groupId; nothing else changes here.
-    repo.sendMessage(groupId, message)
+    // Joins groupId with message as the answer, then loads its conversation.
+    ChatApi.joinGroup(groupId, message)
+    repo.fetchConversation(groupId)
 }

@@ -22,7 +22,7 @@ suspend fun joinGroupJob2(
         // A pending status only shows a toast. The member count and navigation change only when
         // the join is not pending.
         if (outcome.status == "pending") {
-            ChatUiUtils.showToast("已提交入群申请，等待群主或管理员审核", 96f)
+            DialogState.showToast("已提交入群申请，等待群主或管理员审核", 96f)
         } else {
             groupsState.value = groupsState.value.map { group ->
                 if (group.id == targetGroup.id) {
@@ -34,7 +34,7 @@ suspend fun joinGroupJob2(
             scope.launch(block = TimedDispatchJob(targetGroup.id, navStack))
         }
     } catch (e: Throwable) {
-        ChatUiUtils.showToast(CoroutineUtils.errorMessage(e), 96f)
+        DialogState.showToast(CoroutineUtils.errorMessage(e), 96f)
     } finally {
         // Clears the joining flag after success, pending or failure.
         StateUtils.setBoolean(joiningState, false)

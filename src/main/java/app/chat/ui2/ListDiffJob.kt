@@ -9,6 +9,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun listDiffJob(current: List<*>?, list: List<*>, state: MutableState<Any>) {
     if (current != null) return
     // Loads in context R4.J_2.a; state changes only once loading returns.
-    val fetched = withContext(R4.J_2.a, ChatListLoader2(list))
+    @Suppress("UNCHECKED_CAST")
+    val fetched = withContext(R4.J_2.a, ChatListLoader2(list, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     state.value = Pair(list, fetched)
 }

@@ -6,7 +6,7 @@ import u0.U_2
 
 suspend fun loadPairJob(
     authRepository: AuthRepository,
-    profileState: U_2<Loadable<ProfileUser?>>,
+    profileState: U_2<*>,
     loadingState: U_2<Boolean>,
 ) {
     // Passes the repository and both states to collectPair unchanged.

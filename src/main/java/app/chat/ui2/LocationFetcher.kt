@@ -15,7 +15,7 @@ private suspend fun fetchLocation(
     context: Context,
     repository: DiscoverBadgeStore,
     locationState: MutableState<Location?>,
-    conversationsState: MutableState<List<ConversationEntry>>,
+    conversationsState: MutableState<*>,
     blockedState: MutableState<Set<Long>>,
     distanceState: MutableState<Double>,
     cityState: MutableState<String>,
@@ -49,13 +49,13 @@ class LocationFetcher(
     private val context: Context,
     private val repository: DiscoverBadgeStore,
     private val locationState: MutableState<Location?>,
-    private val conversationsState: MutableState<List<ConversationEntry>>,
+    private val conversationsState: MutableState<*>,
     private val blockedState: MutableState<Set<Long>>,
     private val distanceState: MutableState<Double>,
     private val cityState: MutableState<String>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend () -> Unit {
-    override suspend fun invoke() {
+) : JavaSuspend0 {
+    override suspend fun run() {
         fetchLocation(context, repository, locationState, conversationsState, blockedState, distanceState, cityState)
     }
 }

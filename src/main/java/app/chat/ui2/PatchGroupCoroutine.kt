@@ -1,7 +1,7 @@
 package app.chat.ui2
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.unit.dp
+import app.chat.ui.errorMessage
 import app.chat.ui.BroadcastComponents
 import com.galnobex.chat.ApiClient
 import com.galnobex.chat.ChatViewModel
@@ -28,7 +28,7 @@ private suspend fun patchGroupCoroutine(
         viewModel.fetchConversation(groupId)
     } catch (error: Exception) {
         // An error from any step shows a toast; earlier updates are not rolled back.
-        DialogState.showToast(errorMessage(error), 96.dp)
+        DialogState.showToast(errorMessage(error), 96f)
     }
 }
 

@@ -1,5 +1,6 @@
 package app.chat.ui2
 
+import app.chat.ui.errorMessage
 import androidx.compose.runtime.MutableState
 import com.galnobex.chat.ApiClient
 import com.galnobex.chat.Bottle
@@ -34,7 +35,7 @@ internal suspend fun pickBottleJob(
         if (remaining > 0L) {
             delay(remaining)
         }
-        // timeLeftMs is stored even when no bottle was caught.
+        // picksLeft is stored even when no bottle was caught.
         statusState.value = result.quota.picksLeft
         val pickedBottle = result.bottle
         if (pickedBottle != null) {

@@ -7,8 +7,8 @@ public final class ResultContinuation extends y4.c_2 {
     public Object result;
 
     public ResultContinuation(ChatApi api, y4.c_2 continuation) {
-        this.api = api;
         super(continuation);
+        this.api = api;
     }
 
     @Override

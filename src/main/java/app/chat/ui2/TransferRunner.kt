@@ -18,7 +18,7 @@ private suspend fun TransferRunner(friends: FriendsStore, delayMs: Long, visible
  * The pull-to-refresh block: Java builds new TransferRunner(groupId, members, loading, null) and
  * new TransferRunner(store, userId, state, null); each runs the matching function above.
  */
-class TransferRunner private constructor(private val block: suspend () -> Unit) : suspend () -> Unit {
+class TransferRunner private constructor(private val block: suspend () -> Unit) : JavaSuspend0 {
     constructor(
         groupId: Long,
         visible: MutableState<Boolean>,
@@ -33,5 +33,5 @@ class TransferRunner private constructor(private val block: suspend () -> Unit) 
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     ) : this({ TransferRunner(friends, userId, visible) })
 
-    override suspend fun invoke() = block()
+    override suspend fun run() = block()
 }

@@ -13,7 +13,7 @@ private suspend fun UpdateNicknameJob(newRemark: String, store: FriendsStore, pe
     // Update the displayed profile right away
     val current = profileCursor.value
     if (current != null) {
-        val updated = current.copy(region = newRemark,)
+        val updated = current.copy(remark = newRemark,)
         profileCursor.value = updated
         // Also update the cache
         if (updated.id == peerId) {
@@ -31,8 +31,8 @@ class UpdateNicknameJob(
     private val chatViewModel: ChatViewModel,
     private val profileCursor: MutableState<UserProfile?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (String) -> Unit {
-    override suspend fun invoke(p1: String) {
+) : JavaSuspend1<String> {
+    override suspend fun run(p1: String) {
         UpdateNicknameJob(p1, store, peerId, chatViewModel, profileCursor)
     }
 }

@@ -2,7 +2,7 @@ package app.chat.ui2
 
 import androidx.compose.runtime.MutableState
 import app.chat.ui.CoroutineUtils
-import com.galnobex.chat.User
+import com.galnobex.chat.UserProfile as User
 
 private suspend fun userListLoader(query: String, usersState: MutableState<List<User>>, loadingState: MutableState<Boolean>, errorState: MutableState<Boolean>) {
     try {

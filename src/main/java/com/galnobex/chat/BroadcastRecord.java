@@ -24,6 +24,9 @@ import t4.u_2;
  */
 public final class BroadcastRecord {
     public static final Companion Companion = new Companion();
+    public static KSerializer<BroadcastRecord> serializer() {
+        return $serializer.INSTANCE;
+    }
     /**
      * Indexed by element position. Only slot 7 (recipients) holds a serializer, so the other slots
      * stay null. childSerializers, deserialize and serialize all read slot 7 from here.

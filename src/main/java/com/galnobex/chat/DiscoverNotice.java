@@ -26,6 +26,9 @@ import support.ComposerHelper;
  */
 public final class DiscoverNotice {
     public static final Companion Companion = new Companion();
+    public static KSerializer<DiscoverNotice> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final long id;
     public final String kind;
     public final String body;

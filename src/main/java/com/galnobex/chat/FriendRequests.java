@@ -96,7 +96,7 @@ public final class FriendRequests {
     }
 
     @s4.c_2
-    public final class $serializer implements w_2 {
+    public static final class $serializer implements w_2 {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;

@@ -19,6 +19,9 @@ import d5.Encoder;
  */
 public final class GroupJoinRequest {
     public static final Companion Companion = new Companion();
+    public static KSerializer<GroupJoinRequest> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final long id;
     public final Inviter inviter;
     public final String message;

@@ -104,29 +104,24 @@ public final class MyBottle implements ListItemData {
         }
     }
 
-    @Override
     public final String getBody() {
         return body;
     }
 
-    @Override
     public final long getId() {
         return id;
     }
 
-    @Override
     public final Integer getDuration() {
         return duration;
     }
 
-    @Override
     public final boolean isVoice() {
         // A null kind equals neither "voice" nor "image", so isVoice and isImage both return false
         // for it.
         return Intrinsics.areEqual(getKind(), "voice");
     }
 
-    @Override
     public final String getMediaUrl() {
         return mediaUrl;
     }
@@ -177,7 +172,6 @@ public final class MyBottle implements ListItemData {
         return true;
     }
 
-    @Override
     public final boolean isImage() {
         return Intrinsics.areEqual(getKind(), "image");
     }
@@ -438,5 +432,35 @@ public final class MyBottle implements ListItemData {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
+    }
+
+    @Override
+    public final String getTitle() {
+        return body;
+    }
+
+    @Override
+    public final String getIconUrl() {
+        return mediaUrl;
+    }
+
+    @Override
+    public final Integer getBadgeCount() {
+        return duration;
+    }
+
+    @Override
+    public final boolean isPinned() {
+        return isImage();
+    }
+
+    @Override
+    public final boolean isUnread() {
+        return isVoice();
+    }
+
+    @Override
+    public final long getTimestamp() {
+        return id;
     }
 }

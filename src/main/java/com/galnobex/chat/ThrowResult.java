@@ -22,6 +22,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  */
 public final class ThrowResult {
     public static final Companion Companion = new Companion();
+    public static KSerializer<ThrowResult> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final long id;
     public final BottleQuota quota;
 
