@@ -1,5 +1,7 @@
 package screens;
 
+import app.chat.ui2.*;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

@@ -1,5 +1,7 @@
 package screens;
 
+import app.chat.ui2.*;
+
 import layout.FillElement;
 
 import com.galnobex.chat.ChatViewModel;
@@ -193,7 +195,7 @@ public final class GroupPageContent implements F4.f_2 {
                             d0.S_2 rowScope = d0.S_2.a;
                             float avatarSize = q0.h_2.Q(40);
                             String name = profile.displayName();
-                            q0.g_2.b(profile.avatarUrl, avatarSize, profile.id, name, null, null, composer, 0, 48);
+                            q0.g_2.b(profile.avatar, avatarSize, profile.id, name, null, null, composer, 0, 48);
                             d0.c_2.b(androidx.compose.foundation.layout.c_2.l(q0.h_2.Q(12), modifier), composer);
                             q0.b_2.R(profile.displayName(), 15, rowScope.a(true), s1.k.Q, 0L, 0, null, null, false, composer, 3120, 496);
                             Long pendingId = (Long) pendingState.getValue();
@@ -328,7 +330,7 @@ public final class GroupPageContent implements F4.f_2 {
                                 A.u_2.u(cardKey, composer, cardKey, setKey);
                             }
                             u0.d_2.U(setModifier, cardMaterialized, composer);
-                            Boolean muteAllValue = group.muteAll;
+                            Boolean muteAllValue = group.allMuted;
                             // A null muteAll shows the switch as off.
                             boolean muteAll = muteAllValue != null ? muteAllValue.booleanValue() : false;
                             composer.W(-1620489922);
@@ -344,8 +346,8 @@ public final class GroupPageContent implements F4.f_2 {
                             u0.U_2 detailState = groupState;
                             if (muteKeysChanged || muteToggle == empty) {
                                 // The first argument 4 here and 5 for the approval switch keep the
-                                // two GroupSettingAction instances apart.
-                                muteToggle = new GroupSettingAction(4, id, coroutineScope, viewModel, detailState);
+                                // two GroupSettingsUpdater instances apart.
+                                muteToggle = new GroupSettingsUpdater(4, id, coroutineScope, viewModel, detailState);
                                 composer.g0(muteToggle);
                             }
                             F4.c_2 onMuteAllChange = (F4.c_2) muteToggle;
@@ -359,7 +361,7 @@ public final class GroupPageContent implements F4.f_2 {
                             boolean approvalKeysChanged = composer.i(coroutineScope) | composer.f(id) | composer.i(viewModel);
                             Object approvalToggle = composer.L();
                             if (approvalKeysChanged || approvalToggle == empty) {
-                                approvalToggle = new GroupSettingAction(5, id, coroutineScope, viewModel, detailState);
+                                approvalToggle = new GroupSettingsUpdater(5, id, coroutineScope, viewModel, detailState);
                                 composer.g0(approvalToggle);
                             }
                             F4.c_2 onJoinApprovalChange = (F4.c_2) approvalToggle;
@@ -388,7 +390,7 @@ public final class GroupPageContent implements F4.f_2 {
                             }
                             u0.d_2.U(setModifier, linksMaterialized, composer);
                             AppIcon invite = AppIcon.invite;
-                            Integer pendingCountValue = group.pendingJoinCount;
+                            Integer pendingCountValue = group.pendingRequests;
                             // A null pendingJoinCount is shown as 0.
                             int pendingCount = pendingCountValue != null ? pendingCountValue.intValue() : 0;
                             composer.W(-1620474894);
@@ -396,8 +398,8 @@ public final class GroupPageContent implements F4.f_2 {
                             Object openRequests = composer.L();
                             if (requestsKeysChanged || openRequests == empty) {
                                 // The codes 5, 6 and 7 each open a different destination from the
-                                // same GroupNavAction class, and each is cached separately.
-                                openRequests = new GroupNavAction(nav, id, 5);
+                                // same DialogActionRunner class, and each is cached separately.
+                                openRequests = new DialogActionRunner(nav, id, 5);
                                 composer.g0(openRequests);
                             }
                             F4.a_2 onOpenRequests = (F4.a_2) openRequests;
@@ -435,7 +437,7 @@ public final class GroupPageContent implements F4.f_2 {
                                 boolean adminsKeysChanged = composer.g(nav) | composer.f(id);
                                 Object openAdmins = composer.L();
                                 if (adminsKeysChanged || openAdmins == empty) {
-                                    openAdmins = new GroupNavAction(nav, id, 6);
+                                    openAdmins = new DialogActionRunner(nav, id, 6);
                                     composer.g0(openAdmins);
                                 }
                                 F4.a_2 onOpenAdmins = (F4.a_2) openAdmins;
@@ -449,7 +451,7 @@ public final class GroupPageContent implements F4.f_2 {
                                 boolean transferKeysChanged = composer.g(nav) | composer.f(id);
                                 Object openTransfer = composer.L();
                                 if (transferKeysChanged || openTransfer == empty) {
-                                    openTransfer = new GroupNavAction(nav, id, 7);
+                                    openTransfer = new DialogActionRunner(nav, id, 7);
                                     composer.g0(openTransfer);
                                 }
                                 F4.a_2 onOpenTransfer = (F4.a_2) openTransfer;

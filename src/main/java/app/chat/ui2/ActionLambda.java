@@ -15,7 +15,7 @@ import java.util.List;
  * One handler for three flows, chosen by the constructor: kind 0, 1 or 2. Fields hold different
  * types per kind, so each cast in invoke must match the constructor that set kind.
  */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements F4.a_2 {
     public final int kind;
     public final Object action;
     public final W4.c_2 scope;
@@ -141,7 +141,7 @@ public final class ActionLambda implements Function0 {
             // Every kind other than 0 and 1 takes this report path; only the second constructor
             // sets 2.
             default:
-                List reasons = ReportScreenKt.reportReasons;
+                List reasons = ReportScreenKt.reasons;
                 W4.c_2 scopeR = this.scope;
                 u0.U_2 busyStateR = this.busyState;
                 busyStateR.setValue(Boolean.TRUE);
@@ -155,5 +155,10 @@ public final class ActionLambda implements Function0 {
                 R4.B_2.s(scopeR, null, null, reportSubmit, 3);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -27,3 +27,13 @@ private suspend fun blacklistToggle(blocked: Boolean, userId: Long, profileState
         )
     }
 }
+
+/** The block switch's job: launched as BlacklistToggleCoroutine(blocked, userId, profileState, null). */
+class BlacklistToggleCoroutine(
+    private val blocked: Boolean,
+    private val userId: Long,
+    private val profileState: MutableState<UserProfile?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = blacklistToggle(blocked, userId, profileState)
+}

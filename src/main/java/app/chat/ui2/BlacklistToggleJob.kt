@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import com.galnobex.chat.copy
 
-suspend fun blacklistToggleJob(block: Boolean, profileState: MutableState<UserProfile>, onDone: (UserProfile) -> Unit) {
+suspend fun blacklistToggleJob(block: Boolean, profileState: MutableState<UserProfile>, onDone: (UserProfile) -> Any?) {
     try {
         val id = profileState.value.id
         if (block) ChatApi.blockUser(id) else ChatApi.unblockUser(id)
@@ -28,7 +28,7 @@ suspend fun blacklistToggleJob(block: Boolean, profileState: MutableState<UserPr
 class BlacklistToggleJob(
     private val block: Boolean,
     private val profileState: MutableState<UserProfile>,
-    private val onDone: (UserProfile) -> Unit,
+    private val onDone: (UserProfile) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {

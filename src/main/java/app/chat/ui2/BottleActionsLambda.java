@@ -29,7 +29,7 @@ public final class BottleActionsLambda implements F4.a_2 {
         switch (this.kind) {
             case 0:
                 DialogState dialogState = DialogState.instance;
-                DialogState2Companion companion = DialogState2.Companion;
+                DialogStateFactory companion = DialogState2.Companion;
                 DialogState.showSheet(3, null, ChatUiUtils.singletonListOf(new DialogState2("举报这个瓶子", "exclamationmark.bubble", true, false, new BottleActionsLambda(nav, bottle, state, 2))));
                 return unit;
             case 1:

@@ -11,7 +11,7 @@ import com.galnobex.chat.UserProfile;
  * for kind 2, and scope is a ChatViewModel for kind 4. The casts in invoke must follow the
  * constructor that set kind.
  */
-public final class ChatActionLambda2 implements F4.Function0 {
+public final class ChatActionLambda2 implements F4.a_2 {
     public final int kind;
     public final Object client;
     public final long id;
@@ -164,5 +164,10 @@ public final class ChatActionLambda2 implements F4.Function0 {
                 R4.B_2.s((W4.c_2) obj4, null, null, openConversationJob, 3);
                 return unit;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -24,7 +24,7 @@ import java.util.ArrayList;
  * and are cast back in invoke, so each constructor and its case must agree on which slot holds
  * what.
  */
-public final class ChatActionTask implements Function0 {
+public final class ChatActionTask implements F4.a_2 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -229,4 +229,9 @@ public final class ChatActionTask implements Function0 {
 
       return Unit.INSTANCE;
    }
+
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Both branches make the same setupChat call with the same arguments, so switchIndex does not
  * change behaviour.
  */
-public final class ChatSetupAction implements Function0 {
+public final class ChatSetupAction implements F4.a_2 {
     public final W4.c_2 viewModel;
     public final L0.h_2 scope;
     public final u0.U_2 stateA;
@@ -47,5 +47,10 @@ public final class ChatSetupAction implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

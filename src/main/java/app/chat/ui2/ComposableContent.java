@@ -57,7 +57,7 @@ public final class ComposableContent implements F4.e_2 {
                     // Closes the group opened by composer.W above, so the two calls must stay
                     // paired.
                     composer.q(false);
-                    ReportScreenKt.ReportContent(reportTarget, onResult, composer, 0);
+                    ReportScreenKt.ReportForm(reportTarget, onResult, composer, 0);
                 } else {
                     composer.Q();
                 }

@@ -24,7 +24,8 @@ class ContactMatcher(
         // stay shown even if matching fails.
         @Suppress("UNCHECKED_CAST")
         val snapshot = withContext(Dispatchers.IO, ContactLoader(context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> ContactSnapshot)
-        val contacts = snapshot.contacts
+        @Suppress("UNCHECKED_CAST")
+        val contacts = snapshot.contacts as Map<String, String?>
         matchedState.value = contacts
         countState.value = snapshot.count
         try {

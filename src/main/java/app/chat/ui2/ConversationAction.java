@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.chat.ui.ChatUiKt;
 
-public final class ConversationAction implements Function0 {
+public final class ConversationAction implements F4.a_2 {
     public final NavController nav;
     public final int caseIndex;
     public final Conversation conversation;
@@ -56,5 +56,10 @@ public final class ConversationAction implements Function0 {
                 break;
         }
         return unit;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

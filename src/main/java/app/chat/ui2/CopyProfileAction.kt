@@ -8,8 +8,10 @@ import com.galnobex.chat.UserProfile
 internal class CopyProfileAction(
     private val profile: UserProfile?,
     private val caseIndex: Int,
-) : Function0<Unit> {
-    override fun invoke() {
+) : F4.a_2 {
+    override fun a(): Any = s4.x_2.a.also { copy() }
+
+    private fun copy() {
         // Every case copies sid under the same clip label; they differ only in how a missing sid
         // is handled.
         when (caseIndex) {

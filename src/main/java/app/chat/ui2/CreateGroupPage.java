@@ -353,7 +353,7 @@ public final class CreateGroupPage implements F4.f_2 {
                 // Kept once stored, since no input is checked; it wraps imageHolder, the same
                 // bitmapState read above.
                 if (clearAction == emptySlot) {
-                    clearAction = new ResetStateAction2(imageHolder, 23);
+                    clearAction = new StateAction(imageHolder, 23);
                     composer.g0(clearAction);
                 }
                 F4.a_2 onClear = (F4.a_2) clearAction;

@@ -1,7 +1,6 @@
 package app.chat.ui2;
 
 import androidx.compose.runtime.MutableState;
-import app.chat.scope.UiScope;
 import app.ui.compose.ComposableBlock;
 import com.galnobex.chat.ChatViewModel;
 import com.galnobex.chat.Conversation;
@@ -18,16 +17,16 @@ import kotlin.jvm.functions.Function0;
  * before removing a friend. target and extra hold a different type per kind, so the constructors
  * and the casts in invoke must stay in step.
  */
-public final class FriendActionTask implements Function0 {
+public final class FriendActionTask implements F4.a_2 {
     public final Object extra;
-    public final UiScope scope;
+    public final W4.c_2 scope;
     public final int kind;
     public final Object target;
     public final NavController navController;
     public final MutableState profileState;
     public final long userId;
 
-    public FriendActionTask(NavController navController, Conversation conversation, UiScope scope, ChatViewModel chatViewModel, long userId, MutableState profileState) {
+    public FriendActionTask(NavController navController, Conversation conversation, W4.c_2 scope, ChatViewModel chatViewModel, long userId, MutableState profileState) {
         this.kind = 0;
         this.navController = navController;
         this.target = conversation;
@@ -37,7 +36,7 @@ public final class FriendActionTask implements Function0 {
         this.profileState = profileState;
     }
 
-    public FriendActionTask(long userId, UiScope scope, GroupDetail groupDetail, NavController navController, MutableState profileState, MutableState inviteState) {
+    public FriendActionTask(long userId, W4.c_2 scope, GroupDetail groupDetail, NavController navController, MutableState profileState, MutableState inviteState) {
         this.kind = 1;
         this.navController = navController;
         this.target = groupDetail;
@@ -47,7 +46,7 @@ public final class FriendActionTask implements Function0 {
         this.extra = inviteState;
     }
 
-    public FriendActionTask(MutableState profileState, UiScope scope, FriendsStore friendsStore, long userId, ChatViewModel chatViewModel, NavController navController) {
+    public FriendActionTask(MutableState profileState, W4.c_2 scope, FriendsStore friendsStore, long userId, ChatViewModel chatViewModel, NavController navController) {
         this.kind = 2;
         this.profileState = profileState;
         this.scope = scope;
@@ -73,7 +72,7 @@ public final class FriendActionTask implements Function0 {
                 navController.push("invite", composableBlock2);
                 break;
             default:
-                DialogState dialogState = DialogState.INSTANCE;
+                DialogState dialogState = DialogState.instance;
                 UserProfile userProfile = (UserProfile) this.profileState.getValue();
                 // With no loaded profile, the dialog text uses an empty name instead of failing.
                 String displayName = userProfile != null ? userProfile.getDisplayName() : null;
@@ -82,9 +81,14 @@ public final class FriendActionTask implements Function0 {
                 }
                 // This only shows the dialog. The removal runs in FriendsListAction, and only when
                 // the destructive button is chosen. The first button comes from ActionFactory.
-                DialogState.showDialog(ChatConfig.dialogHostId, "解除好友", "解除与「" + displayName + "」的好友关系后，对方将从通讯录中移除，同时清空与对方的聊天记录", "person.badge.minus", CollectionsKt.listOf(ActionFactory.create(ActionButton.Companion, null, 3), new ActionButton("解除", ActionStyle.destructive, new FriendsListAction(this.scope, (FriendsStore) target, this.userId, (ChatViewModel) extra, this.navController))));
+                DialogState.showDialog(ChatConfig.dialogHostId, "解除好友", "解除与「" + displayName + "」的好友关系后，对方将从通讯录中移除，同时清空与对方的聊天记录", "person.badge.minus", CollectionsKt.listOf(ActionFactory.create(ActionButton.Companion, null, 3), new ActionButton("解除", ActionStyle.destructive, new ChatActionLambda2(this.scope, (FriendsStore) target, this.userId, (ChatViewModel) extra, this.navController))));
                 return unit;
         }
         return unit;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

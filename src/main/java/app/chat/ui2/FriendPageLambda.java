@@ -38,7 +38,7 @@ public final class FriendPageLambda implements F4.f_2 {
      * callback, f$5 the selection list state, and f$6 the sending flag.
      */
     public FriendPageLambda(F4.c_2 function1, W4.c_2 scope, com.galnobex.chat.ChatViewModel chatViewModel,
-            SettingsState settingsState, AppNavigator navigator, u0.U_2 mutableState, u0.U_2 mutableState2,
+            ForwardDraft settingsState, AppNavigator navigator, u0.U_2 mutableState, u0.U_2 mutableState2,
             u0.U_2 mutableState3) {
         this.$r8$classId = 0;
         this.f$0 = scope;
@@ -161,7 +161,7 @@ public final class FriendPageLambda implements F4.f_2 {
                         // each pass. With || the later checks would be skipped and the change
                         // tracking would fall out of step.
                         boolean changedScope = composer.i(scope) | composer.i((com.galnobex.chat.ChatViewModel) arg1);
-                        SettingsState settingsState = (SettingsState) arg2;
+                        ForwardDraft settingsState = (ForwardDraft) arg2;
                         boolean changedAny = changedScope | composer.i(settingsState) | composer.g(navigator)
                                 | composer.g((F4.c_2) arg4);
                         Object remembered = composer.L();
@@ -525,7 +525,7 @@ public final class FriendPageLambda implements F4.f_2 {
                                         | composer.i(groupResults) | composer.g(keyword);
                                 Object content = composer.L();
                                 if (contentChanged || content == empty) {
-                                    content = new SearchResultsContent((List) contactResults, (List) groupResults,
+                                    content = new GroupMemberList((List) contactResults, (List) groupResults,
                                             navigator, (u0.U_2) arg6, keyword, queryState);
                                     composer.g0(content);
                                 }
@@ -623,7 +623,7 @@ public final class FriendPageLambda implements F4.f_2 {
                         u0.U_2 profileState = this.f$5;
                         // A null or empty remark both show the placeholder, so a blank string
                         // never appears as the value.
-                        String remark = ((UserProfile) profileState.getValue()).l;
+                        String remark = ((UserProfile) profileState.getValue()).remark;
                         if (remark != null) {
                             if (remark.length() <= 0) {
                                 remark = null;
@@ -684,7 +684,7 @@ public final class FriendPageLambda implements F4.f_2 {
                         Conversation conversation = (Conversation) arg7;
                         // With no conversation, both switches show off. The toggle callbacks still
                         // receive the null conversation.
-                        boolean pinned = conversation != null ? conversation.j : false;
+                        boolean pinned = conversation != null ? conversation.pinned : false;
                         composer.W(-1862913383);
                         W4.c_2 scope = (W4.c_2) arg0;
                         // The pin and mute toggles track the same three inputs. They differ only
@@ -700,7 +700,7 @@ public final class FriendPageLambda implements F4.f_2 {
                         BottleUtils.SwitchListItem("置顶聊天", pin, pinned, onPinChange, 0L, false, composer, 54, 48);
                         ChatComposables.Divider(0.0F, null, composer, 0, 3);
                         ChatRoute mute = ChatRoute.mute;
-                        boolean muted = conversation != null ? conversation.i : false;
+                        boolean muted = conversation != null ? conversation.muted : false;
                         composer.W(-1862908200);
                         boolean muteChanged = composer.i(scope) | composer.i(conversation) | composer.i(chatViewModel);
                         Object muteToggle = composer.L();
@@ -755,14 +755,14 @@ public final class FriendPageLambda implements F4.f_2 {
                         ChatRoute privacy = ChatRoute.privacy;
                         // The switch is on only when the profile's p field matches Boolean.TRUE
                         // under this comparison.
-                        boolean blocked = G4.l_2.a(((UserProfile) profileState.getValue()).p, Boolean.TRUE);
+                        boolean blocked = G4.l_2.a(((UserProfile) profileState.getValue()).blocked, Boolean.TRUE);
                         composer.W(-1862894898);
                         // The block toggle is keyed only on the scope and the callback. It reads
                         // the profile through profileState, so profile changes do not rebuild it.
                         boolean blockChanged = composer.i(scope) | composer.g(onProfileChange);
                         Object blockToggle = composer.L();
                         if (blockChanged || blockToggle == empty) {
-                            blockToggle = new BottleLambda(scope, profileState, onProfileChange, 16);
+                            blockToggle = new ChatActionHandler(scope, profileState, onProfileChange, 16);
                             composer.g0(blockToggle);
                         }
                         F4.c_2 onBlockChange = (F4.c_2) blockToggle;

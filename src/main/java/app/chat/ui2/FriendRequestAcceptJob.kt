@@ -16,7 +16,7 @@ suspend fun friendRequestAcceptJob(
     try {
         val request = AppServices.friendsStore.sendRequest(
             userId = profileId,
-            intro = "我是${AppServices.authRepository.getProfile()?.nickname.orEmpty()}",
+            message = "我是${AppServices.authRepository.getProfile()?.nickname.orEmpty()}",
         )
         // A status of "accepted" means the friendship is already complete. Any other status is
         // treated as a pending request.

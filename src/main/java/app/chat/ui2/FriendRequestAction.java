@@ -11,7 +11,7 @@ import s4.Unit;
  * Both kinds behave identically. They push the "friendRequest" screen for the profile currently
  * held in state.
  */
-public final class FriendRequestAction implements Function0 {
+public final class FriendRequestAction implements F4.a_2 {
     public final int kind;
     public final NavController navigator;
     public final u0.U_2 profileState;
@@ -56,5 +56,10 @@ public final class FriendRequestAction implements Function0 {
                 }
                 return Unit.a;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

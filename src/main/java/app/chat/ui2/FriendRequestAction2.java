@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Every switchIndex does the same thing: open the profile route for the request's user.
  */
-public final class FriendRequestAction2 implements Function0 {
+public final class FriendRequestAction2 implements F4.a_2 {
     public final NavStack host;
     public final FriendRequestItem item;
     public final int switchIndex;
@@ -40,5 +40,10 @@ public final class FriendRequestAction2 implements Function0 {
                 break;
         }
         return unit;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -190,7 +190,7 @@ public final class FriendSearchPage implements ComposeContent {
         for (Iterator iterator = ((List) state.getValue()).iterator(); iterator.hasNext(); composer.end(false)) {
           long longValue = ((Number)iterator.next()).longValue();
           // Ids with no profile are skipped silently and still remain in the selection.
-          UserProfile profile = profileRepository.findProfile(longValue);
+          UserProfile profile = profileRepository.findFriend(longValue);
 
           composer.startGroup(1011258519);
           if (profile != null) {
@@ -235,7 +235,7 @@ public final class FriendSearchPage implements ComposeContent {
 
             float avatarSize = ComposeShortcuts.applyModifier(composer, contentModifier, NodeSetters.SET_MODIFIER, 34);
             String displayName = profile.getDisplayName();
-            AvatarViews.avatar(profile.avatarUrl, avatarSize, profile.id, displayName, null, null, composer, 0, 48);
+            AvatarViews.avatar(profile.avatar, avatarSize, profile.id, displayName, null, null, composer, 0, 48);
             composer.end(true);
           }
         }

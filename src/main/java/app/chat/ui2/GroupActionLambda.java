@@ -9,7 +9,7 @@ import scopes.ValueChangeListener;
 /**
  * Kind 0 and every kind other than 1 navigate. Kind 1 launches DeleteNearbyLocation in scope.
  */
-public final class GroupActionLambda implements ClickCallback {
+public final class GroupActionLambda implements F4.a_2 {
    public final int kind;
 
     public final ValueChangeListener scope;
@@ -41,4 +41,9 @@ public final class GroupActionLambda implements ClickCallback {
                 return Unit.INSTANCE;
       }
    }
+
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 }

@@ -157,7 +157,7 @@ public final class GroupInfoPageContent implements F4.f_2 {
                 u4.b_2 actionsBuilder = new u4.b_2(10);
                 composer.W(1207688359);
                 W4.c_2 scope = this.actions;
-                boolean inviteDisabled = detail.inviteDisabled;
+                boolean inviteDisabled = detail.dissolved;
                 long id = this.groupId;
                 NavStack nav = this.controller;
                 u0.U_2 state = this.groupDetailState;
@@ -289,16 +289,16 @@ public final class GroupInfoPageContent implements F4.f_2 {
                     A.u_2.u(nameKey, composer, nameKey, nameSetKey);
                 }
                 u0.d_2.U(e1.i_2.d(), nameMaterialized, composer);
-                // hasName is compared against TRUE, so a null flag is treated the same as false
+                // customName is compared against TRUE, so a null flag is treated the same as false
                 // and shows the unnamed label.
-                String displayName = G4.l_2.a(detail.hasName, Boolean.TRUE) ? detail.name : "未命名";
+                String displayName = G4.l_2.a(detail.customName, Boolean.TRUE) ? detail.name : "未命名";
                 composer.W(1721106552);
                 boolean renameChanged = composer.i(detail) | composer.g(nav) | composer.i(scope) | composer.f(id);
                 ChatViewModel viewModel = this.chat;
                 boolean renameChangedAll = renameChanged | composer.i(viewModel);
                 Object renameCached = composer.L();
                 if (renameChangedAll || renameCached == empty) {
-                    renameCached = new FriendRequestLambda(detail, nav, scope, id, viewModel, state, 0);
+                    renameCached = new GroupDetailAction2(detail, nav, scope, id, viewModel, state, 0);
                     composer.g0(renameCached);
                 }
                 F4.a_2 onRename = (F4.a_2) renameCached;
@@ -343,7 +343,7 @@ public final class GroupInfoPageContent implements F4.f_2 {
                 boolean noticeChanged = composer.i(detail) | composer.g(nav) | composer.i(scope) | composer.f(id) | composer.i(viewModel);
                 Object noticeCached = composer.L();
                 if (noticeChanged || noticeCached == empty) {
-                    noticeCached = new FriendRequestLambda(detail, nav, scope, id, viewModel, state, 1);
+                    noticeCached = new GroupDetailAction2(detail, nav, scope, id, viewModel, state, 1);
                     composer.g0(noticeCached);
                 }
                 F4.a_2 onNotice = (F4.a_2) noticeCached;
@@ -425,7 +425,7 @@ public final class GroupInfoPageContent implements F4.f_2 {
                     }
                     u0.d_2.U(e1.i_2.d(), manageMaterialized, composer);
                     IconResource settingsIcon = IconResource.settings;
-                    Integer pending = detail.pendingCount;
+                    Integer pending = detail.pendingRequests;
                     // A null pending count shows as 0 on the badge.
                     int badgeCount = pending != null ? pending.intValue() : 0;
                     composer.W(1721161079);

@@ -19,7 +19,7 @@ import java.util.List;
  * invoke and fixes how each Object field is cast there. Changing what a constructor stores in a
  * field means changing the matching cast in its branch.
  */
-public final class GroupMemberList implements Function1 {
+public final class GroupMemberList implements F4.c_2 {
     public final int kind;
     public final Object context;
     public final Object callback;
@@ -194,5 +194,10 @@ public final class GroupMemberList implements Function1 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -12,7 +12,7 @@ import java.io.Serializable;
  * Kind 0 treats source as a Context and payload as a String. Any other kind decodes a drawable
  * from the request in source, with payload as a flag.
  */
-public final class ImageLoadAction implements Function0 {
+public final class ImageLoadAction implements F4.a_2 {
 
     public final int kind;
     public final Object source;
@@ -45,7 +45,7 @@ public final class ImageLoadAction implements Function0 {
                             x5.D_2 sourceBuffer = x5.b_2.c(new x3.p_2(imageSource.q()));
                             Context context = imageRequest.b.a;
 
-                            ContextCallback contextCallback = new ContextCallback(context, 14);
+                            ContextActions contextCallback = new ContextActions(context, 14);
                             imageSource = new x3.A_2(sourceBuffer, contextCallback, null);
                         }
 
@@ -76,5 +76,10 @@ public final class ImageLoadAction implements Function0 {
     // Rethrows checked exceptions without declaring them.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

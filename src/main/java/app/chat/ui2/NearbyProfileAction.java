@@ -13,7 +13,7 @@ import java.util.List;
  * the action shows the nearby sheet. If the first argument is NavStack, switchIndex is 0 and it
  * pushes the profile screen.
  */
-public final class NearbyProfileAction implements Function0 {
+public final class NearbyProfileAction implements F4.a_2 {
     public final Context context;
     public final NavStack navigator;
     public final W4.c_2 viewModel;
@@ -101,5 +101,10 @@ public final class NearbyProfileAction implements Function0 {
             }
         }
         return unit;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

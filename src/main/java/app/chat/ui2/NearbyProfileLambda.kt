@@ -21,11 +21,11 @@ open class NearbyProfileLambda(
     private val scope: W4.c_2,
     private val context: Context,
     private val store: DiscoverBadgeStore,
-    private val first: u0.U_2<*>,
-    private val second: u0.U_2<*>,
-    private val third: u0.U_2<*>,
-    private val fourth: u0.U_2<*>,
-    private val fifth: u0.U_2<*>,
+    private val first: u0.U_2<Any?>,
+    private val second: u0.U_2<Any?>,
+    private val third: u0.U_2<Any?>,
+    private val fourth: u0.U_2<Any?>,
+    private val fifth: u0.U_2<Any?>,
 ) : (Composer, Int) -> Unit {
     private val content: @Composable () -> Unit = { if (kind == 0) FilterSheet() else NearbyProfilePage() }
 
@@ -49,7 +49,7 @@ open class NearbyProfileLambda(
         val birthYear = rememberU(me?.birthYear ?: 0)
         // After a save the list is loaded again, so the new card shows at once.
         val onSaved = remember {
-            F4.a_2 { R4.B_2.s(scope, null, null, LocationFetchTask(context, store, first, second, third, fourth, fifth, null), 3); s4.x_2.a }
+            F4.a_2 { R4.B_2.s(scope, null, null, LocationFetchTask(context, store, first as androidx.compose.runtime.MutableState<android.location.Location?>, second, third, fourth, fifth, null), 3); s4.x_2.a }
         }
         val body = remember(nav) {
             NearbyProfileContent(nav, scope, auth, onSaved, signature, saving, error, birthYear, Calendar.getInstance().get(Calendar.YEAR))
@@ -64,9 +64,9 @@ class StartupLauncher(
     scope: W4.c_2,
     context: Context,
     store: DiscoverBadgeStore,
-    first: u0.U_2<*>,
-    second: u0.U_2<*>,
-    third: u0.U_2<*>,
-    fourth: u0.U_2<*>,
-    fifth: u0.U_2<*>,
+    first: u0.U_2<Any?>,
+    second: u0.U_2<Any?>,
+    third: u0.U_2<Any?>,
+    fourth: u0.U_2<Any?>,
+    fifth: u0.U_2<Any?>,
 ) : NearbyProfileLambda(kind, scope, context, store, first, second, third, fourth, fifth)

@@ -248,7 +248,7 @@ public final class NearbyScreen implements F4.f_2 {
                 }
                 u0.d_2.U(setModifier, settingsNodeModifier, composer);
                 q0.b_2.R("去设置", 15, null, fontWeight, N0.w_2.d, 0, null, null, false, composer, 27702, 484);
-                BoxLayout2.closeGroups(composer, true, true, false);
+                LayoutOutlines.endNodes(composer, true, true, false);
             } else {
                 composer.W(-2057525339);
                 G0.o_2 listModifier = d0.y.b(columnScope, androidx.compose.foundation.layout.c_2.c(1.0F, modifierCompanion));

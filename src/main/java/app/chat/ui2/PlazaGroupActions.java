@@ -19,7 +19,7 @@ import java.util.Set;
  * in each mode, and each case casts them back. A slot filled in the wrong order only fails at run
  * time, with ClassCastException.
  */
-public final class PlazaGroupActions implements Function1 {
+public final class PlazaGroupActions implements F4.c_2 {
 
     public final int mode;
 
@@ -102,5 +102,10 @@ public final class PlazaGroupActions implements Function1 {
         this.third = third;
         this.fourth = fourth;
         this.fifth = fifth;
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

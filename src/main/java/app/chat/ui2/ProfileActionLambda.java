@@ -64,7 +64,7 @@ public final class ProfileActionLambda implements Function0 {
                 MutableState mutableState = this.state;
                 AuthRepository authRepository = (AuthRepository) this.arg2;
                 FriendsStore friendsStore = (FriendsStore) this.arg3;
-                ProfileFriendRequestLambda friendRequestContent = new ProfileFriendRequestLambda(userProfile, authRepository, friendsStore, chatViewModel, mutableState, 0);
+                FriendInviteAction friendRequestContent = new FriendInviteAction(userProfile, authRepository, friendsStore, chatViewModel, userProfile.id, (u0.U_2) mutableState);
                 // The friend-request screen is wrapped as composable content so the navigation
                 // stack can render it later.
                 C0.c_2 composableLambda = new C0.c_2(150190062, friendRequestContent, true);

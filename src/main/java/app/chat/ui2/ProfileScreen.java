@@ -129,7 +129,7 @@ public final class ProfileScreen implements F4.f_2 {
                         // Only an explicit TRUE counts. A null profile and any other isBlocked
                         // value both leave blocked false.
                         if (profile != null) {
-                            blocked = G4.l_2.a(profile.isBlocked, Boolean.TRUE);
+                            blocked = G4.l_2.a(profile.blocked, Boolean.TRUE);
                         } else {
                             blocked = false;
                         }
@@ -177,7 +177,7 @@ public final class ProfileScreen implements F4.f_2 {
                                 // This is the banner's unblock action, with trailing number 5. The
                                 // button further down uses the same inputs with 6, so the two are
                                 // built separately.
-                                unblockAction = new UserScopeAction(scope, userId, mutableState, 5);
+                                unblockAction = new ContactMenuAction(scope, userId, mutableState, 5);
                                 composer.g0(unblockAction);
                             }
                             F4.a_2 onUnblock = (F4.a_2) unblockAction;
@@ -235,7 +235,7 @@ public final class ProfileScreen implements F4.f_2 {
                             boolean editChanged = composer.g(navigator);
                             Object editAction = composer.L();
                             if (editChanged || editAction == compositionKey) {
-                                editAction = new NavigatorAction(navigator, 19);
+                                editAction = new SettingsClickHandler(navigator, 19);
                                 composer.g0(editAction);
                             }
                             F4.a_2 onEdit = (F4.a_2) editAction;
@@ -249,7 +249,7 @@ public final class ProfileScreen implements F4.f_2 {
                                     | composer.g(navigator) | composer.f(userId);
                             Object messageAction = composer.L();
                             if (messageChanged || messageAction == compositionKey) {
-                                messageAction = new ContactClickHandler(scope, chatViewModel, navigator, mutableState,
+                                messageAction = new ChatActionLambda2(scope, chatViewModel, navigator, mutableState,
                                         userId);
                                 composer.g0(messageAction);
                             }
@@ -274,7 +274,7 @@ public final class ProfileScreen implements F4.f_2 {
                             boolean callChanged = composer.i(scope) | composer.i(chatViewModel) | composer.f(userId);
                             Object callAction = composer.L();
                             if (callChanged || callAction == compositionKey) {
-                                callAction = new SessionAction(3, userId, scope, chatViewModel, mutableState);
+                                callAction = new CallOptionsAction(3, userId, scope, chatViewModel, mutableState);
                                 composer.g0(callAction);
                             }
                             F4.a_2 onCall = (F4.a_2) callAction;
@@ -287,7 +287,7 @@ public final class ProfileScreen implements F4.f_2 {
                             // offered unblock instead of add.
                             boolean stillBlocked;
                             if (profile != null) {
-                                stillBlocked = G4.l_2.a(profile.isBlocked, Boolean.TRUE);
+                                stillBlocked = G4.l_2.a(profile.blocked, Boolean.TRUE);
                             } else {
                                 stillBlocked = false;
                             }
@@ -297,7 +297,7 @@ public final class ProfileScreen implements F4.f_2 {
                                 boolean unblockChanged = composer.i(scope) | composer.f(userId);
                                 Object unblockAction = composer.L();
                                 if (unblockChanged || unblockAction == compositionKey) {
-                                    unblockAction = new UserScopeAction(scope, userId, mutableState, 6);
+                                    unblockAction = new ContactMenuAction(scope, userId, mutableState, 6);
                                     composer.g0(unblockAction);
                                 }
                                 F4.a_2 onUnblock = (F4.a_2) unblockAction;
@@ -308,7 +308,7 @@ public final class ProfileScreen implements F4.f_2 {
                             } else {
                                 boolean requestSent;
                                 if (profile != null) {
-                                    requestSent = G4.l_2.a(profile.friendRequestSent, Boolean.TRUE);
+                                    requestSent = G4.l_2.a(profile.requestSent, Boolean.TRUE);
                                 } else {
                                     requestSent = false;
                                 }
@@ -360,7 +360,7 @@ public final class ProfileScreen implements F4.f_2 {
                         composer.q(true);
                         composer.W(-1145756679);
                         // Card for the official team account
-                        if (profile != null && G4.l_2.a(profile.accountType, "team")) {
+                        if (profile != null && G4.l_2.a(profile.systemRole, "team")) {
                             G0.o_2 cardBackground = q0.b_2.a0(
                                     androidx.compose.foundation.layout.c_2.c(1.0F, modifierCompanion));
                             G0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.h(q0.h_2.Q(num), cardBackground);
@@ -499,7 +499,7 @@ public final class ProfileScreen implements F4.f_2 {
                                     | composer.i(chatViewModel);
                             Object remarkAction = composer.L();
                             if (remarkChanged || remarkAction == compositionKey) {
-                                remarkAction = new ContactClickHandler(navigator, friendsStore, userId, chatViewModel,
+                                remarkAction = new ChatActionLambda2(navigator, friendsStore, userId, chatViewModel,
                                         mutableState);
                                 composer.g0(remarkAction);
                             }
@@ -630,7 +630,7 @@ public final class ProfileScreen implements F4.f_2 {
                         boolean backChanged = composer.g(navigator);
                         Object backAction = composer.L();
                         if (backChanged || backAction == compositionKey) {
-                            backAction = new NavigatorAction(navigator, 17);
+                            backAction = new SettingsClickHandler(navigator, 17);
                             composer.g0(backAction);
                         }
                         F4.a_2 onBack = (F4.a_2) backAction;

@@ -4,7 +4,7 @@ import com.galnobex.chat.UserProfile;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ProfileUpdateAction implements Function0 {
+public final class ProfileUpdateAction implements F4.a_2 {
     public final boolean isPrivate;
     public final u0.U_2 loadingState;
     public final u0.U_2 nameState;
@@ -34,5 +34,10 @@ public final class ProfileUpdateAction implements Function0 {
         GroupDetailLoadJob l = new GroupDetailLoadJob(timestamp, profile, isPrivate, loadingState, nameState, null);
         R4.B_2.s(viewModel, null, null, l, 3);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

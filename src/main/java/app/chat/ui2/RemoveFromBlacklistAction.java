@@ -9,7 +9,7 @@ import s4.Unit;
 /**
  * Kind 0 starts the removal. Any other kind only shows the confirmation dialog.
  */
-public final class RemoveFromBlacklistAction implements Function0 {
+public final class RemoveFromBlacklistAction implements F4.a_2 {
     public final int kind;
     public final UserProfile profile;
     public final W4.c_2 scope;
@@ -30,7 +30,7 @@ public final class RemoveFromBlacklistAction implements Function0 {
         UserProfile userProfile = this.profile;
         switch (this.kind) {
             case 0:
-                List list = ReportScreenKt.reportReasons;
+                List list = ReportScreenKt.reasons;
                 // The coroutine is launched without waiting, so invoke returns before the removal
                 // finishes.
                 R4.B_2.s(coroutineScope, null, null, new BlocklistRemover(userProfile, mutableState, null), 3);
@@ -44,8 +44,13 @@ public final class RemoveFromBlacklistAction implements Function0 {
                 // removal. The first action is the plain dialog button.
                 RemoveFromBlacklistAction i = new RemoveFromBlacklistAction(userProfile, coroutineScope, mutableState, 0);
                 actions[1] = new DialogAction("移出", ActionStyle.primary, i);
-                DialogState.show("移出黑名单", s, "person.crop.circle.badge.checkmark", t4.n_2.V(actions), 8);
+                DialogState.showAlert("移出黑名单", s, "person.crop.circle.badge.checkmark", t4.n_2.V(actions), 8);
                 return unit;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ReportMenuAction implements Function0 {
+public final class ReportMenuAction implements F4.a_2 {
     // 0: open the report screen, 1: show the bottle menu
     public final int kind;
     public final NavStack navStack;
@@ -30,8 +30,8 @@ public final class ReportMenuAction implements Function0 {
             }
             default: {
                 ChatApp instance = ChatApp.INSTANCE;
-                DialogState2 replyItem = TalkbackConfig.create(DialogState2.Companion, "\u56de\u590d", "arrowshape.turn.up.left", false,
-                        new BottleNavLambda(navStack, bottle, 1), 4);
+                DialogState2 replyItem = DialogStateFactory.create(DialogState2.Companion, "\u56de\u590d", "arrowshape.turn.up.left", false,
+                        new BottleReplyNavLambda(navStack, bottle, 1), 4);
                 ReportMenuAction reportAction = new ReportMenuAction(bottle, navStack, coroutineScope, mutableState);
                 // The sheet lists reply first and report second. Report uses a kind 0 action over
                 // the same bottle, stack, scope and state, so choosing it pushes the report
@@ -61,5 +61,10 @@ public final class ReportMenuAction implements Function0 {
         this.bottle = bottle;
         this.scope = coroutineScope;
         this.state = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

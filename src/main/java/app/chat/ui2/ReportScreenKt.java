@@ -29,8 +29,7 @@ public abstract class ReportScreenKt {
             // The cache is read only on first composition. Later passes reuse the remembered
             // value, even when it is null.
             if (objRememberedValue == empty) {
-                Object viewStateCache = ViewStateCache.INSTANCE;
-                objRememberedValue = (List) ViewStateCache.load("blocks", new e5.c_2(UserProfile.Companion.serializer()));
+                objRememberedValue = (List) CacheStore.load("blocks", new e5.c_2(UserProfile.Companion.serializer()));
                 composer.g0(objRememberedValue);
             }
             List list2 = (List) objRememberedValue;

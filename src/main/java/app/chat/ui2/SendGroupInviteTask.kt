@@ -1,5 +1,6 @@
 package app.chat.ui2
 
+import app.chat.ui.CoroutineUtils
 import androidx.compose.runtime.MutableState
 import com.galnobex.chat.GroupDetail
 import kotlin.coroutines.Continuation

@@ -10,7 +10,7 @@ import composables.ComposableLambda;
  * Kinds 0 to 4 all register the profile route for userId. Kind 5 pushes "commonGroups" and any
  * other kind pushes "shareCard".
  */
-public final class UserProfileLambda implements ClickCallback {
+public final class UserProfileLambda implements F4.a_2 {
    public final int kind;
 
     public final NavStack sheetBuilder;
@@ -77,4 +77,9 @@ public final class UserProfileLambda implements ClickCallback {
             }
       }
    }
+
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 }

@@ -185,4 +185,20 @@ class FriendsStore {
             if (it.id == userId) it.copy(remark = remark) else it
         })
     }
+
+    /** On a user switch, shows that user's cached friends and requests until the server's arrive. */
+    suspend fun sync(userId: Long) {
+        if (userId == cacheTime) return
+        cacheTime = userId
+        @Suppress("UNCHECKED_CAST")
+        (LocalCache.read(friendsSerializer, "friends", userId) as? List<UserProfile>)?.let {
+            friends.value = it
+            friendsLoaded.value = true
+        }
+        (LocalCache.read(FriendRequests.serializer(), "requests", userId) as? FriendRequests)?.let {
+            requests.value = it
+            requestsLoaded.value = true
+            setUnreadCount(it.received.count { item -> item.isPending })
+        }
+    }
 }

@@ -383,6 +383,15 @@ public final class UserProfile {
         return equal;
     }
 
+    public final String displayName() {
+        return getDisplayName();
+    }
+
+    /** System accounts (the team, the file helper) have a systemRole. */
+    public final boolean isOfficial() {
+        return hasSystemRole();
+    }
+
     public final boolean hasSystemRole() {
         String str = this.systemRole;
         // An empty systemRole counts as none, the same as null.
