@@ -224,8 +224,8 @@ public final class ChatSelectorContent implements Function2 {
                                 ChatComposables.Divider(action.subtitle == null ? (float) 0 : 52, null, composer, 0, 2);
                             }
                             composer.q(false);
-                            boolean selected = action.selected;
-                            boolean checked = action.checked;
+                            boolean selected = action.dismissed;
+                            boolean checked = action.closable;
                             long accentColor;
                             // Selected takes precedence over checked. A row that is both selected
                             // and checked uses accentColor.

@@ -33,28 +33,28 @@ public final class DialogActionRunner implements F4.a_2 {
                 {
                     // Kinds 0 and 2 both push under "msgSearch", but with different screen
                     // variants (5 and 7).
-                    ScreenContentLambda screen = new ScreenContentLambda(id, 5);
+                    ContentLambda screen = new ContentLambda(id, 5);
                     C0.c_2 content = new C0.c_2(1055682892, screen, true);
                     ((NavStack) host).push("msgSearch", content);
                     return s4.x_2.a;
                 }
             case 1:
                 {
-                    ScreenContentLambda screen = new ScreenContentLambda(id, 6);
+                    ContentLambda screen = new ContentLambda(id, 6);
                     C0.c_2 content = new C0.c_2(-1353414078, screen, true);
                     ((NavStack) host).push("groupQR", content);
                     return s4.x_2.a;
                 }
             case 2:
                 {
-                    ScreenContentLambda screen = new ScreenContentLambda(id, 7);
+                    ContentLambda screen = new ContentLambda(id, 7);
                     C0.c_2 content = new C0.c_2(310773222, screen, true);
                     ((NavStack) host).push("msgSearch", content);
                     return s4.x_2.a;
                 }
             case 3:
                 {
-                    ScreenContentLambda screen = new ScreenContentLambda(id, 8);
+                    ContentLambda screen = new ContentLambda(id, 8);
                     C0.c_2 content = new C0.c_2(862504061, screen, true);
                     ((NavStack) host).push("manage", content);
                     return s4.x_2.a;
@@ -65,21 +65,21 @@ public final class DialogActionRunner implements F4.a_2 {
                 return s4.x_2.a;
             case 5:
                 {
-                    ScreenContentLambda screen = new ScreenContentLambda(id, 9);
+                    ContentLambda screen = new ContentLambda(id, 9);
                     C0.c_2 content = new C0.c_2(-1146540226, screen, true);
                     ((NavStack) host).push("requests", content);
                     return s4.x_2.a;
                 }
             case 6:
                 {
-                    ScreenContentLambda screen = new ScreenContentLambda(id, 10);
+                    ContentLambda screen = new ContentLambda(id, 10);
                     C0.c_2 content = new C0.c_2(46839427, screen, true);
                     ((NavStack) host).push("admins", content);
                     return s4.x_2.a;
                 }
             case 7:
                 {
-                    ScreenContentLambda screen = new ScreenContentLambda(id, 11);
+                    ContentLambda screen = new ContentLambda(id, 11);
                     C0.c_2 content = new C0.c_2(-1854133972, screen, true);
                     ((NavStack) host).push("transfer", content);
                     return s4.x_2.a;
