@@ -5,7 +5,8 @@ import kotlin.collections.SetsKt;
 
 /**
  * Stand-in for the R8-minified merged holder t4.C_2: only its kotlin.collections.SetsKt members
- * (f0 plus, g0 setOf, c0 minus). Its other members are app or Compose code.
+ * (f0 plus, g0 setOf, c0 minus). Its other members are app or Compose code; i (open a discover page)
+ * and i0 (SHA-256 hex) are the app's, handed on to app.chat.ui2.DiscoverRoutes.
  */
 public final class C_2 {
     private C_2() {
@@ -24,5 +25,15 @@ public final class C_2 {
     /** setOf(element) */
     public static <T> Set<T> g0(T element) {
         return SetsKt.setOf(element);
+    }
+
+    /** App code: opens the discover destination named by key. */
+    public static void i(Object nav, String key) {
+        app.chat.ui2.DiscoverRoutes.open(nav, key);
+    }
+
+    /** App code: the lowercase hex SHA-256 of text. */
+    public static String i0(String text) {
+        return app.chat.ui2.DiscoverRoutes.sha256(text);
     }
 }

@@ -8,14 +8,14 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 
-class CombinedAnimationRunner(private val scope: CoroutineScope, private val primaryAnimatable: X.d_2<Float, *>, private val secondaryAnimatable: X.d_2<Offset, *>) : suspend (CoroutineScope) -> Unit {
+class CombinedAnimationRunner(private val scope: CoroutineScope, private val primaryAnimatable: X.d_2, private val secondaryAnimatable: X.d_2) : suspend (CoroutineScope) -> Unit {
     /**
      * Java launches new CombinedAnimationRunner(primary, secondary, null): the scope arrives with the
      * launch, so invoke runs a runner bound to it (the scope given here is never used).
      */
     constructor(
-        primaryAnimatable: X.d_2<Float, *>,
-        secondaryAnimatable: X.d_2<Offset, *>,
+        primaryAnimatable: X.d_2,
+        secondaryAnimatable: X.d_2,
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     ) : this(CoroutineScope(EmptyCoroutineContext), primaryAnimatable, secondaryAnimatable)
 
@@ -23,7 +23,7 @@ class CombinedAnimationRunner(private val scope: CoroutineScope, private val pri
 
     suspend fun run() {
         // Toggles the zoom: above 1 it springs back to 1 and recentres, otherwise it zooms to 2.5.
-        if (primaryAnimatable.d() > 1.0f) {
+        if ((primaryAnimatable.d() as Float) > 1.0f) {
             // Launched separately so scale and offset animate together; run returns when the
             // offset settles.
             scope.launch {

@@ -25,7 +25,7 @@ public final class SmoothCornerShape implements Shape {
     }
 
     @Override
-    public final Outline f(long j, LayoutDirection layoutDirection, Density density) {
+    public final Outline createOutline(long j, LayoutDirection layoutDirection, Density density) {
         Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         Intrinsics.checkNotNullParameter(density, "density");
         float width = Size.d(j);

@@ -19,3 +19,14 @@ private suspend fun userListLoader(query: String, usersState: MutableState<List<
         errorState.value = true
     }
 }
+
+/** The user search: Java launches new UserListLoader(query, results, searching, searched, null). */
+class UserListLoader(
+    private val query: String,
+    private val usersState: MutableState<List<User>>,
+    private val loadingState: MutableState<Boolean>,
+    private val searchedState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = userListLoader(query, usersState, loadingState, searchedState)
+}
