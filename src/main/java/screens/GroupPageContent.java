@@ -219,7 +219,7 @@ public final class GroupPageContent implements F4.f_2 {
                         }
                         // This must stay after the loop so that every member row is emitted inside
                         // the card.
-                        ComposerGroups.end(composer, false, true, true);
+                        LayoutOutlines.endNodes(composer, false, true, true);
                     }
                     return unit;
                 }
@@ -458,7 +458,7 @@ public final class GroupPageContent implements F4.f_2 {
                                 composer.q(false);
                                 q0.b_2.k(accountUser, "\u8f6c\u8ba9\u7fa4\u4e3b", null, 0, null, 0L, onOpenTransfer, composer, 54, 60);
                             }
-                            ComposerGroups.end(composer, false, true, true);
+                            LayoutOutlines.endNodes(composer, false, true, true);
                         }
                     }
                     return unit;

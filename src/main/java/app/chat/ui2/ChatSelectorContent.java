@@ -328,7 +328,7 @@ public final class ChatSelectorContent implements Function2 {
                                 if (checked) {
                                     IconComposables.SymbolIcon("checkmark", ChatUiUtils.dpToPxRounded(14), ChatConfig.tintColor, null, composer, 6, 8);
                                 }
-                                ComposeGroupHelpers.endGroups(composer, false, true, false);
+                                LayoutOutlines.endNodes(composer, false, true, false);
                             } else {
                                 composer.W(-1053666063);
                                 Integer fontSize = 16;

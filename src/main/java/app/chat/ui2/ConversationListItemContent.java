@@ -22,7 +22,6 @@ import layout.ColumnPolicy;
 import layout.RowLayout;
 import layout.RowPolicy;
 import lazy.LazyItemScope;
-import lists.ItemList;
 import modifier.Alignment;
 import modifier.ComposedModifier;
 import modifier.Modifier2;
@@ -43,7 +42,7 @@ import spacing.Spacing;
 import java.util.List;
 
 /**
- * Item content for two lazy lists. kind 0, from the ItemList constructor, draws a chat target row
+ * Item content for two lazy lists. kind 0, from the target list constructor, draws a chat target row
  * with avatar and title. kind 1, from the List constructor, draws a PlazaGroupItem. profileOrState
  * and viewModelOrState hold a UserProfile and a ChatViewModel for kind 0, and two MutableStates
  * for kind 1.
@@ -66,7 +65,7 @@ public final class ConversationListItemContent extends Lambda implements Functio
         this.viewModelOrState = mutableState2;
     }
 
-    public ConversationListItemContent(ItemList itemList, UserProfile userProfile, AppCoroutineScope scope, ChatViewModel chatViewModel, ChatNavigator navigator) {
+    public ConversationListItemContent(List itemList, UserProfile userProfile, AppCoroutineScope scope, ChatViewModel chatViewModel, ChatNavigator navigator) {
         super(4);
         this.kind = 0;
         this.items = itemList;
@@ -99,7 +98,7 @@ public final class ConversationListItemContent extends Lambda implements Functio
                 // Mask 147 is 128 + 16 + 2 + 1. The row is drawn unless the masked value equals
                 // 146 and C returns true. In that case only Q is called.
                 if ((i & 147) != 146 || !composer.C()) {
-                    ChatTarget target = (ChatTarget) ((ItemList) this.items).get(intValue);
+                    ChatTarget target = (ChatTarget) this.items.get(intValue);
                     composer.W(1336873813);
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     Modifier2 modifier = androidx.compose.foundation.a_2.b(companion, ChatConfig.backgroundColor(), PathFactory.RECTANGLE);
@@ -194,7 +193,7 @@ public final class ConversationListItemContent extends Lambda implements Functio
                     }
                     Integer spacer = Spacing.gap(12, companion, composer, 15);
                     ChatComposables.TitleText(target.name, spacer, null, null, 0L, 1, null, null, false, composer, 196656, 476);
-                    ConversationCallbacks.endGroups(composer, true, true, false);
+                    LayoutOutlines.endNodes(composer, true, true, false);
                 } else {
                     composer.Q();
                 }

@@ -188,9 +188,9 @@ public final class FriendPageLambda implements F4.f_2 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
-                        // Fills the space and adds the padding from LayoutUtils.withPadding(16,
+                        // Fills the space and adds the padding from LayoutOutlines.withPadding(16,
                         // ...). Children are spaced 8 apart and aligned to the start.
-                        G0.o_2 columnModifier = LayoutUtils.withPadding(16,
+                        G0.o_2 columnModifier = LayoutOutlines.withPadding(16,
                                 A.f_2.Z(androidx.compose.foundation.layout.c_2.c, A.f_2.T(composer)));
                         d0.b_2 arrangement = d0.j_2.a;
                         d0.x_2 columnPolicy = d0.v_2.a(i2.a_2.m(8), G0.b_2.Z, composer, 0);
@@ -437,7 +437,7 @@ public final class FriendPageLambda implements F4.f_2 {
                                     ChatUiUtils.dp(80), end, 0.0F, 8);
                             G0.e_2 centerHorizontally = G0.b_2.a0;
                             d0.b_2 arrangement = d0.j_2.a;
-                            d0.x_2 columnPolicy = LayoutUtils.spacedColumnPolicy(10, centerHorizontally, composer, 48);
+                            d0.x_2 columnPolicy = LayoutOutlines.spacedColumnPolicy(10, centerHorizontally, composer, 48);
                             int columnKey = composer.P;
                             u0.e0_2 columnLocals = composer.n();
                             G0.o_2 columnMaterialized = G0.a_2.d(padded, composer);

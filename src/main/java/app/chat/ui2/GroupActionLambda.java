@@ -4,7 +4,6 @@ import app.chat.push.CoroutineLauncher;
 import app.chat.ui.MiscComposables;
 import callbacks.ClickCallback;
 import common.Unit;
-import scopes.ValueChangeListener;
 
 /**
  * Kind 0 and every kind other than 1 navigate. Kind 1 launches DeleteNearbyLocation in scope.
@@ -12,11 +11,11 @@ import scopes.ValueChangeListener;
 public final class GroupActionLambda implements F4.a_2 {
    public final int kind;
 
-    public final ValueChangeListener scope;
+    public final W4.c_2 scope;
 
     public final NavStack contentBuilder;
 
-    public GroupActionLambda(ValueChangeListener scope, NavStack contentBuilder, int kind) {
+    public GroupActionLambda(W4.c_2 scope, NavStack contentBuilder, int kind) {
       this.kind = kind;
       this.scope = scope;
       this.contentBuilder = contentBuilder;

@@ -285,7 +285,7 @@ public final class GroupListPage implements F4.f_2 {
                         composer.q(false);
                         composer.q(true);
                     }
-                    ComposerGroups.endGroups(composer, false, true, true);
+                    LayoutOutlines.endNodes(composer, false, true, true);
                 }
                 return s4.x_2.a;
             }

@@ -260,7 +260,7 @@ public final class ListItemContent2 extends Lambda implements Function4 {
                         // would throw NullPointerException on length().
                         q0.b_2.R(name2.length() == 0 ? "群聊" : name2, 15, null, null, 0L, 1, null, null, false, composer,
                                 196656, 476);
-                        ComposeGroupEnds.end(composer, true, true, false);
+                        LayoutOutlines.endNodes(composer, true, true, false);
                     }
                     return Unit.INSTANCE;
                 }
