@@ -96,7 +96,7 @@ public final class ChatActionLambda2 implements F4.a_2 {
                 W4.c_2 coroutineScope = (W4.c_2) obj4;
                 long j2 = this.id;
                 u0.MutableState mutableState = (u0.MutableState) obj;
-                ProfileContentLambda profileContentLambda = new ProfileContentLambda(groupDetail, coroutineScope, j2, mutableState);
+                ProfileContentLambda profileContentLambda = new ProfileContentLambda(groupDetail, coroutineScope, j2, (u0.U_2) mutableState);
                 C0.c_2 composableLambda = new C0.c_2(410703520, profileContentLambda, true);
                 ((NavStack) obj2).push("remove", composableLambda);
                 return unit;
@@ -115,7 +115,7 @@ public final class ChatActionLambda2 implements F4.a_2 {
                 long j3 = ThemeColors2.e;
                 DialogAction dialogActionCreateButton = DialogButtons.createButton(DialogAction.Companion, null, 3);
                 String str4 = z ? "解散" : "退出";
-                F4.Function0 actionLambda = new CallOptionsAction(this.id, (W4.c_2) this.scope, (ChatViewModel) this.client, (u0.MutableState) this.state);
+                F4.Function0 actionLambda = new CallOptionsAction(this.id, (W4.c_2) this.scope, (ChatViewModel) this.client, (u0.U_2) this.state);
                 ActionStyle actionStyle = ActionStyle.destructive;
                 // The action from createButton comes first and the destructive one second. The
                 // destructive action captures id, scope, the view model and state from this
@@ -141,7 +141,7 @@ public final class ChatActionLambda2 implements F4.a_2 {
                     W4.c_2 coroutineScope2 = (W4.c_2) obj4;
                     FriendsStore friendsStore2 = (FriendsStore) obj3;
                     long j5 = this.id;
-                    ProfileSheetContent profileSheetContent = new ProfileSheetContent(userProfile, coroutineScope2, friendsStore2, j5, (u0.MutableState) obj, 1);
+                    ProfileSheetContent profileSheetContent = new ProfileSheetContent(userProfile, coroutineScope2, friendsStore2, j5, (u0.U_2) obj, 1);
                     C0.c_2 composableLambda2 = new C0.c_2(1151943963, profileSheetContent, true);
                     ((NavStack) obj2).push("report", composableLambda2);
                 }
@@ -151,7 +151,7 @@ public final class ChatActionLambda2 implements F4.a_2 {
                 FriendsStore friendsStore3 = (FriendsStore) obj3;
                 long j6 = this.id;
                 ChatViewModel chatViewModel2 = (ChatViewModel) obj4;
-                ProfileContentLambda profileContentLambda2 = new ProfileContentLambda(friendsStore3, j6, chatViewModel2, mutableState3, 2);
+                ProfileContentLambda profileContentLambda2 = new ProfileContentLambda(friendsStore3, j6, chatViewModel2, (u0.U_2) mutableState3, 2);
                 C0.c_2 composableLambda3 = new C0.c_2(-760003483, profileContentLambda2, true);
                 ((NavStack) obj2).push("remark", composableLambda3);
                 return unit;

@@ -138,7 +138,7 @@ public final class ChatActionTask implements F4.a_2 {
             // The request id is published before the job starts, so the UI can mark which item is
             // in progress. Unlike case 0, no busy check is made here.
             this.state.setValue(requestId);
-            AddFriendJob job = new AddFriendJob((FriendsStore) this.third, item, (ChatViewModel) this.extra, this.state, null);
+            AddFriendJob job = new AddFriendJob((FriendsStore) this.third, item, (ChatViewModel) this.extra, (u0.U_2) this.state, null);
             R4.B_2.s((W4.c_2) this.second, null, null, job, 3);
             break;
          }
@@ -160,7 +160,7 @@ public final class ChatActionTask implements F4.a_2 {
             // If the group is already joined, the answer flow is posted 300 ms later on the main
             // handler. Otherwise the joining flag is set before JoinGroupJob starts.
             if (joined) {
-               PlazaAnswerTask task = new PlazaAnswerTask(scope, group, navStack, this.state, answerState);
+               PlazaAnswerTask task = new PlazaAnswerTask(scope, group, navStack, (u0.U_2) this.state, answerState);
                AppContext.mainHandler.postDelayed(task, 300L);
             } else {
                PlazaJoinHelper.setJoining(this.state, true);

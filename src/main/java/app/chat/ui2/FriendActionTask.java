@@ -63,7 +63,7 @@ public final class FriendActionTask implements F4.a_2 {
         Object extra = this.extra;
         switch (this.kind) {
             case 0:
-                ComposableBlock composableBlock = new ComposableBlock(1995674264, new ProfileSheetContent((Conversation) target, this.scope, (ChatViewModel) extra, this.userId, this.profileState, 0), true);
+                ComposableBlock composableBlock = new ComposableBlock(1995674264, new ProfileSheetContent((Conversation) target, this.scope, (ChatViewModel) extra, this.userId, (u0.U_2) this.profileState, 0), true);
                 this.navController.push("report", composableBlock);
                 break;
             case 1:

@@ -285,7 +285,7 @@ public final class FriendSearchPage implements ComposeContent {
       // The query setter is created on the first composition only and has no keys.
       Object setter = composer.rememberedValue();
       if (setter == emptyMarker) {
-        setter = new StateSetterLambda(query, 23);
+        setter = new StateSetterLambda((u0.U_2) query, 23);
         composer.updateRememberedValue(setter);
       }
 

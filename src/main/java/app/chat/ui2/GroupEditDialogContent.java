@@ -7,6 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.MutableState;
 
 /**
  * Kind 0 shows the group name editor. Any other kind shows the group notice editor.
@@ -14,12 +17,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class GroupEditDialogContent implements Function2 {
     public final int kind;
     public final GroupDetail group;
-    public final ChangeListeners.ValueChangeListener scope;
+    public final W4.c_2 scope;
     public final long groupId;
     public final ChatViewModel session;
     public final MutableState state;
 
-    public GroupEditDialogContent(GroupDetail groupDetail, ChangeListeners.ValueChangeListener valueChangeListener, long j, ChatViewModel viewModel, MutableState mutableState, int kind) {
+    public GroupEditDialogContent(GroupDetail groupDetail, W4.c_2 valueChangeListener, long j, ChatViewModel viewModel, MutableState mutableState, int kind) {
         this.kind = kind;
         this.group = groupDetail;
         this.scope = valueChangeListener;
@@ -44,7 +47,7 @@ public final class GroupEditDialogContent implements Function2 {
                     // The two branches use distinct group keys so their remembered values never
                     // mix.
                     composer.startReplaceableGroup(1860663588);
-                    ChangeListeners.ValueChangeListener scopeParam = this.scope;
+                    W4.c_2 scopeParam = this.scope;
                     boolean changedScope = composer.changed(scopeParam);
                     long groupIdParam = this.groupId;
                     boolean changedGid = composer.changed(groupIdParam);
@@ -54,7 +57,7 @@ public final class GroupEditDialogContent implements Function2 {
                     // The updater is rebuilt only when the scope, group id or session changes. A
                     // different state object alone keeps the previously remembered updater.
                     if ((changedScope | changedGid | changedSession) || rememberVal == ComposerEmpty.Empty) {
-                        rememberVal = new GroupSettingsUpdater(2, groupIdParam, scopeParam, sessionParam, this.state);
+                        rememberVal = new GroupSettingsUpdater(2, groupIdParam, scopeParam, sessionParam, (u0.U_2) this.state);
                         composer.updateRememberedValue(rememberVal);
                     }
                     // The cast assumes GroupSettingsUpdater is a Function1. The same holds in the
@@ -70,7 +73,7 @@ public final class GroupEditDialogContent implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     composer2.startReplaceableGroup(1860685990);
-                    ChangeListeners.ValueChangeListener scopeParam2 = this.scope;
+                    W4.c_2 scopeParam2 = this.scope;
                     boolean changedScope2 = composer2.changed(scopeParam2);
                     long groupIdParam2 = this.groupId;
                     boolean changedGid2 = composer2.changed(groupIdParam2);
@@ -79,7 +82,7 @@ public final class GroupEditDialogContent implements Function2 {
                     Object rememberVal2 = composer2.rememberedValue();
                     if ((changedScope2 | changedGid2 | changedSession2) || rememberVal2 == ComposerEmpty.Empty) {
                         // Updater kind 3 handles the notice, while kind 2 above handles the name.
-                        rememberVal2 = new GroupSettingsUpdater(3, groupIdParam2, scopeParam2, sessionParam2, this.state);
+                        rememberVal2 = new GroupSettingsUpdater(3, groupIdParam2, scopeParam2, sessionParam2, (u0.U_2) this.state);
                         composer2.updateRememberedValue(rememberVal2);
                     }
                     Function1 onConfirm2 = (Function1) rememberVal2;

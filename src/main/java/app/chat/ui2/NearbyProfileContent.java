@@ -146,7 +146,7 @@ public final class NearbyProfileContent implements F4.f_2 {
             // initialAge does not reach it while the cache entry lives.
             if (cachedPicker == empty) {
                 int initial = this.initialAge;
-                cachedPicker = new ValueSetterAction(initial, 2, birthYear);
+                cachedPicker = new screens.FilterSelectAction(initial, 2, birthYear);
                 composer.g0(cachedPicker);
             }
             F4.a_2 onPickYear = (F4.a_2) cachedPicker;

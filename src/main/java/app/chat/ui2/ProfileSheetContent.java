@@ -38,7 +38,7 @@ public final class ProfileSheetContent implements Function2 {
                 // The body is skipped only when the low two bits of the changed flags equal 2 and
                 // composer.C() is true.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
-                    ReportTarget.Companion companion = ReportTarget.Companion;
+                    ReportTargetCompanion companion = ReportTarget.Companion;
                     Conversation conversation = (Conversation) this.target;
                     long j = conversation.targetUserId;
                     UserProfile userProfile = (UserProfile) this.profileState.getValue();
@@ -70,7 +70,7 @@ public final class ProfileSheetContent implements Function2 {
             default:
                 u0.o_2 composer2 = (u0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.C()) {
-                    ReportTarget.Companion companion2 = ReportTarget.Companion;
+                    ReportTargetCompanion companion2 = ReportTarget.Companion;
                     UserProfile userProfile2 = (UserProfile) this.target;
                     companion2.getClass();
                     ReportTarget a2 = new ReportTarget(userProfile2.id, "user", userProfile2.nickname);

@@ -305,7 +305,7 @@ public final class ReportPageContent implements Function3 {
                             boolean changedReason = composer.changed(reason);
                             Object objL2 = composer.rememberedValue();
                             if (changedReason || objL2 == key) {
-                                objL2 = new StateSetter2(reason, this.profiles, 3);
+                                objL2 = new StateSetter2(reason, (u0.U_2) this.profiles, 3);
                                 composer.updateRememberedValue(objL2);
                             }
                             Function0 onClick = (Function0) objL2;
@@ -361,7 +361,7 @@ public final class ReportPageContent implements Function3 {
                     // The change handler is remembered with no key, so it stays tied to the first
                     // description state it captured.
                     if (objL3 == key) {
-                        objL3 = new StateSetter(this.description, 6);
+                        objL3 = new StateSetter((u0.U_2) this.description, 6);
                         composer.updateRememberedValue(objL3);
                     }
                     Function1 onChange = (Function1) objL3;
@@ -437,7 +437,7 @@ public final class ReportPageContent implements Function3 {
                         // Like the note handler, the toggle handler is remembered once and keeps
                         // the first block state it captured.
                         if (objL4 == key) {
-                            objL4 = new StateSetter(blockState, 7);
+                            objL4 = new StateSetter((u0.U_2) blockState, 7);
                             composer.updateRememberedValue(objL4);
                         }
                         Function1 onToggle = (Function1) objL4;

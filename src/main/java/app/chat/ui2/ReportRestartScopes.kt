@@ -1,14 +1,11 @@
 package app.chat.ui2
 
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
-
 /** Restarts ReportScreenKt.ReasonItem with the arguments of its last composition. */
 class ReasonItemScope(
     private val text: String,
     private val selected: Boolean,
     private val modifier: G0.o_2?,
-    private val onClick: Function0<Any?>,
+    private val onClick: () -> Any?,
     private val changed: Int,
 ) : F4.e_2 {
     override fun f(p1: Any?, p2: Any?): Any {
@@ -22,7 +19,7 @@ class ReportFormScope(
     private val changed: Int,
     @Suppress("UNUSED_PARAMETER") kind: Int,
     private val target: ReportTarget,
-    private val onDone: Function1<Any?, Any?>,
+    private val onDone: (Any?) -> Any?,
 ) : F4.e_2 {
     override fun f(p1: Any?, p2: Any?): Any {
         ReportScreenKt.ReportForm(target, onDone, p1 as u0.o_2, u0.d_2.Y(changed or 1))
