@@ -8,20 +8,20 @@ import app.chat.ui.PlazaComponents;
  * kind 0 calls PlazaComponents.PlazaGroupDialog and kind 1 calls ReportScreenKt.ReasonItem. The
  * fields are reused across kinds, and invoke casts them according to kind.
  */
-public final class PlazaGroupLambda implements lambdas.ActionCallback {
+public final class PlazaGroupLambda implements callbacks.ActionCallback {
    public final int kind;
 
    public final Object group;
 
    public final boolean enabled;
 
-   public final lambdas.ClickCallback onDismiss;
+   public final callbacks.ClickCallback onDismiss;
 
    public final Object onConfirm;
 
    public final int changed;
 
-   public PlazaGroupLambda(PlazaGroup group, boolean enabled, lambdas.ClickCallback onDismiss, lambdas.ClickCallback onConfirm, int changed) {
+   public PlazaGroupLambda(PlazaGroup group, boolean enabled, callbacks.ClickCallback onDismiss, callbacks.ClickCallback onConfirm, int changed) {
       this.kind = 0;
       this.group = group;
       this.enabled = enabled;
@@ -34,7 +34,7 @@ public final class PlazaGroupLambda implements lambdas.ActionCallback {
     * In this form, group holds the reason string, onConfirm holds the modifier and onDismiss holds
     * the click callback. This differs from kind 0, so keep the constructor and invoke in step.
     */
-   public PlazaGroupLambda(String reason, boolean enabled, modifiers.Modifier2 modifier, lambdas.ClickCallback onClick, int changed) {
+   public PlazaGroupLambda(String reason, boolean enabled, modifiers.Modifier2 modifier, callbacks.ClickCallback onClick, int changed) {
       this.kind = 1;
       this.group = reason;
       this.enabled = enabled;
@@ -49,9 +49,9 @@ public final class PlazaGroupLambda implements lambdas.ActionCallback {
             runtime.GroupComposer composer = (runtime.GroupComposer)composerArg;
             int updatedFlags = runtime.ComposeRuntime.updateChangedFlags(this.changed | 1);
             PlazaComponents.PlazaGroupDialog(
-               (PlazaGroup)this.group, this.enabled, this.onDismiss, (lambdas.ClickCallback)this.onConfirm, composer, updatedFlags
+               (PlazaGroup)this.group, this.enabled, this.onDismiss, (callbacks.ClickCallback)this.onConfirm, composer, updatedFlags
             );
-            return core.Done.VALUE;
+            return s4.x_2.a;
          }
          default: {
             runtime.GroupComposer composer = (runtime.GroupComposer)composerArg;
@@ -59,7 +59,7 @@ public final class PlazaGroupLambda implements lambdas.ActionCallback {
             ReportScreenKt.ReasonItem(
                (String)this.group, this.enabled, (modifiers.Modifier2)this.onConfirm, this.onDismiss, composer, updatedFlags
             );
-            return core.Done.VALUE;
+            return s4.x_2.a;
          }
       }
    }
