@@ -224,8 +224,8 @@ public final class ChatSelectorContent implements Function2 {
                                 ChatComposables.Divider(action.subtitle == null ? (float) 0 : 52, null, composer, 0, 2);
                             }
                             composer.q(false);
-                            boolean selected = action.selected;
-                            boolean checked = action.checked;
+                            boolean selected = action.dismissed;
+                            boolean checked = action.closable;
                             long accentColor;
                             // Selected takes precedence over checked. A row that is both selected
                             // and checked uses accentColor.
@@ -328,7 +328,7 @@ public final class ChatSelectorContent implements Function2 {
                                 if (checked) {
                                     IconComposables.SymbolIcon("checkmark", ChatUiUtils.dpToPxRounded(14), ChatConfig.tintColor, null, composer, 6, 8);
                                 }
-                                ComposeGroupHelpers.endGroups(composer, false, true, false);
+                                LayoutOutlines.endNodes(composer, false, true, false);
                             } else {
                                 composer.W(-1053666063);
                                 Integer fontSize = 16;

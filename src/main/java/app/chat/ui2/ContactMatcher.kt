@@ -22,8 +22,10 @@ class ContactMatcher(
     suspend fun run() {
         // Contacts are loaded on the IO dispatcher, then published before the network call. They
         // stay shown even if matching fails.
-        val snapshot = withContext(Dispatchers.IO) { ContactLoader(context) }
-        val contacts = snapshot.contacts
+        @Suppress("UNCHECKED_CAST")
+        val snapshot = withContext(Dispatchers.IO, ContactLoader(context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> ContactSnapshot)
+        @Suppress("UNCHECKED_CAST")
+        val contacts = snapshot.contacts as Map<String, String?>
         matchedState.value = contacts
         countState.value = snapshot.count
         try {

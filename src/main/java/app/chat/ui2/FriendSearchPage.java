@@ -190,7 +190,7 @@ public final class FriendSearchPage implements ComposeContent {
         for (Iterator iterator = ((List) state.getValue()).iterator(); iterator.hasNext(); composer.end(false)) {
           long longValue = ((Number)iterator.next()).longValue();
           // Ids with no profile are skipped silently and still remain in the selection.
-          UserProfile profile = profileRepository.findProfile(longValue);
+          UserProfile profile = profileRepository.findFriend(longValue);
 
           composer.startGroup(1011258519);
           if (profile != null) {
@@ -235,7 +235,7 @@ public final class FriendSearchPage implements ComposeContent {
 
             float avatarSize = ComposeShortcuts.applyModifier(composer, contentModifier, NodeSetters.SET_MODIFIER, 34);
             String displayName = profile.getDisplayName();
-            AvatarViews.avatar(profile.avatarUrl, avatarSize, profile.id, displayName, null, null, composer, 0, 48);
+            AvatarViews.avatar(profile.avatar, avatarSize, profile.id, displayName, null, null, composer, 0, 48);
             composer.end(true);
           }
         }
@@ -285,7 +285,7 @@ public final class FriendSearchPage implements ComposeContent {
       // The query setter is created on the first composition only and has no keys.
       Object setter = composer.rememberedValue();
       if (setter == emptyMarker) {
-        setter = new StateSetterLambda(query, 23);
+        setter = new StateSetterLambda((u0.U_2) query, 23);
         composer.updateRememberedValue(setter);
       }
 

@@ -4,19 +4,18 @@ import app.chat.push.CoroutineLauncher;
 import app.chat.ui.MiscComposables;
 import callbacks.ClickCallback;
 import common.Unit;
-import scopes.ValueChangeListener;
 
 /**
  * Kind 0 and every kind other than 1 navigate. Kind 1 launches DeleteNearbyLocation in scope.
  */
-public final class GroupActionLambda implements ClickCallback {
+public final class GroupActionLambda implements F4.a_2 {
    public final int kind;
 
-    public final ValueChangeListener scope;
+    public final W4.c_2 scope;
 
     public final NavStack contentBuilder;
 
-    public GroupActionLambda(ValueChangeListener scope, NavStack contentBuilder, int kind) {
+    public GroupActionLambda(W4.c_2 scope, NavStack contentBuilder, int kind) {
       this.kind = kind;
       this.scope = scope;
       this.contentBuilder = contentBuilder;
@@ -41,4 +40,9 @@ public final class GroupActionLambda implements ClickCallback {
                 return Unit.INSTANCE;
       }
    }
+
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 }

@@ -2,7 +2,7 @@ package app.chat.ui2
 
 import androidx.compose.runtime.MutableState
 import app.chat.ui.CoroutineUtils
-import com.galnobex.chat.User
+import com.galnobex.chat.UserProfile as User
 
 private suspend fun userListLoader(query: String, usersState: MutableState<List<User>>, loadingState: MutableState<Boolean>, errorState: MutableState<Boolean>) {
     try {
@@ -18,4 +18,15 @@ private suspend fun userListLoader(query: String, usersState: MutableState<List<
         loadingState.value = false
         errorState.value = true
     }
+}
+
+/** The user search: Java launches new UserListLoader(query, results, searching, searched, null). */
+class UserListLoader(
+    private val query: String,
+    private val usersState: MutableState<List<User>>,
+    private val loadingState: MutableState<Boolean>,
+    private val searchedState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = userListLoader(query, usersState, loadingState, searchedState)
 }
