@@ -19,4 +19,9 @@ public final class ByteSlice implements Marker {
     public final byte[] getData() { return data; }
     public final int getLength() { return length; }
     public final int getOffset() { return offset; }
+
+    // As a pending image upload, the two ints are the picture's width and height.
+    public final byte[] getBytes() { return data; }
+    public final int getWidth() { return offset; }
+    public final int getHeight() { return length; }
 }

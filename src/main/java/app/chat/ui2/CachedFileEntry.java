@@ -24,4 +24,13 @@ public final class CachedFileEntry implements Marker {
     public final long getLastModified() {
         return this.lastModified;
     }
+
+    // As a pending file upload, the name is the file name shown to the peer and the long its size.
+    public final String getFileName() {
+        return this.name;
+    }
+
+    public final long getSize() {
+        return this.lastModified;
+    }
 }

@@ -2,8 +2,10 @@ package app.chat.ui2
 
 import android.app.NotificationManager
 import com.galnobex.chat.ChatViewModel
+import com.galnobex.chat.Conversation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
 private suspend fun CoroutineScope.clearNotificationsCoroutine(
     viewModel: ChatViewModel,
@@ -11,15 +13,15 @@ private suspend fun CoroutineScope.clearNotificationsCoroutine(
 ) {
     delay(250)
     // Highest seq among server-confirmed messages without delivery, or 0 when there are none.
-    val messageSeq = viewModel.messageStates()[conversationId]?.messages
+    val messageSeq = viewModel.threads[conversationId]?.messages
         ?.filter { !it.hasDelivery() && it.serverId > 0 }
         ?.maxOfOrNull { it.seq } ?: 0L
-    val conversation = viewModel.getConversation(conversationId) ?: return
+    val conversation = viewModel.findConversation(conversationId) ?: return
     // Message max 12 with lastSeq 15 gives seq 15.
     val seq = maxOf(messageSeq, conversation.lastSeq)
     // Computed from the conversation as read before updateConversation runs.
     val needReadReport = conversation.unread > 0 || conversation.readSeq < seq
-    viewModel.updateConversation(conversationId, ChatPaintFunction(seq, 2))
+    viewModel.updateConversation(conversationId) { ChatPaintFunction(seq, 2).invoke(it) as Conversation }
     val notificationManager = AppContext.getContext().getSystemService(NotificationManager::class.java)
     if (notificationManager != null) {
         // Drop the notifications posted for this conversation
@@ -35,4 +37,13 @@ private suspend fun CoroutineScope.clearNotificationsCoroutine(
     if (needReadReport && seq > 0) {
         runCatching { ChatApi.markRead(conversationId, seq) }
     }
+}
+
+/** Java launches this as new ClearNotificationsCoroutine(..., null) when a chat opens; it calls the function above. */
+class ClearNotificationsCoroutine(
+    private val viewModel: ChatViewModel,
+    private val conversationId: Long,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = p1.clearNotificationsCoroutine(viewModel, conversationId)
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import com.galnobex.chat.ChatViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 private suspend fun CoroutineScope.conversationSyncCoroutine(
     conversationId: Long,
@@ -11,7 +12,7 @@ private suspend fun CoroutineScope.conversationSyncCoroutine(
     state: MutableState<*>
 ) {
     // Fetch the conversation only when it isn't cached yet.
-    if (viewModel.getConversation(conversationId) == null) {
+    if (viewModel.findConversation(conversationId) == null) {
         viewModel.fetchConversation(conversationId)
     }
     // The retry task runs as a child coroutine, so message loading starts without waiting for it.
@@ -21,14 +22,24 @@ private suspend fun CoroutineScope.conversationSyncCoroutine(
     // A pending reload always reloads the messages; otherwise loaded conversations only fetch new ones
     if (viewModel.pendingReloads.contains(conversationId)) {
         viewModel.pendingReloads.remove(conversationId)
-        viewModel.loadMessages(conversationId)
+        viewModel.loadLatestMessages(conversationId)
     } else {
-        val target = viewModel.messageStates()[conversationId]
+        val target = viewModel.threads[conversationId]
         // A missing message state counts as not loaded and gets a full load.
         if (target?.loaded == true) {
-            viewModel.loadNewMessages(conversationId)
+            viewModel.loadNewerMessages(conversationId)
         } else {
-            viewModel.loadMessages(conversationId)
+            viewModel.loadLatestMessages(conversationId)
         }
     }
+}
+
+/** Java launches this as new ConversationSyncCoroutine(..., null) when a chat opens; it calls the function above. */
+class ConversationSyncCoroutine(
+    private val conversationId: Long,
+    private val viewModel: ChatViewModel,
+    private val state: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = p1.conversationSyncCoroutine(conversationId, viewModel, state)
 }

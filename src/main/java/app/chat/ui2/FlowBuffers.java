@@ -9,4 +9,14 @@ public abstract class FlowBuffers {
     public static final U4.w_2 messages = U4.x_2.a(0, 32, null, 5);
     public static final U4.w_2 ticks = U4.x_2.a(0, 4, null, 5);
     public static final U4.w_2 pulses = U4.x_2.a(0, 4, null, 5);
+    /** Conversation ids to open: a tapped notification or a group just joined. */
+    public static final U4.w_2 conversationOpens = ticks;
+
+    /** A removed conversation is not opened later from a notification tapped before. */
+    public static void clear(long conversationId) {
+        Long deferred = CallNotificationHelper.deferredMessageConversationId;
+        if (deferred != null && deferred == conversationId) {
+            CallNotificationHelper.deferredMessageConversationId = null;
+        }
+    }
 }

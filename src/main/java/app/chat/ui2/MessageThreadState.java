@@ -6,7 +6,7 @@ import java.util.List;
  * Immutable snapshot of a thread; changes go through copy$default, which builds a new instance.
  */
 public final class MessageThreadState {
-    public final List messages;
+    public final List<com.galnobex.chat.ChatMessage> messages;
     public final boolean hasMore;
     public final boolean loaded;
     public final boolean loadingOlder;

@@ -15,7 +15,7 @@ class ProcessMessage(
 
     private suspend fun processMessage(chat: ChatViewModel, message: ChatMessage) {
         // Exceptions from processing are not caught and propagate to the caller.
-        chat.processMessage(message)
+        chat.saveSticker(message)
     }
 
 }

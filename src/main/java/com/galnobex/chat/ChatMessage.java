@@ -869,6 +869,15 @@ public final class ChatMessage {
 
     }
 
+    /** An outgoing message of the signed-in user; a null body is the empty default. */
+    public static ChatMessage createOutgoing(long conversationId, MessageSender me, String kind, String body, String clientId) {
+        return createOutgoing(conversationId, me, kind, body, clientId, 0, 0, 0);
+    }
+
+    public static ChatMessage createOutgoing(long conversationId, MessageSender me, String kind, String body, String clientId, int width, int height, int duration) {
+        return Companion.createOutgoing(Companion, conversationId, me, kind, body, clientId, width, height, duration, body == null ? 0x8 : 0);
+    }
+
     public static final class Companion {
         /**
          * In this method a set bit means the argument is replaced by its default, which is the

@@ -17,6 +17,11 @@ import t4.u_2;
 import util.Outlines;
 
 public final class ChatStore {
+    /** Writes the signed-in user's conversations and loaded threads to the local cache. */
+    public static void save(ChatViewModel viewModel) {
+        new app.chat.ui2.ThreadCacheSync(viewModel, null).invokeSuspend(s4.Unit.INSTANCE);
+    }
+
     public static final class CachedThread {
         public static final Companion Companion = new Companion();
         public static KSerializer<CachedThread> serializer() {

@@ -5,29 +5,31 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import androidx.core.app.NotificationCompat
-import core.Api
+import app.chat.ui2.ChatApi as Api
 import app.chat.ui2.ApiError
-import core.AppGlobals
-import core.AppScope
-import core.BrandColors
+import app.chat.ui2.AppContext
+import app.chat.ui2.ScopeHolder.appScope as AppScope
+import app.chat.ui2.ThemeColors2
 import app.chat.ui2.FlowBuffers
-import core.ImageCache
-import core.MediaCache
-import core.Notifier
-import core.PendingFields
-import core.PendingFile
-import core.PendingImage
-import core.PendingUpload
+import app.chat.ui2.BitmapLoader
+import app.chat.ui2.AppHelper
+import app.chat.ui2.CallNotificationHelper
+import app.chat.ui2.ChatPaintFunction
+import app.chat.ui2.MapHolder as PendingFields
+import app.chat.ui2.CachedFileEntry as PendingFile
+import app.chat.ui2.ByteSlice as PendingImage
+import app.chat.ui2.Marker as PendingUpload
 import core.PendingVideo
 import core.PendingVoice
-import core.PickedVideo
-import core.SendFailed
-import core.SendState
-import core.Sending
-import core.SessionStore
-import core.ThreadState
+import app.chat.ui2.PreparedVideo as PickedVideo
+import app.chat.ui2.FailedResult as SendFailed
+import app.chat.ui2.UploadState as SendState
+import app.chat.ui2.SendingStatus as Sending
+import app.chat.ui2.AppFlags
+import app.chat.ui2.MessageThreadState as ThreadState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -35,9 +37,9 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
-import realtime.Connection
-import util.compressImage
-import util.errorMessage
+import app.socket.ChatSocket as Connection
+import app.chat.ui.ChatUiUtils.compressBitmapToJpeg as compressImage
+import app.chat.ui.CoroutineUtils.errorMessage
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.util.UUID
@@ -56,30 +58,48 @@ class ChatViewModel {
     var connection: Connection? = null
     @JvmField
     var activeConversationId: Long? = null
+    @JvmField
     var syncJob: Job? = null
 
     // Conversations list + threads + derived states
+    @JvmField
     val conversationsState: MutableState<List<Conversation>> = mutableStateOf(emptyList())
     val conversations: List<Conversation> get() = conversationsState.value
     @JvmField
     val loadingState: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField
     val emptyState: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField
     val threadsState: MutableState<Map<Long, ThreadState>> = mutableStateOf(emptyMap())
     val threads: Map<Long, ThreadState> get() { return threadsState.value }
+    @JvmField
     val mutedUntilState: MutableState<Map<Long, Long>> = mutableStateOf(emptyMap())
     val mutedUntil: Map<Long, Long> get() { return mutedUntilState.value }
+    @JvmField
     val draftsState: MutableState<Map<Long, String>> = mutableStateOf(emptyMap())
     val drafts: Map<Long, String> get() { return draftsState.value }
+    @JvmField
     val toastState: MutableState<String?> = mutableStateOf(null)
+    @JvmField
     val stickersState: MutableState<List<Sticker>> = mutableStateOf(emptyList())
+    @JvmField
     val stickersLoadedState: MutableState<Boolean> = mutableStateOf(false)
+    // Who is typing where: conversation id to the time the notice expires.
+    @JvmField
+    val typingState: MutableState<Map<Long, Long>> = mutableStateOf(emptyMap())
+    val typing: Map<Long, Long> get() = typingState.value
 
     // In-memory caches
     @JvmField
     val pendingSends = HashMap<String, PendingUpload>()
+    @JvmField
     val refreshJobs = HashMap<Long, Job>()
     val sendJobs = HashMap<String, Job>()
+    @JvmField
     var hiddenMessageIds = HashSet<Long>()
+    // Conversations whose thread is reloaded in full the next time it is opened.
+    @JvmField
+    val pendingReloads = HashSet<Long>()
 
     // Cache serializers
     @JvmField
@@ -87,6 +107,7 @@ class ChatViewModel {
     @JvmField
     val conversationStore = ListSerializer(Conversation.serializer())
 
+    @JvmField
     val knownIds = HashSet<Long>()
 
     // Sum of unread counts across unmuted conversations.
@@ -103,7 +124,7 @@ class ChatViewModel {
 
     fun showToast(message: String?) { toastState.value = message }
 
-    fun threadFor(conversationId: Long): ThreadState = threads[conversationId] ?: ThreadState()
+    fun threadFor(conversationId: Long): ThreadState = threads[conversationId] ?: ThreadState(emptyList<ChatMessage>(), true, false, false, 0L)
 
     // ─── Draft ────────────────────────────────────────────────────────────
     fun setDraft(conversationId: Long, text: String) {
@@ -116,18 +137,19 @@ class ChatViewModel {
     }
 
     // ─── Conversation helpers ──────────────────────────────────────────────
+    @JvmName("setConversations")
     fun updateConversations(list: List<Conversation>) {
         conversationsState.value = list
-        // A save is launched only once a sender is set and no syncJob is held. Nothing here clears
-        // syncJob, so while it is non-null, later updates rely on the running save.
-        if (sender != null && syncJob == null) syncJob = AppScope.launch { ChatStore.save(this@ChatViewModel) }
+        // A save is launched only once a sender is set and no earlier save is still running.
+        if (sender != null && syncJob?.isActive != true) syncJob = AppScope.launch { ChatStore.save(this@ChatViewModel) }
     }
 
+    @JvmName("setThreads")
     fun updateThreads(map: Map<Long, ThreadState>) {
         threadsState.value = map
         // Same save rule as updateConversations: one save job at a time, and none before a sender
         // exists.
-        if (sender != null && syncJob == null) syncJob = AppScope.launch { ChatStore.save(this@ChatViewModel) }
+        if (sender != null && syncJob?.isActive != true) syncJob = AppScope.launch { ChatStore.save(this@ChatViewModel) }
     }
 
     fun removeConversation(id: Long) {
@@ -165,12 +187,12 @@ class ChatViewModel {
     fun appendMessage(message: ChatMessage) {
         val conversationId = message.conversationId
         // A missing thread is created as loaded, so later merges into it are not skipped.
-        val thread = threads[conversationId] ?: ThreadState(messages = emptyList(), loaded = true)
+        val thread = threads[conversationId] ?: ThreadState(emptyList<ChatMessage>(), true, true, false, 0L)
         updateThreads(threads + (conversationId to thread.copy(messages = thread.messages + message)))
         val i = conversations.indexOfFirst { it.id == conversationId }
         if (i >= 0) {
             val list = conversations.toMutableList()
-            list[i] = list[i].copy(lastMessageAt = message.createdAt, lastMessage = message)
+            list[i] = list[i].copy(lastAt = message.createdAt, lastMessage = message)
             updateConversations(sortedConversations(list))
         }
     }
@@ -179,7 +201,7 @@ class ChatViewModel {
         val me = sender ?: return
         val notice = ChatMessage.createOutgoing(
             conversationId, me, "system", text, "notice-${UUID.randomUUID()}"
-        ).copy(sendState = null)
+        ).copy(delivery = null)
         updateThread(conversationId) { it.copy(messages = it.messages + notice) }
     }
 
@@ -188,7 +210,7 @@ class ChatViewModel {
         val index = thread.messages.indexOfFirst { it.clientId == clientId }
         if (index < 0) return
         val messages = thread.messages.toMutableList()
-        messages[index] = messages[index].copy(sendState = state)
+        messages[index] = messages[index].copy(delivery = state)
         updateThreads(threads + (conversationId to thread.copy(messages = messages)))
     }
 
@@ -201,6 +223,20 @@ class ChatViewModel {
         }
     }
 
+    // A recall pushed by the server: the message stays in place, marked revoked.
+    fun revokeMessage(conversationId: Long, messageId: Long) {
+        updateThread(conversationId) { ChatPaintFunction(messageId, 1).invoke(it) as ThreadState }
+        val last = findConversation(conversationId)?.lastMessage ?: return
+        if (last.id == messageId) updateConversation(conversationId) { it.copy(lastMessage = last.copy(body = "", mediaUrl = "", revoked = true)) }
+    }
+
+    fun markRead(conversationId: Long) {
+        val seq = findConversation(conversationId)?.lastSeq ?: return
+        updateConversation(conversationId) { ChatPaintFunction(seq, 2).invoke(it) as Conversation }
+        AppScope.launch { runCatching { Api.markRead(conversationId, seq) } }
+    }
+
+    @JvmName("onMessage")
     fun mergeMessage(message: ChatMessage) {
         // Hidden ids are dropped before any lookup, so a hidden message never comes back through a
         // live or send echo.
@@ -239,22 +275,22 @@ class ChatViewModel {
 
     fun hideMessages(messages: List<ChatMessage>) {
         val representative = messages.firstOrNull() ?: return
-        // Matching on key() removes both pending and confirmed copies. Only positive server ids
+        // Matching on stableId removes both pending and confirmed copies. Only positive server ids
         // are persisted as hidden.
-        val representativeKeys = messages.map { it.key() }.toSet()
+        val representativeKeys = messages.map { it.stableId }.toSet()
         for (message in messages) {
             if (message.id > 0L) hiddenMessageIds.add(message.id)
-            // Dropping the pending entry makes a later sendPending call for that clientId return
+            // Dropping the pending entry makes a later sendMessage call for that clientId return
             // at once. An upload already running still continues.
             message.clientId?.let { pendingSends.remove(it) }
         }
         // The hidden set is saved as a comma-joined list under a key per sender id, using 0 when
         // no sender is set.
-        AppGlobals.prefs().edit()
+        AppContext.getPreferences().edit()
             .putString("sy.hidden.${sender?.id ?: 0L}", hiddenMessageIds.joinToString(","))
             .apply()
         updateThread(representative.conversationId) { current ->
-            current.copy(messages = current.messages.filter { it.key() !in representativeKeys })
+            current.copy(messages = current.messages.filter { it.stableId !in representativeKeys })
         }
     }
 
@@ -263,9 +299,9 @@ class ChatViewModel {
         val me = sender ?: return
         val clientId = newClientId()
         val message = ChatMessage.createOutgoing(conversationId, me, "card", null, clientId)
-        appendMessage(message.copy(card = CardInfo(user.id, user.nickname, user.avatar, user.accountType == "team")))
+        appendMessage(message.copy(card = CardInfo(user.id, user.nickname, user.avatar, user.systemRole == "team")))
         pendingSends[clientId] = PendingFields(mapOf("kind" to "card", "cardUserId" to user.id))
-        AppScope.launch { sendPending(conversationId, clientId) }
+        AppScope.launch { sendMessage(conversationId, clientId) }
     }
 
     fun sendVideo(conversationId: Long, video: PickedVideo) {
@@ -279,7 +315,7 @@ class ChatViewModel {
         // The cover is compressed once when picked, so retries reuse the same bytes.
         val cover = if (thumbnail != null) compressImage(thumbnail, 1280, 0.75f) else null
         pendingSends[clientId] = PendingVideo(file, cover, video.width, video.height, video.duration)
-        AppScope.launch { sendPending(conversationId, clientId) }
+        AppScope.launch { sendMessage(conversationId, clientId) }
     }
 
     fun sendVoice(conversationId: Long, file: File, duration: Int) {
@@ -289,10 +325,14 @@ class ChatViewModel {
             ChatMessage.createOutgoing(conversationId, me, "voice", null, clientId, 0, 0, duration)
                 .copy(localFile = file.absolutePath))
         pendingSends[clientId] = PendingVoice(file, duration)
-        AppScope.launch { sendPending(conversationId, clientId) }
+        AppScope.launch { sendMessage(conversationId, clientId) }
     }
 
-    suspend fun sendPending(conversationId: Long, clientId: String) {
+    suspend fun sendImage(conversationId: Long, sender: MessageSender, bitmap: Bitmap) {
+        ImageMessageSender(this, conversationId, sender, bitmap, null).send(AppScope)
+    }
+
+    suspend fun sendMessage(conversationId: Long, clientId: String) {
         val pending = pendingSends[clientId] ?: return
         // Sending is set before any upload. The image progress callback only re-applies Sending.
         setSendState(conversationId, clientId, Sending)
@@ -300,7 +340,7 @@ class ChatViewModel {
             val body = HashMap<String, Any?>()
             body["clientId"] = clientId
             when (pending) {
-                is PendingFields -> body.putAll(pending.fields)
+                is PendingFields -> body.putAll(pending.getMap() as Map<String, Any?>)
                 is PendingImage -> {
                     val url: String = ApiClient.uploadMedia(
                         "image", pending.bytes, "image/jpeg",
@@ -311,7 +351,7 @@ class ChatViewModel {
                     // The memory cache is seeded with the local bitmap under the resolved URL, so
                     // the merged server copy can show it without downloading.
                     if (cacheKey != null && bitmap != null) {
-                        ImageCache.memory.put(cacheKey, bitmap)
+                        BitmapLoader.memoryCache.put(cacheKey, bitmap)
                     }
                     body["kind"] = "image"
                     body["mediaUrl"] = url
@@ -321,7 +361,7 @@ class ChatViewModel {
                 is PendingVoice -> {
                     val bytes = withContext(Dispatchers.IO) { pending.file.readBytes() }
                     val url: String = ApiClient.uploadMedia("voice", bytes, "audio/mp4")
-                    MediaCache.link(pending.file, url, null)
+                    AppHelper.copyToCache(pending.file, url, null)
                     body["kind"] = "voice"
                     body["mediaUrl"] = url
                     body["duration"] = pending.duration
@@ -335,7 +375,7 @@ class ChatViewModel {
                     }
                     val bytes = withContext(Dispatchers.IO) { pending.file.readBytes() }
                     val url: String = ApiClient.uploadMedia("video", bytes, "video/mp4")
-                    MediaCache.link(pending.file, url, null)
+                    AppHelper.copyToCache(pending.file, url, null)
                     body["kind"] = "video"
                     body["mediaUrl"] = url
                     body["width"] = pending.width
@@ -346,7 +386,7 @@ class ChatViewModel {
                     val bytes = withContext(Dispatchers.IO) { pending.file.readBytes() }
                     val url: String = ApiClient.uploadMedia(
                         "file", bytes, "application/octet-stream", name = pending.fileName)
-                    MediaCache.link(pending.file, url, pending.fileName)
+                    AppHelper.copyToCache(pending.file, url, pending.fileName)
                     body["kind"] = "file"
                     body["mediaUrl"] = url
                     body["fileName"] = pending.fileName
@@ -355,7 +395,7 @@ class ChatViewModel {
             }
             val message = Api.sendMessage(conversationId, body)
             // The pending entry is removed only after the server accepts the message. On failure
-            // it stays, so sendPending can retry with the same clientId and payload.
+            // it stays, so sendMessage can retry with the same clientId and payload.
             pendingSends.remove(clientId)
             mergeMessage(message)
             // The message is our own, so this updates the preview and readSeq without raising
@@ -382,9 +422,9 @@ class ChatViewModel {
         // Only server-confirmed, non-revoked, non-system, non-pending messages are forwarded. They
         // are ordered by seq, not by the order they were selected.
         val ids = messages
-            .filter { it.id > 0L && !it.revoked && it.kind != "system" && !it.isPending() }
+            .filter { it.id > 0L && !it.revoked && it.kind != "system" && !it.hasDelivery() }
             .sortedBy { it.seq }
-            .map { it.id }
+            .mapTo(ArrayList()) { it.id }
         if (ids.isEmpty()) {
             // An empty selection is reported as an ApiException with code "empty", so callers
             // handle it like a server error.
@@ -398,6 +438,7 @@ class ChatViewModel {
     }
 
     // ─── Incoming message ──────────────────────────────────────────────────
+    @JvmName("notifyMessage")
     fun onIncomingMessage(message: ChatMessage) {
         val conversationId = message.conversationId
         val i = conversations.indexOfFirst { it.id == conversationId }
@@ -413,7 +454,7 @@ class ChatViewModel {
         if (message.seq < current.lastSeq) return
         val isNewer = message.seq > current.lastSeq
         var conversation = current.copy(
-            lastSeq = message.seq, lastMessageAt = message.createdAt, lastMessage = message)
+            lastSeq = message.seq, lastAt = message.createdAt, lastMessage = message)
 
         val me = sender
         // Unread and notifications apply only to newer messages from others. With no sender set,
@@ -423,8 +464,8 @@ class ChatViewModel {
             if (!isActive) {
                 conversation = conversation.copy(unread = conversation.unread + 1)
                 val mentionsMe = me != null &&
-                    (message.mentionAll == true || (message.mentions ?: emptyList()).contains(me.id))
-                if (mentionsMe) conversation = conversation.copy(hasMention = true)
+                    (message.mentionAll == true || (message.mentions ?: emptyList<Long>()).contains(me.id))
+                if (mentionsMe) conversation = conversation.copy(mentioned = true)
                 // A muted conversation stays silent unless the message mentions us. System and
                 // call kinds never notify.
                 if (!conversation.muted || mentionsMe) {
@@ -448,23 +489,23 @@ class ChatViewModel {
     }
 
     private fun postNotification(conversation: Conversation, message: ChatMessage, mentionsMe: Boolean) {
-        var body = message.preview()
-        if (conversation.isGroup()) body = "${message.sender?.name ?: ""}：$body"
+        var body = message.previewText
+        if (conversation.isGroup()) body = "${message.sender?.nickname ?: ""}：$body"
         val title = "知羽 · ${conversation.name}"
         if (mentionsMe) body = "[有人@我] $body"
 
-        val profile = SessionStore.currentUser()
+        val profile = AppFlags.dataStore.getProfile()
         // Notifications are off only when the setting is explicitly false. A missing profile or a
         // null setting leaves them on.
-        val disabled = profile != null && profile.notificationsEnabled == false
+        val disabled = profile != null && profile.notifyEnabled == false
         if (disabled) return
-        if (!Notifier.canNotify()) return
+        if (!CallNotificationHelper.canPostNotifications()) return
         // Hiding the preview replaces the title, text and expanded text.
-        val hidePreview = profile != null && profile.notificationPreview == false
+        val hidePreview = profile != null && profile.notifyPreview == false
 
-        val builder = NotificationCompat.Builder(AppGlobals.context(), "messages")
+        val builder = NotificationCompat.Builder(AppContext.getContext(), "messages")
         builder.setSmallIcon(R.drawable.ic_status)
-        builder.setColor(BrandColors.primary.toArgb())
+        builder.setColor(Color(ThemeColors2.appIcon.toULong()).toArgb())
         builder.setContentTitle(if (hidePreview) "知羽" else title)
         builder.setContentText(if (!hidePreview) body else "你收到了一条新消息")
         builder.setStyle(NotificationCompat.BigTextStyle().bigText(if (hidePreview) "你收到了一条新消息" else body))
@@ -472,16 +513,16 @@ class ChatViewModel {
         builder.setPriority(NotificationCompat.PRIORITY_HIGH)
         builder.setCategory(NotificationCompat.CATEGORY_MESSAGE)
         builder.setGroup("c${conversation.id}")
-        builder.setNumber(maxOf(Notifier.pendingCount, 1))
+        builder.setNumber(maxOf(CallNotificationHelper.badgeCount, 1))
         builder.setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
         builder.setContentIntent(
-            Notifier.contentIntent(mapOf("type" to "message", "conversationId" to conversation.id)))
+            CallNotificationHelper.buildPendingIntent(mapOf("type" to "message", "conversationId" to conversation.id)))
         val notification: Notification = builder.build()
 
         runCatching {
             // The tag is per conversation and the id comes from the message id. Example:
             // 2,147,483,650 % 2,147,483,647 = 3. Any exception from notify is dropped.
-            Notifier.manager().notify("c${conversation.id}", (message.id % Int.MAX_VALUE).toInt(), notification)
+            CallNotificationHelper.createNotificationManager().real.notify("c${conversation.id}", (message.id % Int.MAX_VALUE).toInt(), notification)
         }
     }
 
@@ -572,7 +613,7 @@ class ChatViewModel {
         }
     }
 
-    suspend fun uploadSticker(bytes: ByteArray, animated: Boolean) {
+    suspend fun addStickerFromBytes(bytes: ByteArray, animated: Boolean) {
         try {
             var data = bytes
             var mime = "image/gif"
@@ -649,23 +690,23 @@ class ChatViewModel {
     // ─── Message loading ──────────────────────────────────────────────────
     suspend fun loadLatestMessages(id: Long) {
         try {
-            val page = Api.fetchMessages(id, limit = 30)
-            val thread = threads[id] ?: ThreadState()
-            val serverItems = page.items.filter { !hiddenMessageIds.contains(it.id) }
+            val page = Api.getMessages(id, limit = 30)
+            val thread = threads[id] ?: ThreadState(emptyList<ChatMessage>(), true, false, false, 0L)
+            val serverItems = page.messages.filter { !hiddenMessageIds.contains(it.id) }
             // The latest page replaces the thread. Local sends that have no server copy yet are
             // kept at the end.
-            val pendingItems = thread.messages.filter { it.isPending() && serverItems.none { item -> item.clientId == it.clientId } }
+            val pendingItems = thread.messages.filter { it.hasDelivery() && serverItems.none { item -> item.clientId == it.clientId } }
             val merged = serverItems + pendingItems
             updateThreads(threads + (id to thread.copy(
                 messages = merged, hasMore = page.hasMore, loaded = true,
-                readCursor = page.readCursor ?: thread.readCursor)))
+                peerReadSeq = page.peerReadSeq ?: thread.peerReadSeq)))
             if (activeConversationId == id) scheduleRefresh(id)
         } catch (e: Exception) {
             if (e is CancellationException) throw e
             // On failure a thread that already exists is kept. Otherwise an empty loaded thread is
             // created so loading ends.
             if (threads[id] == null) {
-                updateThreads(threads + (id to ThreadState(messages = emptyList(), loaded = true)))
+                updateThreads(threads + (id to ThreadState(emptyList<ChatMessage>(), true, true, false, 0L)))
             }
             showToast(errorMessage(e))
         }
@@ -675,13 +716,13 @@ class ChatViewModel {
         val thread = threads[id] ?: return
         if (!thread.loaded) return
         val newest = thread.messages
-            .filter { !it.isPending() && it.id > 0L }
+            .filter { !it.hasDelivery() && it.id > 0L }
             .maxOfOrNull { it.seq } ?: 0L
-        val page = runCatching { Api.fetchMessages(id, after = newest, limit = 200) }.getOrNull() ?: return
+        val page = runCatching { Api.getMessages(id, afterSeq = newest, limit = 200) }.getOrNull() ?: return
         // If more than the 200 newer messages are waiting, merging one page would leave a gap. The
         // latest page is reloaded instead, which drops older loaded history.
         if (!page.hasMore) {
-            for (message in page.items) mergeMessage(message)
+            for (message in page.messages) mergeMessage(message)
             if (activeConversationId == id) scheduleRefresh(id)
             return
         }
@@ -692,7 +733,7 @@ class ChatViewModel {
         val thread = threads[id] ?: return
         // loadingOlder keeps a second request from starting while one is in flight.
         if (!thread.loaded || !thread.hasMore || thread.loadingOlder) return
-        val oldestSeq = thread.messages.firstOrNull { !it.isPending() && it.id > 0L }?.seq
+        val oldestSeq = thread.messages.firstOrNull { !it.hasDelivery() && it.id > 0L }?.seq
         // A first confirmed seq of 1 or less is treated as the start of history.
         if (oldestSeq == null || oldestSeq <= 1L) {
             updateThreads(threads + (id to thread.copy(hasMore = false)))
@@ -700,12 +741,12 @@ class ChatViewModel {
         }
         updateThreads(threads + (id to thread.copy(loadingOlder = true)))
         try {
-            val page = Api.fetchMessages(id, before = oldestSeq, limit = 30)
+            val page = Api.getMessages(id, beforeSeq = oldestSeq, limit = 30)
             // The thread is read again because it may have changed during the fetch. Ids already
             // present are skipped.
             val current = threads[id] ?: thread
             val existingIds = current.messages.map { it.id }.toSet()
-            val older = page.items.filter { !existingIds.contains(it.id) && !hiddenMessageIds.contains(it.id) }
+            val older = page.messages.filter { !existingIds.contains(it.id) && !hiddenMessageIds.contains(it.id) }
             updateThreads(threads + (id to current.copy(
                 messages = older + current.messages, hasMore = page.hasMore, loadingOlder = false)))
             return
@@ -722,11 +763,14 @@ class ChatViewModel {
         // one runs.
         refreshJobs[id]?.cancel(null)
         refreshJobs[id] = AppScope.launch {
-            Api.markRead(id)
+            val seq = threads[id]?.messages?.filter { !it.hasDelivery() }?.maxOfOrNull { it.seq } ?: 0L
+            Api.markRead(id, maxOf(seq, findConversation(id)?.lastSeq ?: 0L))
         }
     }
 
     companion object {
+        @JvmStatic
+        @JvmName("sortConversations")
         fun sortedConversations(list: List<Conversation>): List<Conversation> =
             list.sortedWith(compareByDescending<Conversation> { it.pinned }.thenByDescending { it.lastSeq })
 
@@ -738,6 +782,7 @@ class ChatViewModel {
             messages.add(safeIdx, message)
         }
 
+        @JvmStatic
         fun newClientId(): String = UUID.randomUUID().toString().lowercase()
     }
 }

@@ -28,7 +28,7 @@ public final class MessagePage {
     public static final KSerializer[] $childSerializers = {new e5.c_2(ChatMessage.$serializer.INSTANCE), null, null};
     public final boolean hasMore;
     public final Long peerReadSeq;
-    public final List messages;
+    public final List<ChatMessage> messages;
 
     public final boolean equals(Object other) {
         if (this == other) {

@@ -1,5 +1,9 @@
 package com.galnobex.chat
 
+import android.graphics.Bitmap
+import app.chat.ui2.MessageThreadState
+import app.chat.ui2.UploadState
+
 /*
  * Kotlin callers copy the Java models with named arguments, as they did the Kotlin data classes
  * these models were; named arguments need a Kotlin function, so each copy lives here. Every
@@ -82,3 +86,33 @@ fun FriendRequestItem.copy(
     createdAt: String? = this.createdAt,
     user: UserProfile? = this.user,
 ): FriendRequestItem = FriendRequestItem(requestId, status, message, createdAt, user)
+
+fun ChatMessage.copy(
+    body: String = this.body,
+    mediaUrl: String = this.mediaUrl,
+    revoked: Boolean = this.revoked,
+    reply: MessageQuote? = this.reply,
+    fileName: String? = this.fileName,
+    fileSize: Long? = this.fileSize,
+    location: LocationInfo? = this.location,
+    mentions: List<*>? = this.mentions,
+    mentionAll: Boolean? = this.mentionAll,
+    card: CardInfo? = this.card,
+    delivery: UploadState? = this.delivery,
+    localImage: Bitmap? = this.localImage,
+    localFile: String? = this.localFile,
+): ChatMessage = ChatMessage.copyWith(
+    this, body, mediaUrl, revoked, reply, fileName, fileSize, location, mentions, mentionAll, card, delivery, localImage, localFile,
+    0x8,
+)
+
+/** The server id; 0 until the server has accepted the message. */
+val ChatMessage.id: Long get() = serverId
+
+fun MessageThreadState.copy(
+    messages: List<ChatMessage> = this.messages,
+    hasMore: Boolean = this.hasMore,
+    loaded: Boolean = this.loaded,
+    loadingOlder: Boolean = this.loadingOlder,
+    peerReadSeq: Long = this.peerReadSeq,
+): MessageThreadState = MessageThreadState(messages, hasMore, loaded, loadingOlder, peerReadSeq)
