@@ -48,7 +48,7 @@ class ChatAction(
     override fun invoke() {
         when (kind) {
             0 -> {
-                (target as (Country) -> Unit).invoke(callback as Country)
+                (target as (CountryCode) -> Unit).invoke(callback as CountryCode)
                 (payload as (() -> Unit)?)?.invoke()
             }
             1 -> {
@@ -72,14 +72,14 @@ class ChatAction(
             }
             4 -> {
                 (target as CoroutineScope).launch(
-                    block = ChatSelectorContentStub(callback as ChatViewModel, payload as NavStack),
+                    block = FileHelperConversationRoutine(callback as ChatViewModel, payload as NavStack, null),
                 )
             }
             5 -> {
                 val scope = callback as CoroutineScope
                 val conversation = target as Conversation?
                 if (conversation != null) {
-                    scope.launch(block = Marker(true, conversation.targetUserId, payload as MutableState<Any?>))
+                    scope.launch(block = BlacklistToggleTask(true, conversation.targetUserId, payload as MutableState<UserProfile?>, null))
                 }
             }
             6 -> {
@@ -131,8 +131,9 @@ class ChatAction(
                 (callback as CoroutineScope).launch(
                     block = BlacklistToggleJob(
                         true,
-                        payload as MutableState<Any?>,
-                        target,
+                        payload as MutableState<UserProfile>,
+                        target as (UserProfile) -> Unit,
+                        null,
                     ),
                 )
             }

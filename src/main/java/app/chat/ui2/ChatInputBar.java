@@ -1158,7 +1158,7 @@ public abstract class ChatInputBar {
             }
             u0.d_2.U(e1.i_2.c, boxMaterialized, composer);
             // sendMode is read only while recording; when idle, the label does not depend on it.
-            q0.b_2.R(recording ? (VoiceSendMode) VoiceRecorder.sendMode.getValue() == VoiceSendMode.cancel
+            q0.b_2.R(recording ? (SendMode) VoiceRecorder.sendMode.getValue() == SendMode.cancel
                     ? "\u677e\u5f00 \u53d6\u6d88" : "\u677e\u5f00 \u53d1\u9001"
                     : "\u6309\u4f4f \u8bf4\u8bdd", 15, null, s1.k.R, 0L, 0, null, null, false, composer, 3120, 500);
             composer.q(true);
@@ -1231,7 +1231,7 @@ public abstract class ChatInputBar {
             composer.Q();
         } else {
             int cancelling;
-            if ((VoiceSendMode) VoiceRecorder.sendMode.getValue() == VoiceSendMode.cancel) {
+            if ((SendMode) VoiceRecorder.sendMode.getValue() == SendMode.cancel) {
                 cancelling = 1;
             } else {
                 cancelling = 0;

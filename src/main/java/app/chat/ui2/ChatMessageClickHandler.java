@@ -81,7 +81,6 @@ public final class ChatMessageClickHandler implements Function1 {
                         // A voice message that is not in the sending state is played even when its
                         // URL is empty. The local file is passed alongside the URL and the stable
                         // id.
-                        u0.b0_2 playerState = VoicePlayer.state;
                         VoicePlayer.playVoice(chatMessage.getStableId(), chatMessage.mediaUrl, chatMessage.localFile);
                         break;
                     } else {

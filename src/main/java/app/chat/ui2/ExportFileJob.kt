@@ -7,7 +7,7 @@ private suspend fun exportFileJob(videoUrl: String, title: String) {
     val file = AppHelper.downloadFile(videoUrl, null)
     // The loading indicator clears whether or not the download returned a file.
     VoicePlayer.loadingId.value = null
-    if (file != null) VoicePlayer.playFile(title, file)
+    if (file != null) VoicePlayer.startPlayback(title, file)
 }
 
 /** Java launches this as new ExportFileJob(..., null); it calls the function above. */

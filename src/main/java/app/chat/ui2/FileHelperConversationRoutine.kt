@@ -4,11 +4,17 @@ import com.galnobex.chat.ChatViewModel
 import com.galnobex.chat.Conversation
 import kotlinx.coroutines.CoroutineScope
 import com.galnobex.chat.ApiClient
+import app.chat.ui.CoroutineUtils
+import app.chat.ui.registerChatRoute
+import kotlin.coroutines.Continuation
 
 internal class FileHelperConversationRoutine(
     private val client: ChatViewModel,
-    private val stack: NavStack
-) {
+    private val stack: NavStack,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = run(p1)
+
     suspend fun run(scope: CoroutineScope) {
         try {
             // Posts with empty maps and decodes the reply as a Conversation.
@@ -20,10 +26,10 @@ internal class FileHelperConversationRoutine(
                 Conversation.serializer()
             )
             // The store is updated before navigation; if the request fails, neither step runs.
-            client.openDirectConversation(conversation.id)
-            stack.openChat(conversation.id)
+            client.upsertConversation(conversation)
+            registerChatRoute(stack, conversation.id)
         } catch (e: Exception) {
-            client.showToast(getErrorMessage(e))
+            client.showToast(CoroutineUtils.errorMessage(e))
         }
     }
 }

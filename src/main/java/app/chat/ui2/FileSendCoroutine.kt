@@ -3,8 +3,9 @@ package app.chat.ui2
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
-import app.chat.ui.setStateIfChanged
+import app.chat.ui.BroadcastComponents
 import com.galnobex.chat.ChatMessage
+import com.galnobex.chat.copy
 import com.galnobex.chat.ChatViewModel
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
@@ -24,7 +25,7 @@ class FileSendCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // 读取所选文件，得到（文件, 大小）
-        val info: Pair<File, Long>? = withContext(Dispatchers.IO, PickedFileLoader(context, fileUri))
+        val info: Pair<File, Long>? = withContext(Dispatchers.IO, PickedFileLoader(context, fileUri, null) as suspend CoroutineScope.() -> Pair<File, Long>?)
 
         when {
             info == null -> {
@@ -40,7 +41,7 @@ class FileSendCoroutine(
             }
             else -> {
                 // Resets uploadState even when no sender is available below.
-                uploadState.setStateIfChanged(EmojiMode.none)
+                BroadcastComponents.setStateIfChanged(uploadState, EmojiMode.none)
                 val cachedFile = info.first
                 val fileName = cachedFile.name
                 val fileSize = info.second
@@ -49,13 +50,13 @@ class FileSendCoroutine(
                 if (sender != null) {
                     val clientId = ChatViewModel.newClientId()
                     val targetConversationId = conversationId
-                    val outgoingMessage = ChatMessage.createOutgoing(conversationId, sender, "file", clientId = clientId)
-                        .copy(fileName = fileName, duration = fileSize, mediaUrl = cachedFile.absolutePath)
+                    val outgoingMessage = ChatMessage.createOutgoing(conversationId, sender, "file", null, clientId)
+                        .copy(fileName = fileName, fileSize = fileSize, localFile = cachedFile.absolutePath)
                     chatClient.appendMessage(outgoingMessage)
                     // The message and its pending entry are both stored under clientId before the
                     // send task that receives that clientId is launched.
                     chatClient.pendingSends[clientId] = CachedFileEntry(cachedFile, fileName, fileSize)
-                    ScopeHolder.launch(
+                    ScopeHolder.appScope.launch(
                         block = SendMessageTask(
                             chatClient,
                             targetConversationId,

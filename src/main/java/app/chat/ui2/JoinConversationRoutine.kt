@@ -9,7 +9,7 @@ internal class JoinConversationRoutine(
     private val content: String
 ) {
     suspend fun run(scope: CoroutineScope) {
-        // Hands the content to updateThread for this conversation, and errors reach the caller.
-        client.updateThread(conversationId, content)
+        // Sends the pending message stored under content, and errors reach the caller.
+        client.sendMessage(conversationId, content)
     }
 }

@@ -9,12 +9,12 @@ import kotlinx.coroutines.CoroutineScope
 class LoadConversation(
     private val conversationId: Long,
     private val chatViewModel: ChatViewModel,
-    private val navigator: Navigator,
+    private val navigator: NavStack,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) = loadConversation(chatViewModel, conversationId, navigator)
 
-    private suspend fun loadConversation(chatViewModel: ChatViewModel, conversationId: Long, navigator: Navigator) {
+    private suspend fun loadConversation(chatViewModel: ChatViewModel, conversationId: Long, navigator: NavStack) {
         // 出错时按会话不可用处理
         val conv = try { chatViewModel.openDirectConversation(conversationId) } catch (e: Throwable) { null }
         // A failed or null open registers no route and shows no error.

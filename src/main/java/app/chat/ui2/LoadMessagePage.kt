@@ -14,7 +14,7 @@ private object LoadMessagePage {
         val oldestSeq = messages.value.firstOrNull()?.seq ?: return
         // 请求失败按没拿到这一页处理
         val page = try {
-            ChatApi.messages(conversationId, before = oldestSeq, limit = 30)
+            ChatApi.getMessages(conversationId, beforeSeq = oldestSeq, limit = 30)
         } catch (e: Throwable) {
             null
         } ?: return

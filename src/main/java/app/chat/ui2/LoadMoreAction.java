@@ -116,7 +116,7 @@ public final class LoadMoreAction implements Function1 {
                 // uris are handed to VideoUriProcessor.
                 boolean isEmpty = uris.isEmpty();
                 if (!isEmpty) {
-                    BroadcastComponents.setState(state, PanelMode.none);
+                    BroadcastComponents.setState(state, EmojiMode.none);
                     VideoUriProcessor processor = new VideoUriProcessor(uris, (Context) extra, viewModel, id, (u0.U_2) extraState, null);
                     R4.B_2.s(scope, null, null, processor, 3);
                 }

@@ -15,7 +15,7 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
     public final void onCompletion(MediaPlayer mediaPlayer) {
         // Stops only if this track is still the one recorded as playing, so a finished earlier
         // track cannot stop a newer one.
-        if (Intrinsics.areEqual((String) VoicePlayer.playedIds.getValue(), this.trackId)) {
+        if (Intrinsics.areEqual((String) VoicePlayer.currentId.getValue(), this.trackId)) {
             VoicePlayer.stopPlayback();
         }
     }

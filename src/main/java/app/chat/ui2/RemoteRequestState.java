@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class RemoteRequestState extends ContinuationImpl {
     public ChatViewModel target;
     public String key;
-    public ChatSession session;
+    public Marker session;
     public HashMap cacheMap;
     public HashMap chatService;
     public String fileName;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun sendImageJob(chat: ChatViewModel, conversationId: Long, context: Context, file: java.io.File) {
     // Decoding runs on the IO dispatcher; a null bitmap skips the send.
-    val bmp: Bitmap? = withContext(Dispatchers.IO, LoadBitmapTask(context, file, null));
+    val bmp: Bitmap? = withContext(Dispatchers.IO, LoadFileUriSuspend(context, file, null) as suspend CoroutineScope.() -> Bitmap?);
     if (bmp != null) {
         val sender = chat.sender;
         if (sender != null) {

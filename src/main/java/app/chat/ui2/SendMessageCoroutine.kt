@@ -3,7 +3,7 @@ package app.chat.ui2
 import com.galnobex.chat.ChatMessage
 import app.chat.ui.ChatUiKt
 
-private class SendMessageCoroutine(
+internal class SendMessageCoroutine(
     private val message: ChatMessage
 ) : SuspendAction {
     /**

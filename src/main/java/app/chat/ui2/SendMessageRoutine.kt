@@ -13,7 +13,7 @@ internal class SendMessageRoutine(
     override suspend fun invoke(p1: CoroutineScope) = run(p1)
 
     suspend fun run(scope: CoroutineScope) {
-        // Calls deleteMessageLocal for the message, and exceptions reach the caller.
-        client.deleteMessageLocal(message)
+        // Recalls the message on the server, and exceptions reach the caller.
+        client.revokeMessage(message)
     }
 }

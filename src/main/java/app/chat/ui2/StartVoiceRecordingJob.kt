@@ -1,5 +1,7 @@
 package app.chat.ui2
 
+import app.chat.ui2.SendMode as VoiceSendMode
+
 import android.content.Context
 import android.content.pm.PackageManager
 import android.media.AudioFocusRequest

@@ -10,10 +10,10 @@ import kotlin.coroutines.Continuation
 suspend fun syncUnreadConversations(scope: CoroutineScope) {
                 // --- Phase 1: preload runs in parallel ---
                 val preload = listOf(
-                    scope.async { loadConversations() },
-                    scope.async { restoreConversations() },
-                    scope.async { registerPushAlias() },
-                    scope.async { restartSocket() }
+                    scope.async { AppFlags.networkClient.refreshConversations() },
+                    scope.async { AppFlags.imageLoader.refreshFriends() },
+                    scope.async { AppFlags.imageLoader.refreshUnreadCount() },
+                    scope.async { AppFlags.adService.refreshBadge() }
                 )
                 // awaitAll throws as soon as any preload fails, so phase 2 then never runs.
                 preload.awaitAll()
@@ -24,7 +24,7 @@ suspend fun syncUnreadConversations(scope: CoroutineScope) {
                 // For example, groups 1, 2 and 3, with 2 dissolved and 3 already in sessions,
                 // leave [1].
                 val groupIds = convs
-                    .filter { it.isGroup && !it.dissolved }
+                    .filter { it.isGroup() && !it.dissolved }
                     .map { it.id }
                     .filter { it !in sessions }
 
@@ -34,7 +34,7 @@ suspend fun syncUnreadConversations(scope: CoroutineScope) {
                     // EventLoop runs in appScope, not in scope, and this function returns without
                     // waiting for it.
                     ScopeHolder.appScope.launch(Dispatchers.IO) {
-                        EventLoop(groupIds)
+                        for (id in groupIds) GroupStore.refreshGroup(id)
                     }
                 }
             }

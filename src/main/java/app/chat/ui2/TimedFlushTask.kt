@@ -22,7 +22,7 @@ class TimedFlushTask(
         when (task) {
             0 -> {
                 val count = (message as Number).toInt()
-                setBadgeCount(count)
+                CallNotificationHelper.setBadgeCount(count)
             }
             else -> {
                 val delayMs = (message as Number).toLong()
@@ -34,7 +34,7 @@ class TimedFlushTask(
     private suspend fun flushAfterDelay(delayMs: Long) {
         val chatId = NavTab.messages
         MessageStore.setMessages(chatId)
-        val stack = MessageStore.cache[chatId] ?: return
+        val stack = MessageStore.cache[chatId] as NavStack? ?: return
         stack.clearVisible()
         delay(350L)
         registerChatRoute(stack, delayMs)

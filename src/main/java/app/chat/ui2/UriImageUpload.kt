@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 
 private suspend fun uriImageUpload(context: Context, uri: Uri, viewModel: ChatViewModel) {
     // Unreadable URIs yield null bytes, and then no sticker is added.
-    val bytes = withContext(Dispatchers.IO) { readUriBytes(context, uri) } ?: return
+    val bytes = withContext(Dispatchers.IO, UriBytesReader(context, uri, null) as suspend CoroutineScope.() -> ByteArray?) ?: return
     // GIF detection trusts the resolver's MIME type; a null type counts as not GIF.
     val isGif = context.contentResolver.getType(uri) == "image/gif"
     viewModel.addStickerFromBytes(bytes, isGif)

@@ -37,7 +37,7 @@ internal class VideoUriProcessor(
                 statusState.value = null
             } else {
                 // Decoding runs on IO; an image that cannot be read is skipped without notice.
-                val bitmap = withContext(Dispatchers.IO) { context.bitmapFromUri(uri) }
+                val bitmap = withContext(Dispatchers.IO, LoadBitmapFromUri2(context, uri, null) as suspend CoroutineScope.() -> android.graphics.Bitmap?)
                 if (bitmap != null) {
                     // The image is dropped when there is no sender; sending runs in the app scope,
                     // so the loop does not wait for it.

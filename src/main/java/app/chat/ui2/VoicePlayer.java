@@ -60,7 +60,7 @@ public abstract class VoicePlayer {
         }
     }
 
-    public static final void playFile(String id, String remotePath, String localPath) {
+    public static final void playVoice(String id, String remotePath, String localPath) {
         G4.Intrinsics.checkNotNullParameter(id, "id");
         G4.Intrinsics.checkNotNullParameter(remotePath, "remotePath");
         loadPlayedIds();

@@ -2,5 +2,13 @@ package app.chat.ui2
 
 private suspend fun waitForeverJob() {
     // Collecting suspends until the ticks flow completes or this job is cancelled.
-    FlowBuffers.ticks.collect(TimedFlushTask.FLUSH)
+    FlowBuffers.ticks.collect(TimedFlushTask.flush)
+}
+
+/** Launched once for the app's life: opens each conversation id that FlowBuffers.conversationOpens carries. */
+class WaitForeverJob(
+    @Suppress("UNUSED_PARAMETER") arity: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = waitForeverJob()
 }
