@@ -74,7 +74,7 @@ public final class ChatSendCallbacks implements F4.c_2 {
                 long id = conversationId;
                 // The sticker url is copied into the local message. Width and height come from the
                 // sticker.
-                viewModel.appendMessage(ChatMessage.copyWith$default(ChatMessage.Companion
+                viewModel.appendMessage(ChatMessage.copyWith(ChatMessage.Companion
                         .createOutgoing(companion, id, sender, "sticker", null, clientId, width, sticker.height, 0, 136), null, sticker.url, false,
                         null, null, null, null, null, null, null, null, null, null, 268435199));
                 HashMap pending = viewModel.pendingSends;
@@ -100,7 +100,7 @@ public final class ChatSendCallbacks implements F4.c_2 {
                 String clientId = ChatViewModel.newClientId();
                 ChatMessage.Companion companion = ChatMessage.Companion;
                 long id = conversationId;
-                viewModel.appendMessage(ChatMessage.copyWith$default(ChatMessage.Companion
+                viewModel.appendMessage(ChatMessage.copyWith(ChatMessage.Companion
                         .createOutgoing(companion, id, sender, "location", null, clientId, 0, 0, 0, 232), null, null, false, null, null,
                         null, info, null, null, null, null, null, null, 268173311));
                 // Coordinates, name and address are nested under "location" in the body.

@@ -1,6 +1,7 @@
 package app.chat.ui2
 
 import androidx.compose.ui.unit.dp
+import app.chat.ui.CoroutineUtils
 import app.chat.ui.registerChatRoute
 import com.galnobex.chat.ChatViewModel
 import kotlin.coroutines.Continuation
@@ -16,7 +17,7 @@ private suspend fun conversationLoadCoroutine(
         // Registers the returned conversation's id, not the requested conversationId.
         registerChatRoute(holder, conversation.id)
     } catch (error: Exception) {
-        DialogState.showToast(errorMessage(error), 96.dp)
+        DialogState.showToast(CoroutineUtils.errorMessage(error), 96f)
     }
 }
 

@@ -1,6 +1,6 @@
 package app.chat.ui2
 
-import app.chat.ui.errorMessage
+import app.chat.ui.CoroutineUtils
 import app.chat.ui.registerChatRoute
 import com.galnobex.chat.ChatViewModel
 import kotlin.coroutines.Continuation
@@ -16,7 +16,7 @@ private suspend fun loadConversation(
         val conversation = repository.openDirectConversation(conversationId)
         registerChatRoute(store, conversation.id)
     } catch (error: Exception) {
-        DialogState.showToast(error.errorMessage(), 96f)
+        DialogState.showToast(CoroutineUtils.errorMessage(error), 96f)
     }
 }
 

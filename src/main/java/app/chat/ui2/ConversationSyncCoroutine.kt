@@ -1,6 +1,7 @@
 package app.chat.ui2
 
 import androidx.compose.runtime.MutableState
+import app.chat.ui.BroadcastComponents
 import com.galnobex.chat.ChatViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -15,9 +16,9 @@ private suspend fun CoroutineScope.conversationSyncCoroutine(
     if (viewModel.findConversation(conversationId) == null) {
         viewModel.fetchConversation(conversationId)
     }
-    // The retry task runs as a child coroutine, so message loading starts without waiting for it.
+    // The group detail loads as a child coroutine, so message loading starts without waiting for it.
     launch {
-        CallHistoryRetryTask(conversationId, viewModel, state).run()
+        BroadcastComponents.loadGroupDetail(conversationId, viewModel, state)
     }
     // A pending reload always reloads the messages; otherwise loaded conversations only fetch new ones
     if (viewModel.pendingReloads.contains(conversationId)) {

@@ -7,7 +7,7 @@ import java.util.List;
  * no copy made here.
  */
 public final class ForwardDraft {
-   public final List messages;
+   public final List<com.galnobex.chat.ChatMessage> messages;
    public final boolean merge;
 
    public ForwardDraft(List messages, boolean merge) {

@@ -1,6 +1,7 @@
 package app.chat.ui2
 
 import androidx.compose.runtime.MutableState
+import app.chat.ui.CoroutineUtils
 import app.chat.ui.registerChatRoute
 import com.galnobex.chat.ApiClient
 import com.galnobex.chat.ChatViewModel
@@ -14,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal suspend fun openConversationJob(
     repository: ChatViewModel,
-    navigator: NavController,
+    navigator: NavStack,
     userState: MutableState<UserProfile?>,
     conversationId: Long,
 ) {
@@ -51,14 +52,14 @@ internal suspend fun openConversationJob(
         }
         registerChatRoute(navigator, conversation.id)
     } catch (error: Exception) {
-        DialogState.showToast(errorMessage(error), 96f)
+        DialogState.showToast(CoroutineUtils.errorMessage(error), 96f)
     }
 }
 
 /** Java launches this as new OpenConversationJob(..., null); it calls the function above. */
 class OpenConversationJob(
     private val repository: ChatViewModel,
-    private val navigator: NavController,
+    private val navigator: NavStack,
     private val userState: MutableState<UserProfile?>,
     private val conversationId: Long,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

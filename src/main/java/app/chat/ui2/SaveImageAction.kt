@@ -1,5 +1,6 @@
 package app.chat.ui2
 
+import app.chat.ui.saveBitmapToGallery
 import com.galnobex.chat.ApiClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -14,7 +15,7 @@ internal class SaveImageAction(private val imagePath: String) {
             return
         }
         // The album write runs on the IO dispatcher; the toasts stay on the caller's context.
-        val saved = withContext(Dispatchers.IO) { bitmap.saveToAlbum() }
+        val saved = withContext(Dispatchers.IO) { saveBitmapToGallery(bitmap) }
         DialogState.showToast(if (saved) "已保存到相册" else "保存失败", 96f)
     }
 }

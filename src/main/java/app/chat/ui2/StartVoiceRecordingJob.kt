@@ -14,6 +14,7 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.unit.Density
 import androidx.core.content.ContextCompat
+import app.UiScale
 import app.chat.ui.ChatUiUtils
 import java.io.File
 import java.util.UUID
@@ -73,7 +74,7 @@ internal suspend fun AwaitPointerEventScope.StartVoiceRecordingJob(launcher: Man
             VoiceRecorder.sendMode.value = VoiceSendMode.send
             VoiceRecorder.startTime = System.currentTimeMillis()
             // The 26 amplitude bars start at zero for a new recording.
-            VoiceRecorder.amplitudes.value = List(26) { 0f }
+            VoiceRecorder.amplitudes.value = ArrayList(List(26) { 0f })
             ChatUiUtils.performHapticFeedback()
             val handler = VoiceRecorder.mainHandler
             // Both tasks run on the main handler, one after 1000 ms and one after 60 ms.

@@ -4,9 +4,14 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 
 // 在 Final 阶段不停地等待指针事件
-internal suspend fun runStateFinalizer(transformState: AwaitPointerEventScope): Nothing {
+internal suspend fun AwaitPointerEventScope.runStateFinalizer(): Nothing {
     // Never returns; the loop ends only when the pointer input scope is cancelled.
     while (true) {
-        transformState.awaitPointerEvent(PointerEventPass.Final)
+        awaitPointerEvent(PointerEventPass.Final)
     }
+}
+
+/** The pointer-event block ChatListLoader hands to awaitPointerEventScope. */
+class StateFinalizer : suspend (AwaitPointerEventScope) -> Unit {
+    override suspend fun invoke(p1: AwaitPointerEventScope) = p1.runStateFinalizer()
 }

@@ -24,13 +24,13 @@ suspend fun syncUnreadConversations(scope: CoroutineScope) {
                 // For example, groups 1, 2 and 3, with 2 dissolved and 3 already in sessions,
                 // leave [1].
                 val groupIds = convs
-                    .filter { it.isGroup() && !it.dissolved }
+                    .filter { it.isGroup && !it.dissolved }
                     .map { it.id }
                     .filter { it !in sessions }
 
                 if (groupIds.isNotEmpty()) {
                     // The ids are added before the launch, so a repeat call skips them.
-                    sessions += groupIds
+                    sessions.addAll(groupIds)
                     // EventLoop runs in appScope, not in scope, and this function returns without
                     // waiting for it.
                     ScopeHolder.appScope.launch(Dispatchers.IO) {

@@ -42,7 +42,7 @@ object VideoCompressor {
         val bitmap = info.thumbnail
 
         val compressed = withContext(Dispatchers.Main) {
-            app.chat.push.WxVideoCompressor.compressVideo(context, uri, outFile, shouldCompress, isPortrait)
+            runVideoTranscodeTask(this, context, shouldCompress, isPortrait, uri, outFile)
         }
 
         // Compression failed: fall back to a plain copy of the source video
