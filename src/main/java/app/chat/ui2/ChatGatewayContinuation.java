@@ -6,8 +6,8 @@ public final class ChatGatewayContinuation extends y4.c_2 {
     public final ChatApi api;
 
     public ChatGatewayContinuation(ChatApi chatApi, y4.c_2 continuation) {
-        api = chatApi;
         super(continuation);
+        api = chatApi;
     }
 
     @Override

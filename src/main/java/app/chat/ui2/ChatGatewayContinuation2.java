@@ -6,8 +6,8 @@ public final class ChatGatewayContinuation2 extends y4.c_2 {
     public final ChatApi api;
 
     public ChatGatewayContinuation2(ChatApi chatApi, y4.c_2 continuation) {
-        api = chatApi;
         super(continuation);
+        api = chatApi;
     }
 
     @Override

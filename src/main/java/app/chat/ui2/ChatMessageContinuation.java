@@ -12,8 +12,8 @@ public final class ChatMessageContinuation extends y4.c_2 {
     public ChatMessage message;
 
     public ChatMessageContinuation(ChatViewModel repository, y4.c_2 continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     @Override

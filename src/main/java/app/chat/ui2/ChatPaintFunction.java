@@ -58,7 +58,7 @@ public final class ChatPaintFunction implements Function1 {
                 }
                 // A new list is always built, so the copied state gets a fresh list even when no
                 // id matched.
-                return MessageThreadState.copy(mts, v, false, false, false, 0L, 30);
+                return MessageThreadState.copy$default(mts, v, false, false, false, 0L, 30);
             }
             case 2: {
                 Conversation conv2 = (Conversation) varArg;

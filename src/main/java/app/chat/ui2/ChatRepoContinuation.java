@@ -11,8 +11,8 @@ public final class ChatRepoContinuation extends y4.c_2 {
     public final ChatViewModel viewModel;
 
     public ChatRepoContinuation(ChatViewModel chatViewModel, y4.c_2 continuation) {
-        viewModel = chatViewModel;
         super(continuation);
+        viewModel = chatViewModel;
     }
 
     @Override

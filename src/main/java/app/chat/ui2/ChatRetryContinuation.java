@@ -10,8 +10,8 @@ public final class ChatRetryContinuation extends ContinuationImpl {
   public final com.galnobex.chat.ChatViewModel viewModel;
 
   public ChatRetryContinuation(com.galnobex.chat.ChatViewModel viewModel, ContinuationImpl continuation) {
-    this.viewModel = viewModel;
     super(continuation);
+    this.viewModel = viewModel;
   }
 
   @Override

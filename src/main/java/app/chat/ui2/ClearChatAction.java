@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ClearChatAction implements Function0 {
     public final int kind;
-    public final ChangeListeners.ValueChangeListener scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ChatViewModel session;
     public final long chatId;
 
-    public ClearChatAction(ChangeListeners.ValueChangeListener valueChangeListener, ChatViewModel viewModel, long j, int type) {
+    public ClearChatAction(kotlinx.coroutines.CoroutineScope valueChangeListener, ChatViewModel viewModel, long j, int type) {
         this.kind = type;
         this.scope = valueChangeListener;
         this.session = viewModel;
@@ -25,18 +25,18 @@ public final class ClearChatAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        ChangeListeners.ValueChangeListener vcl = this.scope;
+        kotlinx.coroutines.CoroutineScope vcl = this.scope;
         long cid = this.chatId;
         ChatViewModel sess = this.session;
         Unit u = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                ClearChatTask task = new ClearChatTask(sess, cid, null);
+                ChatClearer task = new ChatClearer(sess, cid, null);
                 CoroutineLauncher.launch(vcl, null, null, task, 3);
                 return u;
             }
             case 1: {
-                ClearFileTask clrTask = new ClearFileTask(sess, cid, null);
+                ClearCacheTask clrTask = new ClearCacheTask(sess, cid, null);
                 CoroutineLauncher.launch(vcl, null, null, clrTask, 3);
                 return u;
             }

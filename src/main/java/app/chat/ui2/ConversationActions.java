@@ -46,13 +46,13 @@ public final class ConversationActions implements Function0 {
         Conversation conversation = this.conversation;
         switch (this.kind) {
             case 0:
-                R4.B_2.s(scope, null, null, new ConversationActionTask(manager, conversation, null), 3);
+                R4.B_2.s(scope, null, null, new ConversationMuter(manager, conversation, null), 3);
                 return unit;
             case 1:
-                R4.B_2.s(scope, null, null, new ConversationMenuTask(manager, conversation, null), 3);
+                R4.B_2.s(scope, null, null, new ConversationMuteTask(manager, conversation, null), 3);
                 return unit;
             case 2:
-                R4.B_2.s(scope, null, null, new DeleteConversationTask(manager, conversation, null), 3);
+                R4.B_2.s(scope, null, null, new ConversationHideTask(manager, conversation, null), 3);
                 return unit;
             default:
                 // Ask for confirmation; the destructive button runs the delete action (kind 2).
@@ -62,7 +62,7 @@ public final class ConversationActions implements Function0 {
                         "\u300d\u7684\u804a\u5929\u8bb0\u5f55\uff1f\u5220\u9664\u540e\u4e0d\u53ef\u6062\u590d\u3002");
                 DialogAction[] actions = new DialogAction[2];
                 // Cancel is the first entry, so the destructive button is always second.
-                actions[0] = DialogButtons.cancelAction(DialogAction.Companion, null, 3);
+                actions[0] = DialogButtons.createButton(DialogAction.Companion, null, 3);
                 // Reusing this class keeps the delete on the same scope, view model and
                 // conversation as the dialog.
                 ConversationActions confirm = new ConversationActions(scope, manager, conversation, 2);

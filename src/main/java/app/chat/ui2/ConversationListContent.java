@@ -31,7 +31,7 @@ public final class ConversationListContent implements F4.c_2 {
     public final ChatViewModel viewModel;
     public final long timeoutMs;
 
-    public ConversationListContent(List items, ThreadState threadState, Set set, long conversationId, boolean enabled, Conversation conversation, AuthRepository authRepository, MessageItemCallbacks messageItemCallbacks, u0.U_2 textState, u0.U_2 queryState, u0.U_2 sessionRef, ChatViewModel viewModel, long timeoutMs) {
+    public ConversationListContent(List items, MessageThreadState threadState, Set set, long conversationId, boolean enabled, Conversation conversation, AuthRepository authRepository, MessageItemCallbacks messageItemCallbacks, u0.U_2 textState, u0.U_2 queryState, u0.U_2 sessionRef, ChatViewModel viewModel, long timeoutMs) {
         this.kind = 0;
         this.itemsOrScope = items;
         this.threadStateOrSender = threadState;
@@ -88,7 +88,7 @@ public final class ConversationListContent implements F4.c_2 {
                 Set set = (Set) this.setOrHandler;
                 MessageListItem itemContent = new MessageListItem(items, set, this.conversationId, this.enabled, (Conversation) this.conversation, authRepository, messageItemCallbacks, textState, queryState, sessionRef);
                 listScope.c0(size, key, listGetter, new C0.c_2(-632812321, itemContent, true));
-                ThreadState threadState = (ThreadState) this.threadStateOrSender;
+                MessageThreadState threadState = (MessageThreadState) this.threadStateOrSender;
                 boolean loaded = threadState.loaded;
                 // The trailing row is "loading" while not loaded, and "older" with
                 // ScanOverlayContent once loaded with hasMore. Nothing is added once loaded

@@ -10,8 +10,8 @@ public final class FriendContinuation extends y4.c_2 {
     public int labelBits;
 
     public FriendContinuation(ChatViewModel repository, y4.c_2 continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     @Override

@@ -2,8 +2,8 @@ package app.chat.ui2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import app.chat.action.ActionLauncher;
-import app.chat.data.ChatRepository;
+import L0.p_2;
+import f1.Q0_2;
 import app.chat.ui.BroadcastComponents;
 import com.galnobex.chat.GroupDetail;
 import java.util.List;
@@ -23,11 +23,11 @@ public final class GroupMembersComposable implements Function2 {
     public final MutableState inviteState;
     public final MutableState membersState;
     public final MutableState removeState;
-    public final ChatRepository state;
-    public final ActionLauncher navigator;
+    public final Q0_2 state;
+    public final p_2 navigator;
     public final CoroutineScope scope;
 
-    public GroupMembersComposable(long groupId, CoroutineScope coroutineScope, ChatRepository chatRepository, MutableState detailState, MutableState membersState, MutableState inviteState, MutableState removeState, MutableState dismissState, ActionLauncher actionLauncher) {
+    public GroupMembersComposable(long groupId, CoroutineScope coroutineScope, Q0_2 chatRepository, MutableState detailState, MutableState membersState, MutableState inviteState, MutableState removeState, MutableState dismissState, p_2 actionLauncher) {
         this.groupId = groupId;
         this.scope = coroutineScope;
         this.state = chatRepository;

@@ -67,7 +67,7 @@ public final class LoadMoreAction implements Function1 {
                             break;
                         }
                         ChatMessage msg = (ChatMessage) iterator.next();
-                        long msgId = msg.id;
+                        long msgId = msg.serverId;
                         boolean matches = msgId == messageId;
                         if (matches) {
                             found = msg;
@@ -86,7 +86,7 @@ public final class LoadMoreAction implements Function1 {
                     Intrinsics.checkNotNullParameter(threadMessages, "<this>");
                     // Position of the message counted from the newest end of the list
                     Iterator reversed = new t4.z_2(threadMessages).iterator();
-                    // Matching is by getKey, not id. Example: for [a, b, c] a target of c gives 0
+                    // Matching is by getStableId, not id. Example: for [a, b, c] a target of c gives 0
                     // and a gives 2. If the key is not in extra's list the result is -1 and no
                     // task starts.
                     int targetIndex = 0;
@@ -96,7 +96,7 @@ public final class LoadMoreAction implements Function1 {
                             targetIndex = -1;
                             break;
                         }
-                        if (Intrinsics.areEqual(((ChatMessage) backing.previous()).getKey(), target.getKey())) {
+                        if (Intrinsics.areEqual(((ChatMessage) backing.previous()).getStableId(), target.getStableId())) {
                             break;
                         }
                         targetIndex++;

@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import androidx.compose.runtime.MutableState;
 import app.chat.push.CoroutineLauncher;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -19,10 +20,10 @@ public final class MemberNameAppender implements Function2 {
     public final MutableState displayState;
     public final MutableState mapState;
     public final MutableState pendingState;
-    public final ChatRepository store;
-    public final TextFieldTheme.TextFieldColors callback;
+    public final f1.Q0_2 store;
+    public final L0.p_2 callback;
 
-    public MemberNameAppender(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, ChatRepository layerDrawer, TextFieldTheme.TextFieldColors textFieldColors) {
+    public MemberNameAppender(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, f1.Q0_2 layerDrawer, L0.p_2 textFieldColors) {
         this.scope = coroutineScope;
         this.nameBuffer = mutableState;
         this.displayState = mutableState2;

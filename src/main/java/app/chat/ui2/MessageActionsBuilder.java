@@ -58,8 +58,8 @@ public final class MessageActionsBuilder implements F4.a_2 {
                 if (delivery instanceof FailedResult) items.add(new MenuItem("arrow.clockwise", "重发", false, new ChatActionCallback(callbacks, m, 10)));
                 if (allowed && delivered && !G4.l_2.a(kind, "call")) {
                     long now = System.currentTimeMillis();
-                    DateTimeFormatter formatter = TimeFormat.formatter;
-                    Date createdDate = TimeFormat.parseIso(m.createdAt);
+                    DateTimeFormatter formatter = ChatTimeFormat.ISO_FORMATTER;
+                    Date createdDate = ChatTimeFormat.parseIso(m.createdAt);
                     // An unparseable createdAt is treated as "now", so recall stays available.
                     if (createdDate == null) {
                         createdDate = new Date();

@@ -127,7 +127,7 @@ public final class MessageItem extends G4.m_2 implements F4.g_2 {
             float avatarSize = ChatUiUtils.dpToPxRounded(38);
             MessageSender sender2 = chatMessage.sender;
             String name;
-            if (sender2 == null || (name = sender2.name) == null) {
+            if (sender2 == null || (name = sender2.nickname) == null) {
                 name = "";
             }
             MessageParts.senderAvatarRow(avatar, avatarSize, chatMessage.senderId, name, null, null, composer, 0, 48);
@@ -168,7 +168,7 @@ public final class MessageItem extends G4.m_2 implements F4.g_2 {
             String name2;
             // sender2 is read again here, so the header name gets the same empty-string fallback
             // as the avatar row.
-            if (sender2 == null || (name2 = sender2.name) == null) {
+            if (sender2 == null || (name2 = sender2.nickname) == null) {
                 name2 = "";
             }
             ChatComposables.TextLabel(name2, 13, rowScope.a(true), null, ThemeColors2.getCardGradient(), 1, null, null, false, composer, 196656, 456);

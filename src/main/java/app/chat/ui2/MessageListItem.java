@@ -34,6 +34,7 @@ public final class MessageListItem extends Lambda implements Function4 {
     public final u0.U_2 searchQuery;
 
     public MessageListItem(List list, Set set, long userId, boolean isGroup, Conversation conversation, AuthRepository authRepository, MessageItemCallbacks messageItemCallbacks, u0.U_2 showTimestamp, u0.U_2 typingIds, u0.U_2 searchQuery) {
+        super(4);
         this.messages = list;
         this.selectedIds = set;
         this.userId = userId;
@@ -44,7 +45,6 @@ public final class MessageListItem extends Lambda implements Function4 {
         this.showTimestamp = showTimestamp;
         this.typingIds = typingIds;
         this.searchQuery = searchQuery;
-        super(4);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.chat.ui2;
 
-import com.galnobex.chat.ChatClient;
+import com.galnobex.chat.ChatViewModel;
 
 import java.util.HashMap;
 
@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class TypingNotifier implements Function0 {
     public final boolean suppressed;
-    public final ChatClient chatClient;
+    public final ChatViewModel chatClient;
     public final long conversationId;
 
-    public TypingNotifier(boolean suppressed, ChatClient chatClient, long conversationId) {
+    public TypingNotifier(boolean suppressed, ChatViewModel chatClient, long conversationId) {
         this.suppressed = suppressed;
         this.chatClient = chatClient;
         this.conversationId = conversationId;
@@ -25,7 +25,7 @@ public final class TypingNotifier implements Function0 {
     @Override
     public final Object invoke() {
         if (!suppressed) {
-            ChatClient client = chatClient;
+            ChatViewModel client = chatClient;
             long currentTimeMillis = System.currentTimeMillis();
             HashMap typingSentAt = client.typingSentAt;
             long id = conversationId;
@@ -36,13 +36,13 @@ public final class TypingNotifier implements Function0 {
                 // dropped but the 3-second window still starts. Example: last sent at 10000 ms, a
                 // call at 12999 is skipped and a call at 13000 sends.
                 typingSentAt.put(id, currentTimeMillis);
-                a3.g_2 socket = client.socket;
+                app.socket.ChatSocket socket = client.connection;
                 if (socket != null) {
                     Pair[] pairs = new Pair[2];
                     pairs[0] = new Pair("type", "typing");
                     Long boxedId = id;
                     pairs[1] = new Pair("conversationId", boxedId);
-                    socket.e(t4.y.a0(pairs));
+                    socket.send(t4.y.a0(pairs));
                 }
             }
         }

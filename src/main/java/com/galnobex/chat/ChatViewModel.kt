@@ -88,6 +88,9 @@ class ChatViewModel {
     @JvmField
     val typingState: MutableState<Map<Long, Long>> = mutableStateOf(emptyMap())
     val typing: Map<Long, Long> get() = typingState.value
+    // When this device last sent a typing notice, per conversation.
+    @JvmField
+    val typingSentAt = HashMap<Long, Long>()
 
     // In-memory caches
     @JvmField
