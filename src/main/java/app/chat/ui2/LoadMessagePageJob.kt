@@ -25,3 +25,13 @@ private suspend fun loadMessagePageJob(
     store.value = newStateList
     errorState.value = page.hasMore
 }
+
+/** Java launches this as new StateJob(conversationId, messagesState, hasMoreState, null): "查看更早的消息". */
+class StateJob(
+    private val conversationId: Long,
+    private val store: MutableState<List<ChatMessage>>,
+    private val hasMoreState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = loadMessagePageJob(store, conversationId, hasMoreState)
+}
