@@ -7,7 +7,7 @@ package F4;
 @FunctionalInterface
 /* Also every Function2 alias, so that its implementers pass as any of them. */
 public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, Function2, functions.Function2,
-        callbacks.ActionCallback, s4.e_2 {
+        callbacks.ActionCallback, lambdas.ActionCallback, s4.e_2 {
     Object f(Object p1, Object p2);
 
     @Override

@@ -59,7 +59,7 @@ import app.chat.ui2.VoicePlayer;
 import com.galnobex.chat.API;
 import com.galnobex.chat.ChatViewModel;
 import com.galnobex.chat.Conversation;
-import com.galnobex.chat.SessionStore;
+import com.galnobex.chat.LoginRequestStore;
 
 import forms.ActionLauncher;
 import forms.AuthForm;
@@ -269,11 +269,11 @@ public final class ImageIconTask implements Function0 {
                     return unit;
                 }
                 case 11: {
-                    API.LoginRequest request = SessionStore.getPendingLogin();
+                    API.LoginRequest request = LoginRequestStore.getCurrent();
                     // The pending login is cleared only when its id equals the payload's id. A
                     // newer pending login with another id is left in place.
                     if (Intrinsics.areEqual(request != null ? request.id : null, ((API.LoginRequest) value).id)) {
-                        SessionStore.setPendingLogin(null);
+                        LoginRequestStore.setCurrent(null);
                     }
                     return unit;
                 }

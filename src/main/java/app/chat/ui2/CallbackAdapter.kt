@@ -5,9 +5,11 @@ import com.galnobex.chat.Sticker
 
 /** Tap on a sticker in the panel: hands it to the chat's sticker send callback. */
 class CallbackAdapter(
-    private val callback: (Sticker) -> Unit,
+    private val callback: (Any?) -> Any?,
     @Suppress("UNUSED_PARAMETER") fieldCount: Int,
     private val sticker: Sticker,
 ) : (Offset) -> Unit {
-    override fun invoke(p1: Offset) = callback(sticker)
+    override fun invoke(p1: Offset) {
+        callback(sticker)
+    }
 }

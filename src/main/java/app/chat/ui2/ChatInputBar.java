@@ -264,7 +264,7 @@ public abstract class ChatInputBar {
         // a non-null scope.
         u0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AttachmentMenuRecompose(onAlbum, onCamera, onFile, onLocation, onCall, onCard, changed);
+            scope.d = new ActionBarContent(onAlbum, onCamera, onFile, onLocation, onCall, onCard, changed);
         }
     }
 
@@ -405,7 +405,7 @@ public abstract class ChatInputBar {
             Object rememberedMode = composer.L();
             u0.O_2 empty = u0.l_2.a;
             if (modeChanged != 0 || rememberedMode == empty) {
-                VoiceModeToggle toggle = new VoiceModeToggle(voiceMode, onVoiceMode, hideKeyboard, onPanel,
+                ConditionalAction toggle = new ConditionalAction(voiceMode, onVoiceMode, hideKeyboard, onPanel,
                         requestKeyboard);
                 composer.g0(toggle);
                 rememberedMode = toggle;
@@ -489,7 +489,7 @@ public abstract class ChatInputBar {
                         | (onPanelBits == 131072 ? 1 : 0) | (hideKeyboardBits == 536870912 ? 1 : 0);
                 Object rememberedEmoji = composer.L();
                 if (emojiChanged != 0 || rememberedEmoji == empty) {
-                    rememberedEmoji = new PanelSwitchLambda(panel, requestKeyboard, onPanel, hideKeyboard, 5);
+                    rememberedEmoji = new ChatActionLambda(panel, requestKeyboard, onPanel, hideKeyboard, 5);
                     composer.g0(rememberedEmoji);
                 }
                 F4.a_2 onEmojiClick = (F4.a_2) rememberedEmoji;
@@ -610,7 +610,7 @@ public abstract class ChatInputBar {
         u0.i0_2 scope = composer.u();
         if (scope != null) {
             // Both flag words are handed on exactly as received, not as filled in here.
-            scope.d = new InputBarRecompose(text, onText, voiceMode, onVoiceMode, panel, onPanel, focus, onFocusChange,
+            scope.d = new MessageItemContent(text, onText, voiceMode, onVoiceMode, panel, onPanel, focus, onFocusChange,
                     requestKeyboard, hideKeyboard, onSend, onVoiceFinished, onVoiceDenied, onTyping, changed, changed1);
         }
     }
@@ -719,7 +719,7 @@ public abstract class ChatInputBar {
             int deleteChanged = textChanged | (onTextBits == 32 ? 1 : 0);
             Object rememberedDelete = composer.L();
             if (deleteChanged != 0 || rememberedDelete == empty) {
-                rememberedDelete = new ClickCallbackLambda(text, onText);
+                rememberedDelete = new TextAction(text, onText);
                 composer.g0(rememberedDelete);
             }
             F4.a_2 onDelete = (F4.a_2) rememberedDelete;
@@ -771,7 +771,7 @@ public abstract class ChatInputBar {
         }
         u0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextArgsRecompose(text, (Object) onText, (Object) onSend, changed, 3);
+            scope.d = new DialogActionWrapper(text, (Object) onText, (Object) onSend, changed, 3);
         }
     }
 
@@ -803,7 +803,7 @@ public abstract class ChatInputBar {
         if ((dirty & 0x2493) == 9362 && composer.C()) {
             composer.Q();
         } else {
-            com.galnobex.chat.StickerStore store = Stickers.store;
+            com.galnobex.chat.ChatViewModel store = AppFlags.networkClient;
             Object rememberedScope = composer.L();
             u0.O_2 empty = u0.l_2.a;
             W4.c_2 coroutineScope = ((u0.v_2) (rememberedScope == empty
@@ -825,10 +825,10 @@ public abstract class ChatInputBar {
             boolean storeChanged = composer.i(store);
             Object rememberedEffect = composer.L();
             if (storeChanged || rememberedEffect == empty) {
-                rememberedEffect = new StickerLoadEffect(store, null);
+                rememberedEffect = new ConnectionWaiter(store, null);
                 composer.g0(rememberedEffect);
             }
-            F4.e_2 loadEffect = (F4.e_2) rememberedEffect;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.q(false);
             u0.d_2.f(loadEffect, unit, composer);
             h.a_2 pickContract = new h.a_2(2);
@@ -838,7 +838,7 @@ public abstract class ChatInputBar {
             boolean pickChanged = composer.i(coroutineScope) | composer.i(context) | composer.i(store);
             Object rememberedPick = composer.L();
             if (pickChanged || rememberedPick == empty) {
-                rememberedPick = new PickResultLambda(coroutineScope, context, store, 14);
+                rememberedPick = new ChatActionHandler(coroutineScope, context, store, 14);
                 composer.g0(rememberedPick);
             }
             F4.c_2 onPicked = (F4.c_2) rememberedPick;
@@ -923,7 +923,7 @@ public abstract class ChatInputBar {
                             | (composer.i(pickLauncher) | composer.i(store) | composer.i(coroutineScope));
                     Object rememberedGrid = composer.L();
                     if (gridChanged || rememberedGrid == empty) {
-                        rememberedGrid = new StickerClickLambda(store, pickLauncher, coroutineScope, onSticker, 4);
+                        rememberedGrid = new BottleListContent((Object) store, (Object) pickLauncher, coroutineScope, (Object) onSticker, 4);
                         composer.g0(rememberedGrid);
                     }
                     F4.c_2 gridContent = (F4.c_2) rememberedGrid;
@@ -951,7 +951,7 @@ public abstract class ChatInputBar {
                     int emojiChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                     Object rememberedEmoji = composer.L();
                     if (emojiChanged != 0 || rememberedEmoji == empty) {
-                        rememberedEmoji = new EmojiClickLambda(4, onEmojiSticker);
+                        rememberedEmoji = new FilterCallback(4, onEmojiSticker);
                         composer.g0(rememberedEmoji);
                     }
                     F4.c_2 gridContent = (F4.c_2) rememberedEmoji;
@@ -1030,7 +1030,7 @@ public abstract class ChatInputBar {
                 boolean tabChanged = composer.e(tabIndex);
                 Object rememberedTabClick = composer.L();
                 if (tabChanged || rememberedTabClick == empty) {
-                    rememberedTabClick = new TabSelectLambda(tabIndex, selectedTab);
+                    rememberedTabClick = new ActionRunner(tabIndex, selectedTab);
                     composer.g0(rememberedTabClick);
                 }
                 F4.a_2 onTabClick = (F4.a_2) rememberedTabClick;
@@ -1080,7 +1080,7 @@ public abstract class ChatInputBar {
         }
         u0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new EmojiStickerPanelRecompose(text, onText, onSend, onEmojiSticker, onSticker, changed);
+            scope.d = new ScreenWrapper(text, onText, onSend, onEmojiSticker, onSticker, changed);
         }
     }
 
@@ -1111,7 +1111,7 @@ public abstract class ChatInputBar {
             Object rememberedResult = composer.L();
             u0.O_2 empty = u0.l_2.a;
             if (deniedChanged != 0 || rememberedResult == empty) {
-                rememberedResult = new PermissionResultLambda(onDenied, 3);
+                rememberedResult = new ActionHandler4(onDenied, 3);
                 composer.g0(rememberedResult);
             }
             F4.c_2 onPermissionResult = (F4.c_2) rememberedResult;
@@ -1133,10 +1133,10 @@ public abstract class ChatInputBar {
             boolean gestureChanged = (dirty & 0xe) == 4 | (composer.i(permissionLauncher) | composer.g(density));
             Object rememberedGesture = composer.L();
             if (gestureChanged || rememberedGesture == empty) {
-                rememberedGesture = new VoiceGestureHandler(permissionLauncher, density, onFinished, null);
+                rememberedGesture = new StartRecordingFlowJob(permissionLauncher, density, onFinished, null);
                 composer.g0(rememberedGesture);
             }
-            F4.e_2 gestureHandler = (F4.e_2) rememberedGesture;
+            Object gestureHandler = rememberedGesture;
             composer.q(false);
             G0.o_2 buttonModifier = Y0.y.a(buttonBackground, unit, gestureHandler);
             c1.G_2 boxPolicy = d0.o_2.e(G0.b_2.R, false);
@@ -1165,7 +1165,7 @@ public abstract class ChatInputBar {
         }
         u0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CallbackPairRecompose(changed, 10, onFinished, onDenied);
+            scope.d = new ComposableDispatchLambda(changed, 10, onFinished, onDenied);
         }
     }
 
@@ -1215,7 +1215,7 @@ public abstract class ChatInputBar {
         }
         u0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IconButtonRecompose(icon, selected, onClick, changed, 2);
+            scope.d = new MultiActionLambda(icon, selected, onClick, changed, 2);
         }
     }
 
@@ -1307,7 +1307,7 @@ public abstract class ChatInputBar {
             bubbleContent: {
                 // During the last ten seconds of the 60 second limit a countdown replaces the level bars
                 if (VoiceRecorder.isRecording()) {
-                    u0.Y_2 elapsedSeconds = VoiceRecorder.elapsedSeconds;
+                    u0.Y_2 elapsedSeconds = VoiceRecorder.level;
                     // remaining = max(0, 60 - elapsed). An elapsed value of 50 gives 10 and
                     // switches to the countdown, while 49 gives 11 and keeps the bars. Past 60 the
                     // countdown stays at 0 rather than going negative.
@@ -1339,7 +1339,7 @@ public abstract class ChatInputBar {
                 }
                 u0.d_2.U(setModifier, levelsMaterialized, composer);
                 composer.W(135090491);
-                Iterator iterator = ((List) VoiceRecorder.levels.getValue()).iterator();
+                Iterator iterator = ((List) VoiceRecorder.amplitudes.getValue()).iterator();
                 while (iterator.hasNext()) {
                     float level = ((Number) iterator.next()).floatValue();
                     // Bar height is max(3, level * 38). A level of 0.5 gives 19; a level of 0 or
@@ -1359,7 +1359,7 @@ public abstract class ChatInputBar {
             boolean colorChanged = composer.f(bubbleColor);
             Object rememberedDraw = composer.L();
             if (colorChanged || rememberedDraw == u0.l_2.a) {
-                rememberedDraw = new ColorDrawLambda(bubbleColor, 4);
+                rememberedDraw = new ChatPaintFunction(bubbleColor, 4);
                 composer.g0(rememberedDraw);
             }
             F4.c_2 onDraw = (F4.c_2) rememberedDraw;
@@ -1413,7 +1413,7 @@ public abstract class ChatInputBar {
         }
         u0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ChangedFlagsRecompose(changed, 20);
+            scope.d = new ActionDispatcher2(changed, 20);
         }
     }
 }

@@ -15,9 +15,9 @@ public final class ChatRetryContinuation extends ContinuationImpl {
   }
 
   @Override
-  public final Object invokeSuspend(Object result) throws ApiError {
+  public final Object invokeSuspend(Object result) {
     this.source = result;
     this.label |= 0x80000000;
-    return viewModel.refresh(null, null, false, this);
+    return viewModel.forwardMessages(null, null, false, this);
   }
 }

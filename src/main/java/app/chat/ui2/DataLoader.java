@@ -13,9 +13,9 @@ import F4.Function2;
  */
 public final class DataLoader extends SuspendLambda implements Function2 {
 
-    public final CacheEntry marker;
+    public final Marker marker;
 
-    public DataLoader(CacheEntry entry, Continuation continuation) {
+    public DataLoader(Marker entry, Continuation continuation) {
         super(2, continuation);
         this.marker = entry;
     }

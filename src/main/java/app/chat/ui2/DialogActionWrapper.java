@@ -80,7 +80,7 @@ public final class DialogActionWrapper implements Function2 {
             case 3: {
                 changedArg.intValue();
                 int a = u0.d_2.Y(this.changed | 1);
-                ChatInputBar.InputRow((String) this.second, (Function1) this.first, (Function0) this.third, composer, a);
+                ChatInputBar.SendRow((String) this.second, (F4.c_2) this.first, (F4.a_2) this.third, u0.o_2.of(composer), a);
                 return Unit.INSTANCE;
             }
             case 4: {

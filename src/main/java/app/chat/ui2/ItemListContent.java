@@ -135,7 +135,7 @@ public final class ItemListContent extends G4.Lambda implements F4.Function4 {
                         composer2.g0(stickerSaveTask);
                         nextSlot3 = stickerSaveTask;
                     }
-                    F4.Function2 function2 = (F4.Function2) nextSlot3;
+                    Object function2 = nextSlot3;
                     composer2.q(false);
 
                     G0.o_2 clickable = Y0.y.a(paddingModifier, l, function2);

@@ -4,8 +4,8 @@ import com.galnobex.chat.ChatViewModel;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * State for a suspended ChatViewModel.reload call. The two savedViewModel fields keep locals
- * across suspension, and owner is the instance reload resumes on.
+ * State for a suspended ChatViewModel.setPinned call. The two savedViewModel fields keep locals
+ * across suspension, and owner is the instance setPinned resumes on.
  */
 public final class LoginRepoContinuation extends ContinuationImpl {
     public ChatViewModel savedViewModel;
@@ -28,6 +28,6 @@ public final class LoginRepoContinuation extends ContinuationImpl {
     public final Object invokeSuspend(final Object object) {
         this.result = object;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.reload(null, false, this);
+        return this.owner.setPinned(null, false, this);
     }
 }

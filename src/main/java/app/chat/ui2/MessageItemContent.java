@@ -8,7 +8,7 @@ public final class MessageItemContent implements F4.e_2 {
     public final F4.c_2 onSelect;
     public final boolean enabled;
     public final F4.c_2 onDismiss;
-    public final InputBarMode mode;
+    public final EmojiMode mode;
     public final F4.c_2 onAction;
     public final L0.p_2 textStyle;
     public final F4.c_2 onLongPress;
@@ -21,7 +21,7 @@ public final class MessageItemContent implements F4.e_2 {
     public final int padding;
     public final int spacing;
 
-    public MessageItemContent(String title, F4.c_2 onSelect, boolean enabled, F4.c_2 onDismiss, InputBarMode mode, F4.c_2 onAction, L0.p_2 textStyle, F4.c_2 onLongPress, F4.a_2 leadingIcon, F4.a_2 trailingIcon, F4.a_2 subtitle, F4.e_2 content, F4.a_2 onClose, F4.a_2 modifier, int padding, int spacing) {
+    public MessageItemContent(String title, F4.c_2 onSelect, boolean enabled, F4.c_2 onDismiss, EmojiMode mode, F4.c_2 onAction, L0.p_2 textStyle, F4.c_2 onLongPress, F4.a_2 leadingIcon, F4.a_2 trailingIcon, F4.a_2 subtitle, F4.e_2 content, F4.a_2 onClose, F4.a_2 modifier, int padding, int spacing) {
         this.title = title;
         this.onSelect = onSelect;
         this.enabled = enabled;
@@ -48,7 +48,7 @@ public final class MessageItemContent implements F4.e_2 {
         // passed to u0.d_2.Y unchanged.
         int paddingBits = u0.d_2.Y(this.padding | 1);
         int spacingBits = u0.d_2.Y(this.spacing);
-        ChatInputBar.Content(this.title, this.onSelect, this.enabled, this.onDismiss, this.mode, this.onAction, this.textStyle, this.onLongPress, this.leadingIcon, this.trailingIcon, this.subtitle, this.content, this.onClose, this.modifier, composer, paddingBits, spacingBits);
+        ChatInputBar.InputBar(this.title, this.onSelect, this.enabled, this.onDismiss, this.mode, this.onAction, this.textStyle, this.onLongPress, this.leadingIcon, this.trailingIcon, this.subtitle, this.content, this.onClose, this.modifier, composer, paddingBits, spacingBits);
         return s4.x_2.a;
     }
 }

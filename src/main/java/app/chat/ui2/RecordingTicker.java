@@ -36,15 +36,15 @@ public final class RecordingTicker implements Runnable {
                Integer fallback = 0;
                // Example: 32767 gives 0 dB and level 1; 1036 gives about -30 dB, so (−30+50)/45 ≈
                // 0.44; 0 gives -160, clamped to 0.
-               int value = ((Number)(amplitude instanceof core.Failure ? fallback : amplitude)).intValue();
+               int value = ((Number)(amplitude instanceof kotlin.Result.Failure ? fallback : amplitude)).intValue();
                // Maps the level in dBFS from -50..-5 onto 0..1
-               float level = (float)maths.MathUtils.coerceIn(
+               float level = (float)kotlin.ranges.RangesKt.coerceIn(
                   ((value > 0 ? Math.log10(value / 32767.0) * 20 : -160.0) + 50) / 45, 0.0, 1.0
                );
                runtime.StateHolder amplitudes = VoiceRecorder.amplitudes;
                // A new list with one entry appended is set on each tick, so state observers see a
                // changed value.
-               amplitudes.setValue(util.ListUtil.plus(util.ListUtil.copyOf((List)amplitudes.getValue()), level));
+               amplitudes.setValue(new java.util.ArrayList(kotlin.collections.CollectionsKt.plus((List)amplitudes.getValue(), level)));
                // Reposts only while recorder is non-null; clearing it ends the loop.
                VoiceRecorder.mainHandler.postDelayed(this, 60L);
             }
@@ -60,11 +60,11 @@ public final class RecordingTicker implements Runnable {
                if (seconds.getCount() >= 60) {
                   SendMode send = SendMode.send;
                   VoiceRecorder.sendMode.setValue(send);
-                  core.Couple recording = VoiceRecorder.stopRecording();
+                  kotlin.Pair recording = VoiceRecorder.stopRecording();
                   if (recording != null) {
-                     File file = (File)recording.first;
-                     int duration = ((Number)recording.second).intValue();
-                     lambdas.ActionCallback onFinished = VoiceRecorder.onFinished;
+                     File file = (File)recording.getFirst();
+                     int duration = ((Number)recording.getSecond()).intValue();
+                     kotlin.jvm.functions.Function2 onFinished = VoiceRecorder.onFinished;
                      if (onFinished != null) {
                         onFinished.invoke(file, duration);
                      }

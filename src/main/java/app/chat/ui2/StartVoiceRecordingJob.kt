@@ -8,7 +8,7 @@ import android.media.AudioFocusRequest
 import android.media.AudioManager
 import android.media.MediaRecorder
 import android.os.Build
-import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
@@ -19,7 +19,7 @@ import app.chat.ui.ChatUiUtils
 import java.io.File
 import java.util.UUID
 
-internal suspend fun AwaitPointerEventScope.StartVoiceRecordingJob(launcher: ManagedActivityResultLauncher<String, Boolean>, callback: Density, callback2: (File, Int) -> Unit) {
+internal suspend fun AwaitPointerEventScope.StartVoiceRecordingJob(launcher: ActivityResultLauncher<Any>, callback: Density, callback2: (File, Int) -> Unit) {
     // True when this gesture owns a recording, either one started here or one already running, so
     // releasing the pointer stops it.
     var okFlag: Boolean = false

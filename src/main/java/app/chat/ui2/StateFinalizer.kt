@@ -12,6 +12,5 @@ internal suspend fun AwaitPointerEventScope.runStateFinalizer(): Nothing {
 }
 
 /** The pointer-event block ChatListLoader hands to awaitPointerEventScope. */
-class StateFinalizer : suspend (AwaitPointerEventScope) -> Unit {
-    override suspend fun invoke(p1: AwaitPointerEventScope) = p1.runStateFinalizer()
-}
+@Suppress("FunctionName")
+fun StateFinalizer(): suspend AwaitPointerEventScope.() -> Unit = { runStateFinalizer() }

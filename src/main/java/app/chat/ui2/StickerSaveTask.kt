@@ -11,7 +11,7 @@ class StickerSaveTask(
   private val scope: CoroutineScope,
   private val chatRepository: ChatViewModel,
   private val sticker: Sticker,
-  private val callback: (Sticker) -> Unit,
+  private val callback: (Any?) -> Any?,
   @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (PointerInputScope) -> Unit {
     override suspend fun invoke(p1: PointerInputScope) = run(p1)

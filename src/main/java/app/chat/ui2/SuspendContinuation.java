@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation extends ContinuationImpl {
     public long timeout;
-    public NavController navigator;
+    public NavStack navigator;
     public Object result;
     public int label;
     public final TimedFlushTask owner;

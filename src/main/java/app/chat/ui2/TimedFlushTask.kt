@@ -31,7 +31,7 @@ class TimedFlushTask(
         }
     }
 
-    private suspend fun flushAfterDelay(delayMs: Long) {
+    suspend fun flushAfterDelay(delayMs: Long) {
         val chatId = NavTab.messages
         MessageStore.setMessages(chatId)
         val stack = MessageStore.cache[chatId] as NavStack? ?: return

@@ -14,12 +14,12 @@ import kotlin.math.roundToInt
 object VoiceRecorder {
     val recording = mutableStateOf(false)
     @JvmField
-    val level = mutableIntStateOf(0)
+    val level: u0.Y_2 = u0.d_2.K(0)
     /**
      * Starts with 26 amplitude slots, all zero.
      */
     @JvmField
-    val amplitudes = mutableStateOf(ArrayList<Float>(26).apply { repeat(26) { add(0f) } })
+    val amplitudes: u0.U_2<ArrayList<Float>> = u0.U_2.of(mutableStateOf(ArrayList<Float>(26).apply { repeat(26) { add(0f) } }))
     @JvmField
     val sendMode = mutableStateOf(SendMode.send)
 
@@ -70,5 +70,5 @@ object VoiceRecorder {
     }
 
     @JvmField
-    var onFinished: ((Any?, Any?) -> Unit)? = null
+    var onFinished: ((Any?, Any?) -> Any?)? = null
 }

@@ -18,6 +18,7 @@ import app.chat.ui2.BitmapLoader
 import app.chat.ui2.AppHelper
 import app.chat.ui2.CallNotificationHelper
 import app.chat.ui2.ChatPaintFunction
+import app.chat.ui2.EventDispatchAction
 import app.chat.ui2.MapHolder as PendingFields
 import app.chat.ui2.CachedFileEntry as PendingFile
 import app.chat.ui2.ByteSlice as PendingImage
@@ -208,6 +209,7 @@ class ChatViewModel {
         updateThread(conversationId) { it.copy(messages = it.messages + notice) }
     }
 
+    @JvmName("updateMessageStatus")
     fun setSendState(conversationId: Long, clientId: String, state: SendState) {
         val thread = threads[conversationId] ?: return
         val index = thread.messages.indexOfFirst { it.clientId == clientId }
@@ -337,7 +339,7 @@ class ChatViewModel {
 
     suspend fun sendMessage(conversationId: Long, clientId: String) {
         val pending = pendingSends[clientId] ?: return
-        // Sending is set before any upload. The image progress callback only re-applies Sending.
+        // Sending is set before any upload. The image upload then reports its progress.
         setSendState(conversationId, clientId, Sending)
         try {
             val body = HashMap<String, Any?>()
@@ -347,7 +349,7 @@ class ChatViewModel {
                 is PendingImage -> {
                     val url: String = ApiClient.uploadMedia(
                         "image", pending.bytes, "image/jpeg",
-                        onProgress = { _ -> setSendState(conversationId, clientId, Sending) })
+                        onProgress = EventDispatchAction(this, conversationId, clientId, 0) as (Long) -> Unit)
                     val cacheKey = ApiClient.resolveUrl(url)
                     val bitmap = threads[conversationId]?.messages
                         ?.firstOrNull { it.clientId == clientId }?.localImage
@@ -420,7 +422,6 @@ class ChatViewModel {
         }
     }
 
-    @Throws(ApiError::class)
     suspend fun forwardMessages(messages: List<ChatMessage>, conversationIds: List<Long>, merged: Boolean) {
         // Only server-confirmed, non-revoked, non-system, non-pending messages are forwarded. They
         // are ordered by seq, not by the order they were selected.
