@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 private suspend fun fetchPageJob(messageFetcher: ChatViewModel, loader: Long) {
     // Passes the id straight through; the view model does the loading.
-    messageFetcher.loadNewerMessages(loader)
+    messageFetcher.loadOlderMessages(loader)
 }
 
 /** Java launches this as new FetchPageJob(..., null); it calls the function above. */
