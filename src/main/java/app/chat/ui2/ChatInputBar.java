@@ -933,7 +933,7 @@ public abstract class ChatInputBar {
                     composer.W(-1420525467);
                     // The hint appears only once store.loaded is true and the list is empty, so an
                     // empty list while loading shows nothing.
-                    if ((Boolean) store.loaded.getValue() && ((List) store.stickers.getValue()).isEmpty()) {
+                    if ((Boolean) store.stickersLoadedState.getValue() && ((List) store.stickersState.getValue()).isEmpty()) {
                         q0.b_2.R("长按聊天里的图片，选择「添加表情」即可收藏",
                                 12,
                                 androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(1.0F,

@@ -31,7 +31,7 @@ import java.util.Set;
  * Replays one of many composables with its saved arguments. kind fixes how value and extra are
  * cast, so a mismatched pair throws ClassCastException when invoked.
  */
-public final class ComposableDispatchLambda implements ActionCallback {
+public final class ComposableDispatchLambda implements F4.e_2 {
    public final int kind;
 
     public final Object extra;
@@ -61,7 +61,7 @@ public final class ComposableDispatchLambda implements ActionCallback {
    }
 
    @Override
-   public final Object invoke(Object composerArg, Object changedArg) {
+   public final Object f(Object composerArg, Object changedArg) {
       int kind = this.kind;
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).intValue();
@@ -110,7 +110,7 @@ public final class ComposableDispatchLambda implements ActionCallback {
         }
         case 10: {
             int flags = ComposeRuntime.updateChangedFlags(changedBits | 1);
-            ChatInputBar.VoiceHoldButton((ActionCallback) value, (ClickCallback) extra, composer, flags);
+            ChatInputBar.VoiceHoldButton((F4.e_2) value, (F4.a_2) extra, (u0.o_2) composer, flags);
             return Unit.INSTANCE;
         }
         case 9: {

@@ -18,7 +18,7 @@ import java.util.List;
  * Restart lambda for nine composables. invoke reruns the one chosen by kind with the stored
  * arguments and the given composer.
  */
-public final class DialogActionWrapper implements Function2 {
+public final class DialogActionWrapper implements F4.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -50,7 +50,7 @@ public final class DialogActionWrapper implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object f(Object p0, Object p1) {
         int kind = this.kind;
         Composer composer = (Composer) p0;
         Integer changedArg = (Integer) p1;

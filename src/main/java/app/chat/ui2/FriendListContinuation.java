@@ -31,7 +31,7 @@ public final class FriendListContinuation extends ContinuationImpl {
 
     public Object result;
 
-    public MessagePage2 savedPage;
+    public com.galnobex.chat.MessagePage savedPage;
 
     public int label;
 }

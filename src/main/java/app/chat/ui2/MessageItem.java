@@ -172,7 +172,7 @@ public final class MessageItem extends G4.m_2 implements F4.g_2 {
                 name2 = "";
             }
             ChatComposables.TextLabel(name2, 13, rowScope.a(true), null, ThemeColors2.getCardGradient(), 1, null, null, false, composer, 196656, 456);
-            DateTimeFormatter dateTimeFormatter = ChatTimeFormat.formatter;
+            DateTimeFormatter dateTimeFormatter = ChatTimeFormat.ISO_FORMATTER;
             ChatComposables.TextLabel(ChatTimeFormat.formatRelative(chatMessage.createdAt), 11, null, null, ThemeColors2.getOverlayGradient(), 0, null, null, false, composer, 48, 492);
             // These four q(true) calls close, in order, the header row, the text column, the
             // avatar row and the outer column. The final q(false) then ends the group opened by

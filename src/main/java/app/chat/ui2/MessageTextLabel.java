@@ -37,7 +37,7 @@ public final class MessageTextLabel implements Function2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.C()) {
                         composer.Q();
                     } else {
-                        q0.b_2.R(A.u_2.e(message.body, "\""), 14, null, s1.k.Q, color, 0, null, null, false, composer, 3120, 484);
+                        q0.b_2.R(A.u_2.e(message.content, "\""), 14, null, s1.k.Q, color, 0, null, null, false, composer, 3120, 484);
                     }
                     return Unit.INSTANCE;
                 }
@@ -47,7 +47,7 @@ public final class MessageTextLabel implements Function2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.C()) {
                         composer.Q();
                     } else {
-                        long timestamp = ChatTimeFormat.parseIso(message.createdAt).getTime();
+                        long timestamp = message.timestamp;
                         q0.h_2.c(color, timestamp, composer, 0);
                     }
                     return Unit.INSTANCE;

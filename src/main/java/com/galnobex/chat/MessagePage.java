@@ -58,7 +58,7 @@ public final class MessagePage {
         // Bit 1 is messages, 2 is hasMore and 4 is peerReadSeq. For seen = 2 the decoded hasMore
         // is kept, messages becomes u_2.N and peerReadSeq becomes null.
         if ((seen & 1) == 0) {
-            this.messages = u_2.N;
+            this.messages = (List) u_2.N;
         } else {
             this.messages = messages;
         }
