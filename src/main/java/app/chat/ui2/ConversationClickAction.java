@@ -35,7 +35,7 @@ public final class ConversationClickAction implements F4.a_2 {
                         ContentLambda contentLambda = new ContentLambda(groupId, 2);
                         navStack.push(groupRoute, new C0.c_2(420070177, contentLambda, true));
                     } else {
-                        String str = conversation.targetUserId;
+                        long str = conversation.targetUserId;
                         ChatUiKt.registerProfileRoute(navStack, str);
                     }
                 }

@@ -1,6 +1,7 @@
 package app.chat.ui2
 
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.geometry.Offset
 import app.chat.ui.ChatUiUtils
@@ -24,7 +25,7 @@ object ScrollSnapController {
         val distance = Math.hypot(dx.toDouble(), dy.toDouble()).toFloat()
         // Moved past the threshold: publish the drop point for a moment; otherwise animate back
         if (distance > threshold) {
-            draggedPoint.value = end
+            draggedPoint.value = Offset(end.x, end.y)
             selectedPoint.value = null
             onStart()
             // The drop point stays published for 500 ms, then clears.
@@ -32,9 +33,13 @@ object ScrollSnapController {
             draggedPoint.value = null
         } else {
             val animatable = Animatable(0f)
-            animatable.animateTo(1.0f, ChatUiUtils.createSpringSpec(0.32f, 0.55f), block = ChallengeCallback(0, end, point))
+            animatable.animateTo(1.0f, ChatUiUtils.createSpringSpec(0.32f, 0.55f), block = ChallengeCallback(0, end, point) as Animatable<Float, AnimationVector1D>.() -> Unit)
             // Cleared only after the spring-back animation has finished.
             selectedPoint.value = null
         }
     }
 }
+
+// NoticeItem keeps its points as packed Offsets: x in the high 32 bits, y in the low ones.
+private val Long.x: Float get() = Float.fromBits((this ushr 32).toInt())
+private val Long.y: Float get() = Float.fromBits(this.toInt())
