@@ -5,7 +5,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.MutableState
-import app.chat.ui.dismissAndRefresh
+import app.chat.ui.BroadcastComponents
 import com.galnobex.chat.ChatMessage
 import com.galnobex.chat.ChatViewModel
 import com.galnobex.chat.Conversation
@@ -100,7 +100,7 @@ class ChatAction(
                     .setPrimaryClip(ClipData.newPlainText("知羽", s))
                 DialogState.showToast("已复制", 96.0f)
                 // Runs only after the copy and the toast.
-                dismissAndRefresh(callback as MutableState<Any?>, payload as CountdownState)
+                BroadcastComponents.markCopied(callback as u0.U_2<*>, payload as u0.Y_2)
             }
             9 -> {
                 val hit = target as MessageSearchHit
@@ -116,9 +116,10 @@ class ChatAction(
             }
             10 -> {
                 (target as CoroutineScope).launch(
-                    block = ObserveUpdatesJob(
-                        callback as MutableState<Any?>,
-                        payload as MutableState<Any?>,
+                    block = BlockListLoader(
+                        callback as u0.U_2<Boolean>,
+                        payload as u0.U_2<List<UserProfile>?>,
+                        null,
                     ),
                 )
             }

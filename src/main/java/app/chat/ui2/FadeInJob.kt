@@ -17,8 +17,8 @@ private suspend fun fadeInJob(currentUser: Boolean, onShowDialog: Int, visibilit
     delay(onShowDialog.toLong())
 
     val springSpec = ChatUiUtils.createSpringSpec(
-        dampingRatio = 0.32f,
-        stiffness = 0.88f
+        0.32f,
+        0.88f
     )
     val mutableFloatStateArray = 1.0f
     visibility.animateTo(mutableFloatStateArray, springSpec)

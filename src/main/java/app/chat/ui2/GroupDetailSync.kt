@@ -28,7 +28,7 @@ private suspend fun groupDetailSync(
     BroadcastComponents.releaseHandle(page, nickDialogController)
     // Runs after the handle is released; the sheet body shares the nickname and draft states with
     // its caller.
-    DialogState.showSheetBody(ComposableLambda(-1449132121, GroupMembersComposable(memberId, scope, page, groupState, nickDraft, conversationDraft, nickSubmitting, nickTarget, onConversationChange), true))
+    DialogState.showSheetBody(DialogState.instance, C0.c_2(-1449132121, GroupMembersComposable(memberId, scope, page, groupState, nickDraft, conversationDraft, nickSubmitting, nickTarget, onConversationChange), true))
 }
 
 /** Java launches this as new GroupDetailSync(..., null); it calls the function above. */

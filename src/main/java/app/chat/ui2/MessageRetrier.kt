@@ -2,6 +2,7 @@ package app.chat.ui2
 
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
 import com.galnobex.chat.ChatMessage
 
@@ -12,7 +13,7 @@ internal class MessageRetrier(
     private val callbacks: MessageItemCallbacks,
     private val action: () -> Unit,
     private val flagC: Boolean,
-    private val state: MutableState<Any?>,
+    private val state: u0.U_2<Any?>,
 ) {
     suspend fun run(scope: PointerInputScope) {
         // A long press goes to MessageSendAction with every field, and a tap only passes message,
@@ -20,8 +21,8 @@ internal class MessageRetrier(
         val runner = MessageSendAction(this.flagA, this.flagB, this.message, this.callbacks, this.action, this.flagC, this.state)
         // detectTapGestures keeps handling gestures until the pointer scope is cancelled.
         scope.detectTapGestures(
-            onLongPress = runner,
-            onTap = ChatMessageClickHandler(this.message, this.callbacks, this.flagA)
+            onLongPress = runner as (Offset) -> Unit,
+            onTap = ChatMessageClickHandler(this.message, this.callbacks, this.flagA) as (Offset) -> Unit
         )
     }
 }

@@ -14,7 +14,8 @@ suspend fun observeUpdatesJob(
     fifth: MutableState<Any?>
 ) {
     // Interval and the five states pass through in order; the final flag is false.
-    ChatUiUtils.searchMessagesPage(interval, first, second, third, fourth, fifth, false);
+    @Suppress("UNCHECKED_CAST")
+    ChatUiUtils.searchMessagesPage(interval, first as MutableState<String>, second as MutableState<List<com.galnobex.chat.ChatMessage>>, third as MutableState<Boolean>, fourth as MutableState<Boolean>, fifth as MutableState<Boolean>, false);
 }
 
 /** Java launches this as new ObserveUpdatesJob(..., null); it calls the function above. */
