@@ -10,14 +10,14 @@ public final class ChatRetryContinuation extends ContinuationImpl {
   public final com.galnobex.chat.ChatViewModel viewModel;
 
   public ChatRetryContinuation(com.galnobex.chat.ChatViewModel viewModel, ContinuationImpl continuation) {
-    this.viewModel = viewModel;
     super(continuation);
+    this.viewModel = viewModel;
   }
 
   @Override
-  public final Object invokeSuspend(Object result) throws ApiError {
+  public final Object invokeSuspend(Object result) {
     this.source = result;
     this.label |= 0x80000000;
-    return viewModel.refresh(null, null, false, this);
+    return viewModel.forwardMessages(null, null, false, this);
   }
 }

@@ -1,22 +1,25 @@
 package app.chat.ui2
 
+import app.chat.ui2.SendMode as VoiceSendMode
+
 import android.content.Context
 import android.content.pm.PackageManager
 import android.media.AudioFocusRequest
 import android.media.AudioManager
 import android.media.MediaRecorder
 import android.os.Build
-import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.unit.Density
 import androidx.core.content.ContextCompat
+import app.UiScale
 import app.chat.ui.ChatUiUtils
 import java.io.File
 import java.util.UUID
 
-internal suspend fun AwaitPointerEventScope.StartVoiceRecordingJob(launcher: ManagedActivityResultLauncher<String, Boolean>, callback: Density, callback2: (File, Int) -> Unit) {
+internal suspend fun AwaitPointerEventScope.StartVoiceRecordingJob(launcher: ActivityResultLauncher<Any>, callback: Density, callback2: (File, Int) -> Unit) {
     // True when this gesture owns a recording, either one started here or one already running, so
     // releasing the pointer stops it.
     var okFlag: Boolean = false
@@ -71,7 +74,7 @@ internal suspend fun AwaitPointerEventScope.StartVoiceRecordingJob(launcher: Man
             VoiceRecorder.sendMode.value = VoiceSendMode.send
             VoiceRecorder.startTime = System.currentTimeMillis()
             // The 26 amplitude bars start at zero for a new recording.
-            VoiceRecorder.amplitudes.value = List(26) { 0f }
+            VoiceRecorder.amplitudes.value = ArrayList(List(26) { 0f })
             ChatUiUtils.performHapticFeedback()
             val handler = VoiceRecorder.mainHandler
             // Both tasks run on the main handler, one after 1000 ms and one after 60 ms.

@@ -10,10 +10,10 @@ import kotlin.coroutines.Continuation
 suspend fun syncUnreadConversations(scope: CoroutineScope) {
                 // --- Phase 1: preload runs in parallel ---
                 val preload = listOf(
-                    scope.async { loadConversations() },
-                    scope.async { restoreConversations() },
-                    scope.async { registerPushAlias() },
-                    scope.async { restartSocket() }
+                    scope.async { AppFlags.networkClient.refreshConversations() },
+                    scope.async { AppFlags.imageLoader.refreshFriends() },
+                    scope.async { AppFlags.imageLoader.refreshUnreadCount() },
+                    scope.async { AppFlags.adService.refreshBadge() }
                 )
                 // awaitAll throws as soon as any preload fails, so phase 2 then never runs.
                 preload.awaitAll()
@@ -30,11 +30,11 @@ suspend fun syncUnreadConversations(scope: CoroutineScope) {
 
                 if (groupIds.isNotEmpty()) {
                     // The ids are added before the launch, so a repeat call skips them.
-                    sessions += groupIds
+                    sessions.addAll(groupIds)
                     // EventLoop runs in appScope, not in scope, and this function returns without
                     // waiting for it.
                     ScopeHolder.appScope.launch(Dispatchers.IO) {
-                        EventLoop(groupIds)
+                        for (id in groupIds) GroupStore.refreshGroup(id)
                     }
                 }
             }
