@@ -107,4 +107,10 @@ public final class h_2 {
             return null;
         }
     }
+
+    /** An iOS-style spring (response in seconds, damping fraction) as a Compose spring. */
+    public static <T> androidx.compose.animation.core.SpringSpec<T> O(float response, float dampingFraction) {
+        double omega = 2 * Math.PI / response;
+        return androidx.compose.animation.core.AnimationSpecKt.spring(dampingFraction, (float) (omega * omega), null);
+    }
 }

@@ -48,6 +48,8 @@ import androidx.compose.ui.unit.sp
 import app.chat.ui2.ChatApi
 import app.chat.ui2.ChatConfig
 import app.chat.ui2.DialogState
+import app.chat.ui2.NavStack
+import androidx.compose.animation.core.animateFloat
 import com.galnobex.chat.BroadcastRecord
 import com.galnobex.chat.ChatMessage
 import com.galnobex.chat.ChatViewModel
@@ -63,12 +65,26 @@ object BroadcastComponents {
 
     // ---- state helpers ----
 
-    @JvmStatic fun stopLoading(loading: MutableState<Boolean>) { loading.value = false }
+    @JvmStatic fun stopLoading(loading: MutableState<*>) {
+        @Suppress("UNCHECKED_CAST")
+        (loading as MutableState<Any?>).value = false
+    }
 
+    /**
+     * Ends a load with [text] shown: a text state takes it; a counter (the scan page's) shows it as a toast
+     * and counts up, which starts the scanner again.
+     */
     @JvmStatic
-    fun showError(loading: MutableState<Boolean>, message: MutableState<String?>, text: String) {
-        loading.value = false
-        message.value = text
+    fun showError(loading: MutableState<*>, message: Any?, text: String) {
+        @Suppress("UNCHECKED_CAST")
+        (loading as MutableState<Any?>).value = false
+        if (message is androidx.compose.runtime.MutableIntState) {
+            DialogState.showToast(text, 120f)
+            message.intValue = message.intValue + 1
+        } else {
+            @Suppress("UNCHECKED_CAST")
+            (message as? MutableState<Any?>)?.value = text
+        }
     }
 
     @JvmStatic
@@ -203,7 +219,7 @@ object BroadcastComponents {
         LaunchedEffect(conversationId) { runCatching { vm.loadOlderMessages(conversationId) } }
         LaunchedEffect(messages.size) { if (messages.isNotEmpty()) listState.scrollToItem(messages.size - 1) }
         Column(Modifier.fillMaxSize().background(kc(ChatConfig.backgroundColor()))) {
-            KitText(conversation?.name ?: "", 17f, weight = FontWeight.SemiBold, modifier = Modifier.padding(16.dp))
+            KbText(conversation?.name ?: "", 17f, weight = FontWeight.SemiBold, modifier = Modifier.padding(16.dp))
             LazyColumn(Modifier.weight(1f), state = listState) {
                 items(messages) { m ->
                     val mine = me != null && m.senderId == me.id
@@ -215,54 +231,22 @@ object BroadcastComponents {
         }
     }
 
-    /** A user's profile page: avatar, names, id and signature, loaded from the server. */
-    @JvmStatic
-    @Composable
-    fun UserProfileScreen(nav: app.chat.ui2.NavStack, userId: Long) {
-        val profile = remember(userId) { mutableStateOf<com.galnobex.chat.UserProfile?>(null) }
-        LaunchedEffect(userId) {
-            try {
-                profile.value = ChatApi.getUserProfile(userId)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Throwable) {
-                DialogState.showToast(CoroutineUtils.errorMessage(e), 96f)
-            }
-        }
-        Column(Modifier.fillMaxSize().background(kc(ChatConfig.backgroundColor()))) {
-            Row(Modifier.padding(8.dp)) { iconButton("chevron.left", null) { nav.closeTop() } }
-            val p = profile.value ?: return@Column
-            Row(Modifier.fillMaxWidth().background(kc(ChatConfig.surface())).padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-                KitAvatar(p.avatar, p.getDisplayName(), 64f)
-                Spacer(Modifier.width(16.dp))
-                Column {
-                    KitText(p.getDisplayName(), 20f, weight = FontWeight.SemiBold)
-                    if (p.remark != null) KitText(p.nickname, 14f, ChatConfig.secondaryText())
-                    if (p.sid != null) KitText(p.sid, 14f, ChatConfig.secondaryText())
-                }
-            }
-            Spacer(Modifier.height(12.dp))
-            if (!p.region.isNullOrEmpty()) KitValueRow("地区", p.region, null)
-            if (!p.signature.isNullOrEmpty()) KitValueRow("个性签名", p.signature, null)
-        }
-    }
-
     // ---- text styles ----
 
-    @JvmStatic @Composable fun titleText(text: String) = KitText(text, 22f, weight = FontWeight.Bold)
-    @JvmStatic @Composable fun subtitleText(text: String) = KitText(text, 15f, ChatConfig.secondaryText())
-    @JvmStatic @Composable fun captionText(text: String) = KitText(text, 12f, ChatConfig.tertiaryText())
-    @JvmStatic @Composable fun hintText(text: String) = KitText(text, 13f, ChatConfig.hintText())
-    @JvmStatic @Composable fun labelText(text: String) = KitText(text, 14f, ChatConfig.secondaryText(), FontWeight.Medium)
-    @JvmStatic @Composable fun broadcastText(text: String) = KitText(text, 15f)
-    @JvmStatic @Composable fun errorText(text: String?) { if (!text.isNullOrEmpty()) KitText(text, 13f, ChatConfig.redColor) }
+    @JvmStatic @Composable fun titleText(text: String) = KbText(text, 22f, weight = FontWeight.Bold)
+    @JvmStatic @Composable fun subtitleText(text: String) = KbText(text, 15f, ChatConfig.secondaryText())
+    @JvmStatic @Composable fun captionText(text: String) = KbText(text, 12f, ChatConfig.tertiaryText())
+    @JvmStatic @Composable fun hintText(text: String) = KbText(text, 13f, ChatConfig.hintText())
+    @JvmStatic @Composable fun labelText(text: String) = KbText(text, 14f, ChatConfig.secondaryText(), FontWeight.Medium)
+    @JvmStatic @Composable fun broadcastText(text: String) = KbText(text, 15f)
+    @JvmStatic @Composable fun errorText(text: String?) { if (!text.isNullOrEmpty()) KbText(text, 13f, ChatConfig.redColor) }
     @JvmStatic @Composable fun ErrorMessage(text: String?) = errorText(text)
 
     @JvmStatic
     @Composable
     fun HintText(text: String, color: Long) {
         Box(Modifier.clip(RoundedCornerShape(4.dp)).background(kc(color).copy(alpha = 0.12f)).padding(horizontal = 5.dp, vertical = 1.dp)) {
-            KitText(text, 11f, color)
+            KbText(text, 11f, color)
         }
     }
 
@@ -270,26 +254,26 @@ object BroadcastComponents {
 
     @JvmStatic
     @Composable
-    fun InfoRow(title: String, value: String, onClick: (() -> Any?)?) = KitValueRow(title, value, onClick)
+    fun InfoRow(title: String, value: String, onClick: (() -> Any?)?) = KbValueRow(title, value, onClick)
 
     @JvmStatic
     @Composable
-    fun titledActionItem(title: String, value: String, onClick: (String) -> Any?) = KitValueRow(title, value) { onClick(title) }
+    fun titledActionItem(title: String, value: String, onClick: (String) -> Any?) = KbValueRow(title, value) { onClick(title) }
 
     @JvmStatic
     @Composable
-    fun titledActionEntry(title: String, value: String, onClick: (String) -> Any?) = KitValueRow(title, value) { onClick(title) }
+    fun titledActionEntry(title: String, value: String, onClick: (String) -> Any?) = KbValueRow(title, value) { onClick(title) }
 
     @JvmStatic
     @Composable
-    fun titledActionButton(title: String, value: String, onClick: (String) -> Any?) = KitValueRow(title, value) { onClick(title) }
+    fun titledActionButton(title: String, value: String, onClick: (String) -> Any?) = KbValueRow(title, value) { onClick(title) }
 
     /** A labelled form line; the label turns red while [error] is set. */
     @JvmStatic
     @Composable
     fun LabelRow(label: String, error: Boolean = false, modifier: Modifier? = null, content: @Composable () -> Any?) {
         Row(modifier.orEmpty().fillMaxWidth().heightIn(min = 52.dp).padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-            KitText(label, 16f, if (error) ChatConfig.redColor else ChatConfig.primaryText(), modifier = Modifier.width(84.dp))
+            KbText(label, 16f, if (error) ChatConfig.redColor else ChatConfig.primaryText(), modifier = Modifier.width(84.dp))
             Box(Modifier.weight(1f)) { content() }
         }
     }
@@ -306,7 +290,7 @@ object BroadcastComponents {
     @Composable
     fun section(title: String, flag: Boolean = false, modifier: Modifier? = null, content: @Composable () -> Any?) {
         Column(modifier.orEmpty().fillMaxWidth()) {
-            if (title.isNotEmpty()) KitText(title, 13f, ChatConfig.secondaryText(), modifier = Modifier.padding(start = 16.dp, top = 16.dp, bottom = 6.dp))
+            if (title.isNotEmpty()) KbText(title, 13f, ChatConfig.secondaryText(), modifier = Modifier.padding(start = 16.dp, top = 16.dp, bottom = 6.dp))
             Column(Modifier.fillMaxWidth().background(kc(ChatConfig.surface()))) { content() }
         }
     }
@@ -316,17 +300,17 @@ object BroadcastComponents {
     @JvmStatic
     @Composable
     fun primaryButton(text: String, enabled: Boolean = true, busy: Boolean = false, modifier: Modifier? = null, onClick: () -> Any?) =
-        KitButton(text, enabled, busy, modifier.orEmpty(), onClick = onClick)
+        KbButton(text, enabled, busy, modifier.orEmpty(), onClick = onClick)
 
     @JvmStatic
     @Composable
     fun PrimaryButton(text: String, enabled: Boolean = true, busy: Boolean = false, modifier: Modifier? = null, onClick: () -> Any?) =
-        KitButton(text, enabled, busy, modifier.orEmpty(), onClick = onClick)
+        KbButton(text, enabled, busy, modifier.orEmpty(), onClick = onClick)
 
     @JvmStatic
     @Composable
     fun SubmitButton(text: String, enabled: Boolean = true, busy: Boolean = false, modifier: Modifier? = null, onClick: () -> Any?) =
-        KitButton(text, enabled, busy, modifier.orEmpty(), onClick = onClick)
+        KbButton(text, enabled, busy, modifier.orEmpty(), onClick = onClick)
 
     /** A secondary button: outlined text, accent while [active]. */
     @JvmStatic
@@ -335,7 +319,7 @@ object BroadcastComponents {
         Box(modifier.orEmpty().heightIn(min = 44.dp).clip(RoundedCornerShape(10.dp))
             .background(kc(if (active) ChatConfig.accent() else ChatConfig.fieldBackground()))
             .clickable(enabled = enabled) { onClick() }.padding(horizontal = 16.dp), contentAlignment = Alignment.Center) {
-            KitText(text, 15f, if (!enabled) ChatConfig.tertiaryText() else if (active) Color.White.value.toLong() else ChatConfig.accent())
+            KbText(text, 15f, if (!enabled) ChatConfig.tertiaryText() else if (active) Color.White.value.toLong() else ChatConfig.accent())
         }
     }
 
@@ -343,7 +327,7 @@ object BroadcastComponents {
     @Composable
     fun iconButton(icon: String, modifier: Modifier?, onClick: () -> Any?) {
         Box(modifier.orEmpty().size(40.dp).clickable { onClick() }, contentAlignment = Alignment.Center) {
-            KitSymbol(icon, 20f, ChatConfig.primaryText())
+            KbSymbol(icon, 20f, ChatConfig.primaryText())
         }
     }
 
@@ -367,7 +351,7 @@ object BroadcastComponents {
             visualTransformation = if (password) PasswordVisualTransformation() else VisualTransformation.None,
             decorationBox = { inner ->
                 Box {
-                    if (value.isEmpty() && placeholder != null) KitText(placeholder, 16f, ChatConfig.hintText())
+                    if (value.isEmpty() && placeholder != null) KbText(placeholder, 16f, ChatConfig.hintText())
                     inner()
                 }
             },
@@ -420,7 +404,7 @@ object BroadcastComponents {
                 Field(code, { onChange(it.filter(Char::isDigit)) }, null, focus?.let { Modifier.focusRequester(it.real) } ?: Modifier,
                     KeyboardType.NumberPassword, maxLength = 6)
             }
-            if (onSend != null) KitSymbol("arrow.clockwise", 16f, ChatConfig.accent(), Modifier.clickable { onSend() })
+            if (onSend != null) KbSymbol("arrow.clockwise", 16f, ChatConfig.accent(), Modifier.clickable { onSend() })
         }
     }
 
@@ -450,7 +434,7 @@ object BroadcastComponents {
                     repeat(n) { i ->
                         Box(Modifier.size(44.dp).clip(RoundedCornerShape(8.dp)).background(kc(ChatConfig.fieldBackground())),
                             contentAlignment = Alignment.Center) {
-                            KitText(code.getOrNull(i)?.toString() ?: "", 20f, if (error) ChatConfig.redColor else ChatConfig.primaryText())
+                            KbText(code.getOrNull(i)?.toString() ?: "", 20f, if (error) ChatConfig.redColor else ChatConfig.primaryText())
                         }
                     }
                 }
@@ -464,10 +448,10 @@ object BroadcastComponents {
         Column(Modifier.padding(horizontal = 16.dp, vertical = 6.dp)) {
             app.chat.ui.PasswordRules.check(password).forEach { rule ->
                 Row(verticalAlignment = Alignment.CenterVertically) {
-                    KitSymbol(if (rule.satisfied) "checkmark.circle.fill" else "circle", 12f,
+                    KbSymbol(if (rule.satisfied) "checkmark.circle.fill" else "circle", 12f,
                         if (rule.satisfied) ChatConfig.greenColor else ChatConfig.tertiaryText())
                     Spacer(Modifier.width(6.dp))
-                    KitText(rule.label, 12f, ChatConfig.secondaryText())
+                    KbText(rule.label, 12f, ChatConfig.secondaryText())
                 }
             }
         }
@@ -479,7 +463,7 @@ object BroadcastComponents {
     @JvmStatic
     fun AnimatedText(changed: Int, label: String, composer: Composer, enabled: Boolean) = runBody(composer, changed) {
         val alpha = animateFloatAsState(if (enabled) 1f else 0.4f, label = "text").value
-        KitText(label, 15f, if (enabled) ChatConfig.accent() else ChatConfig.tertiaryText(), modifier = Modifier.graphicsAlpha(alpha))
+        KbText(label, 15f, if (enabled) ChatConfig.accent() else ChatConfig.tertiaryText(), modifier = Modifier.graphicsAlpha(alpha))
     }
 
     @JvmStatic
@@ -491,7 +475,7 @@ object BroadcastComponents {
     @JvmStatic
     fun showAnimatedContent(changed: Int, composer: Composer, visible: Boolean?) = runBody(composer, changed) {
         AnimatedVisibility(visible == true) {
-            KitSymbol("checkmark.circle.fill", 16f, ChatConfig.greenColor)
+            KbSymbol("checkmark.circle.fill", 16f, ChatConfig.greenColor)
         }
     }
 
@@ -500,10 +484,10 @@ object BroadcastComponents {
     @JvmStatic
     @Composable
     fun BroadcastRow(record: BroadcastRecord, onClick: (BroadcastRecord) -> Any?) {
-        KitRow({ onClick(record) }) {
+        KbRow({ onClick(record) }) {
             Column(Modifier.weight(1f)) {
-                KitText(if (record.kind == "text") record.body else messagePreviewText(record.kind, record.body, null, null, null), 15f, maxLines = 2)
-                KitText(record.createdAt, 12f, ChatConfig.tertiaryText())
+                KbText(if (record.kind == "text") record.body else messagePreviewText(record.kind, record.body, null, null, null), 15f, maxLines = 2)
+                KbText(record.createdAt, 12f, ChatConfig.tertiaryText())
             }
         }
     }
@@ -515,14 +499,14 @@ object BroadcastComponents {
     @JvmStatic
     @Composable
     fun ConversationRow(conversation: Conversation, selected: Boolean, onSelect: Any?, onClick: () -> Any?, onLongClick: () -> Any?) {
-        KitRow(onClick) {
-            KitAvatar(conversation.avatar, conversation.name, 44f)
+        KbRow(onClick) {
+            KbAvatar(conversation.avatar, conversation.name, 44f)
             Spacer(Modifier.width(12.dp))
             Column(Modifier.weight(1f)) {
-                KitText(conversation.name, 16f, maxLines = 1)
-                KitText(conversation.lastMessage?.getPreviewText() ?: "", 13f, ChatConfig.secondaryText(), maxLines = 1)
+                KbText(conversation.name, 16f, maxLines = 1)
+                KbText(conversation.lastMessage?.getPreviewText() ?: "", 13f, ChatConfig.secondaryText(), maxLines = 1)
             }
-            if (selected) KitSymbol("checkmark.circle.fill", 20f, ChatConfig.accent())
+            if (selected) KbSymbol("checkmark.circle.fill", 20f, ChatConfig.accent())
         }
     }
 
@@ -530,14 +514,185 @@ object BroadcastComponents {
     @Composable
     fun sendingStatusBadge(message: ChatMessage, onRetry: (ChatMessage) -> Any?) {
         val failed = message.delivery?.toString()?.contains("fail", ignoreCase = true) == true
-        if (failed) KitSymbol("exclamationmark.circle.fill", 18f, ChatConfig.redColor, Modifier.clickable { onRetry(message) })
+        if (failed) KbSymbol("exclamationmark.circle.fill", 18f, ChatConfig.redColor, Modifier.clickable { onRetry(message) })
     }
 
     @JvmStatic
     @Composable
     fun ListPanel(members: List<*>, onSelect: (Any?) -> Any?) {
         LazyColumn {
-            items(members) { m -> KitValueRow(m.toString(), "") { onSelect(m) } }
+            items(members) { m -> KbValueRow(m.toString(), "") { onSelect(m) } }
+        }
+    }
+
+    // ---- group pages (routes "group-", "manage", "admins", "transfer", "requests", "groupQR", "remove") ----
+
+    @JvmStatic @Composable fun GroupDetailScreen(groupId: Long, showHeader: Boolean) = GroupInfoPage(groupId, showHeader)
+    @JvmStatic @Composable fun GroupMembersScreen(groupId: Long) = GroupManagePage(groupId)
+    @JvmStatic @Composable fun groupDetailScreen(groupId: Long) = GroupAdminsPage(groupId)
+    @JvmStatic @Composable fun showGroupDetail(groupId: Long) = GroupTransferPage(groupId)
+    @JvmStatic @Composable fun GroupJoinRequests(groupId: Long) = GroupJoinRequestsPage(groupId)
+    @JvmStatic @Composable fun GroupInviteQr(groupId: Long) = GroupInviteQrPage(groupId)
+    @JvmStatic @Composable fun GroupDetailPanel(detail: GroupDetail, onRemove: (Long) -> Any?) = GroupRemoveMembersPage(detail, onRemove)
+
+    // The restart entries that the merged one-long lambda (FlaggedLongAction) names for the pages above.
+    @JvmStatic @Composable fun BroadcastCard(id: Long) = ChatScreen(id)
+    @JvmStatic @Composable fun BroadcastHeader(id: Long) = GroupInviteQr(id)
+    @JvmStatic @Composable fun BroadcastDetail(id: Long) = GroupMembersScreen(id)
+    @JvmStatic @Composable fun BroadcastReplies(id: Long) = GroupJoinRequests(id)
+    @JvmStatic @Composable fun BroadcastStats(id: Long) = groupDetailScreen(id)
+    @JvmStatic @Composable fun BroadcastFooter(id: Long) = showGroupDetail(id)
+
+    /** The tiles of a group's members (tap: the member's id to [onMember]) and its "plus" / "minus" tiles. */
+    @JvmStatic
+    @Composable
+    fun MemberGrid(members: List<*>, actions: List<*>? = null, onMember: ((Long) -> Any?)? = null) =
+        MemberTiles(members, actions) { onMember?.invoke(it as Long) }
+
+    @JvmStatic
+    @Composable
+    fun MemberList(members: List<*>, actions: List<*>? = null, onMember: ((Long) -> Any?)? = null) = MemberGrid(members, actions, onMember)
+
+    @JvmStatic
+    @Composable
+    fun MemberPicker(members: List<*>, groupId: Long, isAdmin: Boolean, onPick: (Long?, String) -> Any?) =
+        MentionPicker(members, groupId, isAdmin, onPick)
+
+    @JvmStatic
+    suspend fun loadJoinRequests(groupId: Long, requests: MutableState<*>, loaded: MutableState<*>) =
+        loadJoinRequestList(groupId, requests, loaded)
+
+    /** Reloads a group when its chat opens; a group that can no longer be read closes the page. */
+    @JvmStatic
+    suspend fun checkGroupDetail(groupId: Long, nav: NavStack, state: MutableState<*>) {
+        try {
+            val detail = ChatApi.getGroup(groupId)
+            cacheGroupDetail(groupId, detail)
+            @Suppress("UNCHECKED_CAST")
+            (state as MutableState<Any?>).value = detail
+        } catch (e: app.chat.ui2.ApiError) {
+            DialogState.showToast(e.message, 96f)
+            nav.closeTop()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            DialogState.showToast(CoroutineUtils.errorMessage(e), 96f)
+        }
+    }
+
+    // ---- chats ----
+
+    @JvmStatic @Composable fun ConversationList() = ConversationListPage()
+
+    @JvmStatic
+    @Composable
+    fun ConversationItem(conversation: Conversation, myId: Long, muted: Boolean, draft: String?, action: (() -> Any?)?, onClick: (() -> Any?)?) =
+        ConversationRowItem(conversation, myId, muted, draft, action, onClick)
+
+    @JvmStatic
+    @Composable
+    fun ForwardActionBar(count: Int, onForward: (() -> Any?)?, onMerge: (() -> Any?)?, onDelete: (() -> Any?)?) =
+        SelectionBar(count, onForward, onMerge, onDelete)
+
+    /** Opens the forward picker for [draft]; [selecting] and [selected] are the chat's multi-select states, reset once sent. */
+    @JvmStatic
+    fun registerForwardRoute(nav: NavStack, selecting: u0.U_2<*>, selected: u0.U_2<*>, draft: app.chat.ui2.ForwardDraft) =
+        openForwardPicker(nav, selecting, selected, draft)
+
+    /** Sends a picked text ([text]) to [conversation] when [enabled], then clears the input and hides the keyboard. */
+    @JvmStatic
+    fun forwardConversation(conversation: Conversation, enabled: Boolean, input: u0.U_2<*>, keyboard: f1.Q0_2?, focus: L0.h_2?, text: String) {
+        if (!enabled || text.isBlank()) return
+        KitBridge.sendText(KitBridge.chat(), conversation.id, text, emptyList())
+        @Suppress("UNCHECKED_CAST")
+        (input as MutableState<Any?>).value = if (input.value is androidx.compose.ui.text.input.TextFieldValue) androidx.compose.ui.text.input.TextFieldValue("") else ""
+        releaseHandle(keyboard, focus)
+    }
+
+    /** The chat's conversation [id] changed: its fresh copy goes to [state]. */
+    @JvmStatic
+    suspend fun onConversationUpdated(id: Long, vm: ChatViewModel, state: MutableState<*>) {
+        vm.fetchConversation(id)
+        @Suppress("UNCHECKED_CAST")
+        (state as MutableState<Any?>).value = vm.findConversation(id)
+    }
+
+    /** The chat's conversation [id] is gone: [state] is cleared and its page closes. */
+    @JvmStatic
+    suspend fun onNavigationUpdated(id: Long, nav: NavStack, state: MutableState<*>) {
+        @Suppress("UNCHECKED_CAST")
+        (state as MutableState<Any?>).value = null
+        nav.closeTop()
+    }
+
+    /** The draft of conversation [id] is saved 300 ms after the typing in [draft] stops. */
+    @JvmStatic
+    suspend fun onStateUpdated(id: Long, text: MutableState<*>, draft: MutableState<*>) {
+        kotlinx.coroutines.delay(300)
+        val value = draft.value
+        KitBridge.chat().setDraft(id, (value as? androidx.compose.ui.text.input.TextFieldValue)?.text ?: value?.toString() ?: "")
+    }
+
+    /** The awaited event for [id] arrived: the state waiting on it is switched off. */
+    @JvmStatic
+    suspend fun onTargetMatched(id: Long, state: MutableState<*>) {
+        @Suppress("UNCHECKED_CAST")
+        (state as MutableState<Any?>).value = false
+    }
+
+    // ---- broadcasts ----
+
+    @JvmStatic @Composable fun BroadcastListScreen() = BroadcastListPage()
+
+    @JvmStatic suspend fun loadBroadcasts(list: MutableState<*>, loaded: MutableState<*>) = loadBroadcastList(list, loaded)
+
+    /** 新建群发, starting with [preselected] recipients; [onSent] gets the number of friends reached. */
+    @JvmStatic @Composable fun showShareSheet(preselected: List<*>, onSent: (Int) -> Any?) = BroadcastComposePage(preselected, onSent)
+
+    // ---- scan, captcha, country ----
+
+    @JvmStatic @Composable fun scanScreen() = ScanPage()
+
+    @JvmStatic @Composable fun CameraPreview(onCode: (String) -> Any?, onError: (String) -> Any?) = ScannerPreview(onCode, onError)
+
+    @JvmStatic
+    fun handleScanResult(scope: kotlinx.coroutines.CoroutineScope, busy: MutableState<*>, nav: NavStack, counter: Any?, context: android.content.Context, text: String) =
+        routeScanResult(scope, busy, nav, counter, context, text)
+
+    /** Opens the slider captcha in a dialog; a passed check hands its token to [onVerified]. */
+    @JvmStatic
+    fun showDialog(onVerified: (String) -> Any?) = InputUtils.showCaptcha { onVerified(it) }
+
+    /** The slider captcha itself, as dialog content. */
+    @JvmStatic @Composable fun CallbackPanel(onVerified: (String) -> Any?) = KbSlot(CaptchaHost.sheet { onVerified(it); Unit })
+
+    @JvmStatic @Composable fun renderSecurityVerification(onVerified: (String) -> Any?) = CallbackPanel(onVerified)
+
+    @JvmStatic @Composable fun CountryPicker(selected: app.chat.ui2.CountryCode?, onSelect: (app.chat.ui2.CountryCode) -> Any?) = CountryList(selected, onSelect)
+
+    // ---- indicators ----
+
+    /** The app's round icon, [size] dp. */
+    @JvmStatic
+    @Composable
+    fun renderAppIcon(size: Float = 72f) {
+        Box(Modifier.size(size.dp).clip(RoundedCornerShape((size * 0.22f).dp)).background(kc(ChatConfig.accent())), contentAlignment = Alignment.Center) {
+            KbSymbol("bubble.left.fill", size * 0.5f, Color.White.value.toLong())
+        }
+    }
+
+    /** A ring whose bright arc sweeps round while something loads. */
+    @JvmStatic
+    @Composable
+    fun SweepLoadingIndicator() {
+        val angle = androidx.compose.animation.core.rememberInfiniteTransition("sweep").animateFloat(
+            0f, 360f, androidx.compose.animation.core.infiniteRepeatable(androidx.compose.animation.core.tween(900, easing = androidx.compose.animation.core.LinearEasing)), "angle")
+        val accent = kc(ChatConfig.accent())
+        val track = kc(ChatConfig.fillBackground())
+        androidx.compose.foundation.Canvas(Modifier.size(28.dp)) {
+            val stroke = androidx.compose.ui.graphics.drawscope.Stroke(3.dp.toPx())
+            drawArc(track, 0f, 360f, false, style = stroke)
+            drawArc(accent, angle.value, 90f, false, style = stroke)
         }
     }
 

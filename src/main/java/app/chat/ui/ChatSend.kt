@@ -2,7 +2,7 @@ package app.chat.ui
 
 import com.galnobex.chat.ChatMessage
 import com.galnobex.chat.ChatViewModel
-import com.galnobex.chat.PendingFields
+import core.PendingFields
 import core.AppScope
 import kotlinx.coroutines.launch
 

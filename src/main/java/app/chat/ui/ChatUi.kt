@@ -47,6 +47,7 @@ import app.chat.ui2.ChatConfig
 import app.chat.ui2.NavStack
 import com.galnobex.chat.ChatMessage
 import com.galnobex.chat.ForwardBundle
+import app.chat.ui2.ForwardDraft
 import com.galnobex.chat.LocationInfo
 import com.galnobex.chat.UserProfile
 import kotlin.math.atan2
@@ -101,7 +102,7 @@ fun registerChatRoute(nav: NavStack, conversationId: Long) {
 }
 
 fun registerProfileRoute(nav: NavStack, userId: Long) {
-    nav.push("profile-$userId") { BroadcastComponents.UserProfileScreen(nav, userId) }
+    nav.push("profile-$userId") { UserProfilePage(nav, userId) }
 }
 
 /** A tapped message: a card opens its user's profile; other kinds run the list's own action. */
@@ -160,10 +161,10 @@ fun showSaveResult(index: Int, imageMessages: List<*>) {
 /** A settings row whose title takes [color] (a packed colour, 0 for the default); Java calls it as its restart block does. */
 fun settingsRow(changed: Int, color: Long, onClick: Function0<*>?, title: String, detail: String, composer: androidx.compose.runtime.Composer) {
     val body: @Composable () -> Unit = {
-        KitRow(onClick?.let { { it.invoke(); Unit } }) {
-            KitText(title, 16f, if (color == 0L) ChatConfig.primaryText() else color, modifier = Modifier.weight(1f))
-            if (detail.isNotEmpty()) KitText(detail, 15f, ChatConfig.secondaryText(), maxLines = 1)
-            if (onClick != null) KitSymbol("chevron.right", 12f, ChatConfig.tertiaryText())
+        KbRow(onClick?.let { { it.invoke(); Unit } }) {
+            KbText(title, 16f, if (color == 0L) ChatConfig.primaryText() else color, modifier = Modifier.weight(1f))
+            if (detail.isNotEmpty()) KbText(detail, 15f, ChatConfig.secondaryText(), maxLines = 1)
+            if (onClick != null) KbSymbol("chevron.right", 12f, ChatConfig.tertiaryText())
         }
     }
     @Suppress("UNCHECKED_CAST")
@@ -180,7 +181,7 @@ fun chatInputBar(onSend: (String) -> Any?) {
         )
         Spacer(Modifier.width(8.dp))
         val canSend = text.value.isNotBlank()
-        KitText("发送", 16f, if (canSend) ChatConfig.accent() else ChatConfig.tertiaryText(),
+        KbText("发送", 16f, if (canSend) ChatConfig.accent() else ChatConfig.tertiaryText(),
             modifier = Modifier.clickable(enabled = canSend) { onSend(text.value.trim()); text.value = "" }.padding(8.dp))
     }
 }
@@ -189,40 +190,40 @@ fun chatInputBar(onSend: (String) -> Any?) {
 fun contactPicker(selected: Set<*>, onToggle: (String) -> Any?) {
     LazyColumn {
         items(KitBridge.friends(), key = { it.id }) { f ->
-            KitRow({ onToggle(f.id.toString()) }) {
-                KitAvatar(f.avatar, f.getDisplayName(), 40f)
+            KbRow({ onToggle(f.id.toString()) }) {
+                KbAvatar(f.avatar, f.getDisplayName(), 40f)
                 Spacer(Modifier.width(12.dp))
-                KitText(f.getDisplayName(), 16f, modifier = Modifier.weight(1f))
-                if (f.id in selected || f.id.toString() in selected) KitSymbol("checkmark", 16f, ChatConfig.accent())
+                KbText(f.getDisplayName(), 16f, modifier = Modifier.weight(1f))
+                if (f.id in selected || f.id.toString() in selected) KbSymbol("checkmark", 16f, ChatConfig.accent())
             }
         }
     }
 }
 
 @Composable
-fun forwardPicker(draft: Any?, onSelect: (String) -> Any?) = contactPicker(emptySet<Any>(), onSelect)
+fun forwardPicker(draft: ForwardDraft, onSelect: (String) -> Any?) = ForwardPickerPage(draft, onSelect)
 
 @Composable
 fun recipientPicker(profile: UserProfile) {
     Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-        KitAvatar(profile.avatar, profile.getDisplayName(), 40f)
+        KbAvatar(profile.avatar, profile.getDisplayName(), 40f)
         Spacer(Modifier.width(12.dp))
-        KitText(profile.getDisplayName(), 16f)
+        KbText(profile.getDisplayName(), 16f)
     }
 }
 
 @Composable
 fun forwardBundlePreview(bundle: ForwardBundle) {
     Column(Modifier.clip(RoundedCornerShape(10.dp)).background(kc(ChatConfig.surface())).padding(10.dp)) {
-        KitText(bundle.title ?: "", 15f, maxLines = 1)
-        bundle.items.orEmpty().take(3).forEach { KitText(it.toString(), 12f, ChatConfig.secondaryText(), maxLines = 1) }
+        KbText(bundle.title ?: "", 15f, maxLines = 1)
+        bundle.items.orEmpty().take(3).forEach { KbText(it.toString(), 12f, ChatConfig.secondaryText(), maxLines = 1) }
     }
 }
 
 @Composable
 fun imageMessageContent(message: ChatMessage, onDismiss: () -> Any?) {
     Box(Modifier.fillMaxSize().background(Color.Black).clickable { onDismiss() }, contentAlignment = Alignment.Center) {
-        KitRemoteImage(message.mediaUrl, Modifier.fillMaxWidth().height(400.dp))
+        KbRemoteImage(message.mediaUrl, Modifier.fillMaxWidth().height(400.dp))
     }
 }
 
@@ -231,14 +232,14 @@ fun imagePagerDialog(images: ArrayList<*>, index: Int) {
     val pager = rememberPagerState(index) { images.size }
     HorizontalPager(pager, Modifier.fillMaxSize().background(Color.Black)) { page ->
         val m = images[page]
-        KitRemoteImage((m as? ChatMessage)?.mediaUrl ?: m?.toString(), Modifier.fillMaxSize())
+        KbRemoteImage((m as? ChatMessage)?.mediaUrl ?: m?.toString(), Modifier.fillMaxSize())
     }
 }
 
 @Composable
 fun CommentList(comments: List<*>, position: Int) {
     LazyColumn {
-        items(comments) { c -> KitText(c.toString(), 14f, modifier = Modifier.padding(horizontal = 16.dp, vertical = 6.dp)) }
+        items(comments) { c -> KbText(c.toString(), 14f, modifier = Modifier.padding(horizontal = 16.dp, vertical = 6.dp)) }
     }
 }
 

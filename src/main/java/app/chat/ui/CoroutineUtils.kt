@@ -149,41 +149,41 @@ object CoroutineUtils {
 
     @JvmStatic
     @Composable
-    fun SwitchRow(title: String, checked: Boolean, onChange: (Boolean) -> Any?) = KitSwitchRow(title, checked, onChange)
+    fun SwitchRow(title: String, checked: Boolean, onChange: (Boolean) -> Any?) = KbSwitchRow(title, checked, onChange)
 
     @JvmStatic
     @Composable
-    fun ToggleRow(title: String, checked: Boolean, onChange: (Boolean) -> Any?) = KitSwitchRow(title, checked, onChange)
+    fun ToggleRow(title: String, checked: Boolean, onChange: (Boolean) -> Any?) = KbSwitchRow(title, checked, onChange)
 
     @JvmStatic
     @Composable
     fun TitleLabel(text: String, modifier: Modifier?) {
-        KitText(text, 17f, weight = FontWeight.SemiBold, modifier = modifier.orEmpty(), maxLines = 1)
+        KbText(text, 17f, weight = FontWeight.SemiBold, modifier = modifier.orEmpty(), maxLines = 1)
     }
 
     @JvmStatic
     @Composable
     fun TimeLabel(timeMillis: Long) {
-        KitText(formatTime(timeMillis), 12f, ChatConfig.tertiaryText())
+        KbText(formatTime(timeMillis), 12f, ChatConfig.tertiaryText())
     }
 
     @JvmStatic
     @Composable
     fun DurationLabel(seconds: Long) {
-        KitText("%d:%02d".format(seconds / 60, seconds % 60), 12f, ChatConfig.secondaryText())
+        KbText("%d:%02d".format(seconds / 60, seconds % 60), 12f, ChatConfig.secondaryText())
     }
 
     @JvmStatic
     @Composable
     fun showText(text: String, size: Float) {
-        KitText(text, size, ChatConfig.secondaryText())
+        KbText(text, size, ChatConfig.secondaryText())
     }
 
     /** A check mark shown while [visible]; Java's shape is (changed, argb colour, composer, visible). */
     @JvmStatic
     fun showIcon(changed: Int, color: Int, composer: androidx.compose.runtime.Composer, visible: Boolean) {
         val body: @Composable () -> Unit = {
-            if (visible) KitSymbol("checkmark.circle.fill", 18f, androidx.compose.ui.graphics.Color(color).value.toLong())
+            if (visible) KbSymbol("checkmark.circle.fill", 18f, androidx.compose.ui.graphics.Color(color).value.toLong())
         }
         @Suppress("UNCHECKED_CAST")
         (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(u0.o_2.unwrap(composer), changed)
@@ -193,9 +193,9 @@ object CoroutineUtils {
     @Composable
     fun labeledAction(label: String, spacing: Float, onClick: () -> Any?) {
         Row(Modifier.clickable { onClick() }.padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-            KitText(label, 15f, ChatConfig.accent())
+            KbText(label, 15f, ChatConfig.accent())
             Spacer(Modifier.width(spacing.dp))
-            KitSymbol("chevron.right", 12f, ChatConfig.accent())
+            KbSymbol("chevron.right", 12f, ChatConfig.accent())
         }
     }
 
@@ -204,7 +204,7 @@ object CoroutineUtils {
     fun actionContent(modifier: Modifier? = null, onAction: (Any?) -> Any?) {
         Row(modifier.orEmpty().fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), horizontalArrangement = Arrangement.End) {
             Box(Modifier.size(36.dp).clip(CircleShape).clickable { onAction(null) }, contentAlignment = Alignment.Center) {
-                KitSymbol("plus", 20f, ChatConfig.primaryText())
+                KbSymbol("plus", 20f, ChatConfig.primaryText())
             }
         }
     }
@@ -227,7 +227,7 @@ object CoroutineUtils {
         Column {
             items.forEachIndexed { i, item ->
                 val label = (item as? s4.n_2)?.O?.toString() ?: (item as? Pair<*, *>)?.second?.toString() ?: item.toString()
-                KitValueRow(label, "") { onSelect(i) }
+                KbValueRow(label, "") { onSelect(i) }
             }
         }
     }
@@ -242,7 +242,7 @@ object CoroutineUtils {
                 val profile = friends[id as? Long]
                 Box(Modifier.clip(RoundedCornerShape(12.dp)).background(kc(ChatConfig.fillBackground())).clickable { onChange(selected - id) }
                     .padding(horizontal = 10.dp, vertical = 4.dp)) {
-                    KitText(profile?.getDisplayName() ?: id.toString(), 13f)
+                    KbText(profile?.getDisplayName() ?: id.toString(), 13f)
                 }
             }
         }
@@ -267,9 +267,9 @@ object CoroutineUtils {
         val fixed = excluded.orEmpty().filterIsInstance<Long>().toSet()
         Column(Modifier.fillMaxSize().background(kc(ChatConfig.backgroundColor()))) {
             Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-                KitText(title, 17f, weight = FontWeight.SemiBold, modifier = Modifier.weight(1f))
+                KbText(title, 17f, weight = FontWeight.SemiBold, modifier = Modifier.weight(1f))
                 val ok = chosen.value.size >= minCount && !busy
-                KitText(
+                KbText(
                     if (chosen.value.isEmpty()) confirmText else "$confirmText(${chosen.value.size})", 16f,
                     if (ok) ChatConfig.accent() else ChatConfig.tertiaryText(),
                     modifier = Modifier.clickable(enabled = ok) { onConfirm(chosen.value.toList()) },
@@ -279,12 +279,12 @@ object CoroutineUtils {
                 items(KitBridge.friends(), key = { it.id }) { friend ->
                     val locked = friend.id in fixed
                     val checked = locked || friend.id in chosen.value
-                    KitRow({ if (!locked) chosen.value = if (checked) chosen.value - friend.id else chosen.value + friend.id }) {
+                    KbRow({ if (!locked) chosen.value = if (checked) chosen.value - friend.id else chosen.value + friend.id }) {
                         Checkbox(checked, null, enabled = !locked, colors = CheckboxDefaults.colors(checkedColor = kc(ChatConfig.accent())))
                         Spacer(Modifier.width(8.dp))
-                        KitAvatar(friend.avatar, friend.getDisplayName(), 40f)
+                        KbAvatar(friend.avatar, friend.getDisplayName(), 40f)
                         Spacer(Modifier.width(12.dp))
-                        KitText(friend.getDisplayName(), 16f, maxLines = 1)
+                        KbText(friend.getDisplayName(), 16f, maxLines = 1)
                     }
                 }
             }
@@ -313,10 +313,10 @@ object CoroutineUtils {
         LazyColumn(Modifier.fillMaxWidth()) {
             items(memberIds.filterIsInstance<Long>()) { id ->
                 val profile = friends[id]
-                KitRow({ onSelect(id) }) {
-                    KitAvatar(profile?.avatar, profile?.getDisplayName(), 36f)
+                KbRow({ onSelect(id) }) {
+                    KbAvatar(profile?.avatar, profile?.getDisplayName(), 36f)
                     Spacer(Modifier.width(12.dp))
-                    KitText(profile?.getDisplayName() ?: id.toString(), 16f)
+                    KbText(profile?.getDisplayName() ?: id.toString(), 16f)
                 }
             }
         }
@@ -324,7 +324,7 @@ object CoroutineUtils {
 
     @JvmStatic
     @Composable
-    fun remoteImage(url: String?, modifier: Modifier?) = KitRemoteImage(url, modifier.orEmpty())
+    fun remoteImage(url: String?, modifier: Modifier?) = KbRemoteImage(url, modifier.orEmpty())
 
     @JvmStatic
     @Composable
@@ -343,7 +343,7 @@ object CoroutineUtils {
     fun quotePreview(quote: MessageQuote) {
         Row(Modifier.padding(top = 4.dp).clip(RoundedCornerShape(6.dp)).background(kc(ChatConfig.fillBackground()))
             .padding(horizontal = 8.dp, vertical = 4.dp)) {
-            KitText("${quote.senderName}: ${quote.preview}", 12f, ChatConfig.secondaryText(), maxLines = 2)
+            KbText("${quote.senderName}: ${quote.preview}", 12f, ChatConfig.secondaryText(), maxLines = 2)
         }
     }
 
@@ -352,8 +352,8 @@ object CoroutineUtils {
     fun bottleQuoteCard(quote: BottleQuote, isMine: Boolean) {
         Column(Modifier.widthIn(max = 240.dp).clip(RoundedCornerShape(10.dp))
             .background(kc(if (isMine) ChatConfig.accent() else ChatConfig.fillBackground()).copy(alpha = 0.15f)).padding(10.dp)) {
-            if (!quote.topic.isNullOrEmpty()) KitText("#${quote.topic}", 12f, ChatConfig.accent())
-            KitText(quote.body, 14f, maxLines = 4)
+            if (!quote.topic.isNullOrEmpty()) KbText("#${quote.topic}", 12f, ChatConfig.accent())
+            KbText(quote.body, 14f, maxLines = 4)
         }
     }
 
@@ -362,9 +362,9 @@ object CoroutineUtils {
     fun cardInfoRow(card: CardInfo, isMine: Boolean) {
         Row(Modifier.widthIn(max = 240.dp).clip(RoundedCornerShape(10.dp)).background(kc(ChatConfig.surface())).padding(10.dp),
             verticalAlignment = Alignment.CenterVertically) {
-            KitAvatar(card.avatar, card.nickname, 40f)
+            KbAvatar(card.avatar, card.nickname, 40f)
             Spacer(Modifier.width(10.dp))
-            KitText(card.nickname, 15f, maxLines = 1)
+            KbText(card.nickname, 15f, maxLines = 1)
         }
     }
 
@@ -374,14 +374,14 @@ object CoroutineUtils {
     fun appVersionDialog(info: API.AppVersionInfo) {
         val uri = LocalUriHandler.current
         Column(Modifier.padding(16.dp)) {
-            KitText(info.latestVersion, 17f, weight = FontWeight.SemiBold)
+            KbText(info.latestVersion, 17f, weight = FontWeight.SemiBold)
             if (info.note.isNotEmpty()) {
                 Spacer(Modifier.height(8.dp))
-                KitText(info.note, 14f, ChatConfig.secondaryText())
+                KbText(info.note, 14f, ChatConfig.secondaryText())
             }
             if (info.updateUrl.isNotEmpty()) {
                 Spacer(Modifier.height(12.dp))
-                KitButton(info.latestVersion, true, false, Modifier) { uri.openUri(info.updateUrl) }
+                KbButton(info.latestVersion, true, false, Modifier) { uri.openUri(info.updateUrl) }
             }
         }
     }
@@ -398,7 +398,7 @@ object CoroutineUtils {
     @Composable
     fun emptyStateScreen() {
         Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-            KitSymbol("tray", 44f, ChatConfig.tertiaryText())
+            KbSymbol("tray", 44f, ChatConfig.tertiaryText())
         }
     }
 
@@ -406,7 +406,7 @@ object CoroutineUtils {
     @Composable
     fun errorPanel() {
         Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) {
-            KitText(ApiError.NETWORK_ERROR.message, 14f, ChatConfig.secondaryText())
+            KbText(ApiError.NETWORK_ERROR.message, 14f, ChatConfig.secondaryText())
         }
     }
 
@@ -415,9 +415,9 @@ object CoroutineUtils {
     fun retryBanner() {
         Row(Modifier.fillMaxWidth().background(kc(ChatConfig.redColor).copy(alpha = 0.1f)).padding(horizontal = 16.dp, vertical = 10.dp),
             verticalAlignment = Alignment.CenterVertically) {
-            KitSymbol("exclamationmark.circle.fill", 16f, ChatConfig.redColor)
+            KbSymbol("exclamationmark.circle.fill", 16f, ChatConfig.redColor)
             Spacer(Modifier.width(8.dp))
-            KitText(ApiError.NETWORK_ERROR.message, 14f, ChatConfig.redColor)
+            KbText(ApiError.NETWORK_ERROR.message, 14f, ChatConfig.redColor)
         }
     }
 
@@ -425,8 +425,25 @@ object CoroutineUtils {
     @Composable
     fun scrollToBottom() {
         Box(Modifier.size(36.dp).clip(CircleShape).background(kc(ChatConfig.surface())), contentAlignment = Alignment.Center) {
-            KitSymbol("chevron.down", 16f, ChatConfig.secondaryText())
+            KbSymbol("chevron.down", 16f, ChatConfig.secondaryText())
         }
+    }
+
+    /** 资料设置 of a one-to-one chat (route "chatSettings-"): the peer's remark, pin, mute, search, block, report, remove. */
+    @JvmStatic
+    @Composable
+    fun coroutineScreen(conversationId: Long) {
+        val nav = kbNav()
+        val scope = kbScope()
+        val vm = KitBridge.chat()
+        val store = app.chat.ui2.AppFlags.imageLoader
+        val conversation = vm.findConversation(conversationId)
+        val peerId = conversation?.targetUserId ?: 0L
+        val profile = remember(peerId) { kbState(store.findFriend(peerId)) }
+        androidx.compose.runtime.LaunchedEffect(peerId) { if (peerId != 0L) reloadProfile(peerId, profile) }
+        val onProfile = remember(profile) { F4.c_2 { profile.value = it as UserProfile?; s4.x_2.a } }
+        val onRemoved = remember(nav) { F4.a_2 { nav.clearVisible(); s4.x_2.a } }
+        KbPage(app.chat.ui2.FriendPageLambda(nav, scope, store, vm, onRemoved, onProfile, profile, conversation))
     }
 
     // ---- message rows: one implementation under the names the list items call ----
@@ -499,23 +516,23 @@ object CoroutineUtils {
                     Checkbox(selected, { callbacks.onToggleSelect?.invoke(message) })
                 }
                 if (!isMine) {
-                    Box(Modifier.clickable { callbacks.onAvatar?.invoke(message) }) { KitAvatar(avatar, name, 38f) }
+                    Box(Modifier.clickable { callbacks.onAvatar?.invoke(message) }) { KbAvatar(avatar, name, 38f) }
                     Spacer(Modifier.width(8.dp))
                 }
                 Column(horizontalAlignment = if (isMine) Alignment.End else Alignment.Start) {
-                    if (showName && !isMine && !name.isNullOrEmpty()) KitText(name, 12f, ChatConfig.secondaryText())
+                    if (showName && !isMine && !name.isNullOrEmpty()) KbText(name, 12f, ChatConfig.secondaryText())
                     Box(Modifier.widthIn(max = 260.dp).clip(RoundedCornerShape(14.dp))
                         .background(kc(if (isMine) ChatConfig.accent() else ChatConfig.surface()))
                         .clickable(enabled = !selectionMode) { callbacks.onOpen?.invoke(message) }
                         .padding(horizontal = 12.dp, vertical = 8.dp)) {
                         val text = if (message.kind == "text") message.body else message.getPreviewText()
-                        KitText(text, 16f, if (isMine) Color.White.value.toLong() else ChatConfig.primaryText())
+                        KbText(text, 16f, if (isMine) Color.White.value.toLong() else ChatConfig.primaryText())
                     }
                     message.reply?.let { quotePreview(it) }
                 }
                 if (isMine) {
                     Spacer(Modifier.width(8.dp))
-                    KitAvatar(avatar, name, 38f)
+                    KbAvatar(avatar, name, 38f)
                 }
             }
         }
