@@ -16,7 +16,7 @@ public final class h_2 extends ActivityResultLauncher<Object> {
     }
 
     public void U(Object input) {
-        real.launch(input);
+        real.launch(input instanceof g.i_2 ? ((g.i_2) input).real() : input);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class KitBridge {
 
     /** The signed-in user's friends as last loaded by the friends store. */
     public static java.util.List<com.galnobex.chat.UserProfile> friends() {
-        return app.chat.ui2.AppServices.friendsStore.getFriends();
+        return app.chat.ui2.AppFlags.imageLoader.getFriends();
     }
 
     /** The app's chat view model. */
