@@ -12,6 +12,11 @@ public final class h_2 {
         return Math.round(UiScale.layoutScale.getFloatValue() * n * 2.0f) / 2.0f;
     }
 
+    /** A fractional dp value (0.5, 2.5, …), scaled the same way. */
+    public static float Q(double n) {
+        return Math.round(UiScale.layoutScale.getFloatValue() * n * 2.0) / 2.0f;
+    }
+
     /** The same scaling as {@link #Q}. */
     public static float P(int n) {
         return Q(n);

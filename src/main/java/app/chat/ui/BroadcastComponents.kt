@@ -56,6 +56,7 @@ import com.galnobex.chat.ChatViewModel
 import com.galnobex.chat.Conversation
 import com.galnobex.chat.GroupDetail
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.launch
 
 /** Forms, rows and buttons of the account and group screens, and the group-detail cache and loaders. */
 object BroadcastComponents {
@@ -173,6 +174,10 @@ object BroadcastComponents {
         }
     }
 
+    /** Loads a group's detail into [state] with the app's chat view model. */
+    @JvmStatic
+    suspend fun loadGroupDetail(groupId: Long, state: MutableState<*>) = loadGroupDetail(groupId, KitBridge.chat(), state)
+
     /** Reloads a group's detail into the cache while [loading] is true. */
     @JvmStatic
     suspend fun refreshGroupDetail(groupId: Long, loading: MutableState<Boolean>) {
@@ -258,15 +263,15 @@ object BroadcastComponents {
 
     @JvmStatic
     @Composable
-    fun titledActionItem(title: String, value: String, onClick: (String) -> Any?) = KbValueRow(title, value) { onClick(title) }
+    fun titledActionItem(title: String, value: String, onClick: (() -> Any?)?) = KbValueRow(title, value, onClick)
 
     @JvmStatic
     @Composable
-    fun titledActionEntry(title: String, value: String, onClick: (String) -> Any?) = KbValueRow(title, value) { onClick(title) }
+    fun titledActionEntry(title: String, value: String, onClick: (() -> Any?)?) = KbValueRow(title, value, onClick)
 
     @JvmStatic
     @Composable
-    fun titledActionButton(title: String, value: String, onClick: (String) -> Any?) = KbValueRow(title, value) { onClick(title) }
+    fun titledActionButton(title: String, value: String, onClick: (() -> Any?)?) = KbValueRow(title, value, onClick)
 
     /** A labelled form line; the label turns red while [error] is set. */
     @JvmStatic
@@ -392,19 +397,27 @@ object BroadcastComponents {
         scope: Any?, value: String, onChange: (String) -> Any?, placeholder: String?, focus: L0.p_2?, onDone: Any? = null,
     ) = Field(value, onChange, placeholder, focus?.let { Modifier.focusRequester(it.real) } ?: Modifier, KeyboardType.Password, password = true)
 
-    /** The 6-digit code field with its "send code" action on the right. */
+    /**
+     * The 6-digit code field with its "send code" action on the right: [sendCode] sends a code to [phone] when given,
+     * else the action runs [onSend].
+     */
     @JvmStatic
     @Composable
     fun VerificationCodeField(
         code: String, onChange: (String) -> Any?, phone: String?, purpose: String?, focus: L0.p_2?, onFocusChange: Any?,
-        onSend: (() -> Any?)?, modifier: Modifier? = null,
+        onSend: (() -> Any?)?, sendCode: (suspend (String) -> Any?)? = null,
     ) {
-        Row(modifier.orEmpty().fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             Box(Modifier.weight(1f)) {
                 Field(code, { onChange(it.filter(Char::isDigit)) }, null, focus?.let { Modifier.focusRequester(it.real) } ?: Modifier,
                     KeyboardType.NumberPassword, maxLength = 6)
             }
-            if (onSend != null) KbSymbol("arrow.clockwise", 16f, ChatConfig.accent(), Modifier.clickable { onSend() })
+            if (onSend != null || sendCode != null) {
+                KbSymbol("arrow.clockwise", 16f, ChatConfig.accent(), Modifier.clickable {
+                    if (sendCode != null) scope.launch { sendCode(phone.orEmpty()) } else onSend?.invoke()
+                })
+            }
         }
     }
 
@@ -412,8 +425,8 @@ object BroadcastComponents {
     @Composable
     fun codeInput(
         code: String, onChange: (String) -> Any?, phone: String?, purpose: String?, focus: L0.p_2?, onFocusChange: Any?,
-        onSend: (() -> Any?)?, modifier: Modifier? = null,
-    ) = VerificationCodeField(code, onChange, phone, purpose, focus, onFocusChange, onSend, modifier)
+        onSend: (() -> Any?)?, sendCode: (suspend (String) -> Any?)? = null,
+    ) = VerificationCodeField(code, onChange, phone, purpose, focus, onFocusChange, onSend, sendCode)
 
     @JvmStatic
     @Composable
@@ -483,8 +496,8 @@ object BroadcastComponents {
 
     @JvmStatic
     @Composable
-    fun BroadcastRow(record: BroadcastRecord, onClick: (BroadcastRecord) -> Any?) {
-        KbRow({ onClick(record) }) {
+    fun BroadcastRow(record: BroadcastRecord, onClick: (() -> Any?)?) {
+        KbRow(onClick) {
             Column(Modifier.weight(1f)) {
                 KbText(if (record.kind == "text") record.body else messagePreviewText(record.kind, record.body, null, null, null), 15f, maxLines = 2)
                 KbText(record.createdAt, 12f, ChatConfig.tertiaryText())
@@ -494,7 +507,7 @@ object BroadcastComponents {
 
     @JvmStatic
     @Composable
-    fun BroadcastItem(record: BroadcastRecord, onClick: (BroadcastRecord) -> Any?) = BroadcastRow(record, onClick)
+    fun BroadcastItem(record: BroadcastRecord, onClick: (() -> Any?)?) = BroadcastRow(record, onClick)
 
     @JvmStatic
     @Composable
@@ -512,9 +525,9 @@ object BroadcastComponents {
 
     @JvmStatic
     @Composable
-    fun sendingStatusBadge(message: ChatMessage, onRetry: (ChatMessage) -> Any?) {
+    fun sendingStatusBadge(message: ChatMessage, onRetry: (() -> Any?)?) {
         val failed = message.delivery?.toString()?.contains("fail", ignoreCase = true) == true
-        if (failed) KbSymbol("exclamationmark.circle.fill", 18f, ChatConfig.redColor, Modifier.clickable { onRetry(message) })
+        if (failed) KbSymbol("exclamationmark.circle.fill", 18f, ChatConfig.redColor, Modifier.clickable { onRetry?.invoke() })
     }
 
     @JvmStatic

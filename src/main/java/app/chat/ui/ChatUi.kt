@@ -243,16 +243,16 @@ fun CommentList(comments: List<*>, position: Int) {
     }
 }
 
-/** A circular knob of [sizeDp] whose ring of [strokeDp] follows the drag angle (0..1) reported to [onChange]. */
+/** A circular knob of [sizeDp] whose ring of [strokeDp] follows the drag angle (0..1) reported to [onChange]; [onRelease] runs when the drag ends. */
 @Composable
-fun rotaryKnob(sizeDp: Float, strokeDp: Float, modifier: Modifier?, content: @Composable () -> Any?, onChange: (Float) -> Any?) {
+fun rotaryKnob(sizeDp: Float, strokeDp: Float, modifier: Modifier?, onChange: ((Float) -> Any?)?, onRelease: (() -> Any?)?) {
     val value = remember { mutableStateOf(0f) }
     Box(modifier.orEmpty().size(sizeDp.dp).pointerInput(Unit) {
-        detectDragGestures { change, _ ->
+        detectDragGestures(onDragEnd = { onRelease?.invoke() }) { change, _ ->
             val c = Offset(size.width / 2f, size.height / 2f)
             val a = atan2(change.position.y - c.y, change.position.x - c.x)
             value.value = (((Math.toDegrees(a.toDouble()) + 450) % 360) / 360).toFloat()
-            onChange(value.value)
+            onChange?.invoke(value.value)
         }
     }, contentAlignment = Alignment.Center) {
         val accent = kc(ChatConfig.accent())
@@ -262,7 +262,5 @@ fun rotaryKnob(sizeDp: Float, strokeDp: Float, modifier: Modifier?, content: @Co
             drawArc(track, 0f, 360f, false, style = s)
             drawArc(accent, -90f, 360f * value.value, false, style = s)
         }
-        content()
     }
 }
-
