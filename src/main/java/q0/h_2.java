@@ -12,6 +12,11 @@ public final class h_2 {
         return Math.round(UiScale.layoutScale.getFloatValue() * n * 2.0f) / 2.0f;
     }
 
+    /** A fractional dp value (0.5, 2.5, …), scaled the same way. */
+    public static float Q(double n) {
+        return Math.round(UiScale.layoutScale.getFloatValue() * n * 2.0) / 2.0f;
+    }
+
     /** The same scaling as {@link #Q}. */
     public static float P(int n) {
         return Q(n);
@@ -106,5 +111,11 @@ public final class h_2 {
         } catch (java.io.IOException | SecurityException e) {
             return null;
         }
+    }
+
+    /** An iOS-style spring (response in seconds, damping fraction) as a Compose spring. */
+    public static <T> androidx.compose.animation.core.SpringSpec<T> O(float response, float dampingFraction) {
+        double omega = 2 * Math.PI / response;
+        return androidx.compose.animation.core.AnimationSpecKt.spring(dampingFraction, (float) (omega * omega), null);
     }
 }
