@@ -4,9 +4,9 @@ import java.util.Set;
 import kotlin.collections.SetsKt;
 
 /**
- * Stand-in for the R8-minified merged holder t4.C_2: only its kotlin.collections.SetsKt members
- * (f0 plus, g0 setOf, c0 minus). Its other members are app or Compose code; i (open a discover page)
- * and i0 (SHA-256 hex) are the app's, handed on to app.chat.ui2.DiscoverRoutes.
+ * The R8-merged holder t4.C_2: mostly the app's own functions (i opens a discover page, i0 is a SHA-256
+ * hex, ...), plus three kotlin.collections.SetsKt members handed on to the library (f0 plus, g0 setOf,
+ * c0 minus). It lives with the app code because most of it is the app's.
  */
 public final class C_2 {
     private C_2() {
