@@ -33,8 +33,7 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
 
-import actions.Action;
-import actions.ActionImpl;
+import app.chat.ui2.UiAction;
 
 import app.chat.ui.ChatUiKt;
 import app.chat.ui.CoroutineUtils;
@@ -61,8 +60,7 @@ import com.galnobex.chat.ChatViewModel;
 import com.galnobex.chat.Conversation;
 import com.galnobex.chat.LoginRequestStore;
 
-import forms.ActionLauncher;
-import forms.AuthForm;
+import app.chat.ui2.ActionLauncher;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -221,7 +219,7 @@ public final class ImageIconTask implements Function0 {
                     try {
                         // Errors from launch are logged and not rethrown, so this branch always
                         // returns Unit.
-                        actionLauncher.launch();
+                        actionLauncher.invoke();
                     } catch (Throwable error) {
                         CoroutineUtils.logError(error);
                     }
@@ -244,14 +242,14 @@ public final class ImageIconTask implements Function0 {
                     // The size is returned boxed as an Integer.
                     return ((ArrayList) value).size();
                 case 6:
-                    AuthForm.validate((AuthForm) value);
+                    L0.h_2.a((L0.h_2) value);
                     return unit;
                 case 7:
                     return iconLayers();
                 case 8:
                     return ((RequestHolder) value).request.current();
                 case 9:
-                    ((ActionImpl) (Action) value).perform();
+                    ((UiAction) value).perform();
                     return unit;
                 case 10: {
                     ChatViewModel viewModel = (ChatViewModel) value;
@@ -289,7 +287,7 @@ public final class ImageIconTask implements Function0 {
                     return unit;
                 }
                 case 14: {
-                    String downloadUrl = ((API.AppVersionInfo) value).downloadUrl;
+                    String downloadUrl = ((API.AppVersionInfo) value).updateUrl;
                     // A null download URL does nothing.
                     if (downloadUrl != null) {
                         ChatUiHelper.openUrl(AppContext.getContext(), downloadUrl);
@@ -403,7 +401,7 @@ public final class ImageIconTask implements Function0 {
                     Bitmap.Config f16Config = Bitmap.Config.RGBA_F16;
                     // A source that reports RGBA_F16 keeps that config unless HARDWARE was chosen.
                     options.inPreferredConfig = outConfig == f16Config && config != Bitmap.Config.HARDWARE ? f16Config : config;
-                    q0.h_2 metadata = source.p();
+                    Object metadata = source.p();
                     boolean isResource = metadata instanceof z_2;
                     Context context = decodeOptions.a;
                     H3.g_2 size = decodeOptions.d;

@@ -81,8 +81,8 @@ class LambdaDispatcher(@JvmField val index: Int) : Function1<Any?, Any?> {
             val conversation = p1 as Conversation
             // Only the last message is marked read, and a null lastMessage stays null. Unlike case
             // 13, the unread count is left unchanged.
-            val message = conversation.lastMessage?.copy(isRead = true)
-            conversation.copy(lastMessage = message)
+            val message = conversation.lastMessage
+            conversation.copy(readSeq = message?.seq ?: conversation.readSeq)
         }
         15 -> {
             val message = p1 as ChatMessage
@@ -121,9 +121,9 @@ class LambdaDispatcher(@JvmField val index: Int) : Function1<Any?, Any?> {
             val transparent = N0.w_2.g
             val colors = listOf(
                 N0.w_2(transparent),
-                N0.w_2(ChatUiUtils.parseHexColor("2DD4BF")),
+                N0.w_2(packed(ChatUiUtils.parseHexColor("2DD4BF"))),
                 N0.w_2(ThemeColors2.tealAccent),
-                N0.w_2(ChatUiUtils.parseHexColor("06B6D4")),
+                N0.w_2(packed(ChatUiUtils.parseHexColor("06B6D4"))),
                 N0.w_2(transparent)
             )
             val brush = N0.V_2(9205357640488583168L, colors)
@@ -163,3 +163,17 @@ class LambdaDispatcher(@JvmField val index: Int) : Function1<Any?, Any?> {
         else -> (p1 as BroadcastRecipient).userId
     }
 }
+
+// The message text, list key, sort name and recipient id under the names the cases above use.
+private val ChatMessage.text: String get() = body
+
+private fun ChatMessage.listKey(): String = stableId
+
+private fun UserProfile.sortName(): String = app.chat.ui2.NameTransliterator.transliterateLower(displayName.trim())
+
+private val BroadcastRecipient.userId: Long get() = id
+
+// parseHexColor gives a Color to Kotlin (a packed long to Java); both arrive here as the packed value.
+private fun packed(color: androidx.compose.ui.graphics.Color): Long = N0.w_2.raw(color)
+
+private fun packed(color: Long): Long = color

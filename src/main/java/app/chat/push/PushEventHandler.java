@@ -41,7 +41,7 @@ import app.chat.ui2.KeepAliveUtil;
 import app.chat.ui2.LocalCache;
 import app.chat.ui2.MessageThreadState;
 import app.chat.ui2.NameTransliterator;
-import app.chat.ui2.ReadSeqUpdate;
+import app.chat.ui2.ChatPaintFunction;
 import app.chat.ui2.ReconnectDelay;
 import app.chat.ui2.ScopeHolder;
 import app.chat.ui2.SessionFlushCoroutine;
@@ -73,7 +73,7 @@ import org.webrtc.SessionDescription;
 
 // One two-argument function per kind: coroutine context folds (0-6), session start (7),
 // push event dispatch (8), list item keys and comparators (9-18).
-public class PushEventHandler implements F4.e_2 {
+public class PushEventHandler implements F4.e_2, kotlin.jvm.functions.Function1 {
     public final int kind;
 
     /**
@@ -81,6 +81,12 @@ public class PushEventHandler implements F4.e_2 {
      */
     public PushEventHandler(int kind) {
         this.kind = kind;
+    }
+
+    /** The key kinds (from 9 on, not 13 or 16) also key an item alone: they ignore the position. */
+    @Override
+    public final Object invoke(Object item) {
+        return f(0, item);
     }
 
     @Override
@@ -629,10 +635,10 @@ public class PushEventHandler implements F4.e_2 {
                                 long longValue2 = seq;
                                 MessageSender sender = chatViewModel2.sender;
                                 // A read by this user advances the conversation through
-                                // ReadSeqUpdate. A read by anyone else sets the thread's read
+                                // ChatPaintFunction. A read by anyone else sets the thread's read
                                 // sequence, and only when that thread is already loaded.
                                 if (sender != null && longValue1 == sender.id) {
-                                    chatViewModel2.updateConversation(longValue, new ReadSeqUpdate(longValue2, 0));
+                                    chatViewModel2.updateConversation(longValue, new ChatPaintFunction(longValue2, 0));
                                     break;
                                 }
                                 MessageThreadState messageThreadState = (MessageThreadState) chatViewModel2.getThreads().get(conversationId);

@@ -17,7 +17,8 @@ import app.json.TaskDispatcher
  * system service is missing, each check answers true, so it never forces a prompt.
  */
 object BackgroundPermissions {
-    private val oemTypeLazy: Lazy<OemType>
+    @JvmField
+    val oemTypeLazy: s4.m_2
 
     /**
      * Last resort; a failure to start this screen is swallowed, so callers never see an exception.
@@ -83,6 +84,11 @@ object BackgroundPermissions {
         return manager?.canUseFullScreenIntent() ?: true
     }
 
+    /** Battery use is unrestricted: exempt from optimizations, or the user confirmed setting it so. */
+    @JvmStatic
+    fun isUnrestricted(): Boolean =
+        isIgnoringBatteryOptimizations(AppContext.getContext()) || AppContext.getPreferences().getBoolean("sy.batteryOverride.v1", false)
+
     fun needsPermissionPrompt(): Boolean {
         val context = AppContext.getContext()
         // The stored override suppresses the battery prompt even while optimizations still apply.
@@ -95,7 +101,7 @@ object BackgroundPermissions {
      * Resolved on first use, then cached for the life of the process.
      */
     @JvmStatic
-    fun getOemType(): OemType = oemTypeLazy.value
+    fun getOemType(): OemType = oemTypeLazy.value as OemType
 
     fun getOemTip(): String {
         return when (getOemType()) {
@@ -110,8 +116,12 @@ object BackgroundPermissions {
     init {
         val taskDispatcher = TaskDispatcher(25)
         // oemTypeLazy has no initializer, so it must be assigned here before any getOemType call.
-        oemTypeLazy = lazy { taskDispatcher.invoke() as OemType }
+        oemTypeLazy = s4.m_2(taskDispatcher)
     }
+
+    /** The same lazy under the name the battery dialog reads. */
+    @JvmField
+    val lazyState: base.LazyValue = oemTypeLazy
 
     @JvmStatic
     fun requestBatteryExemption(context: Context) {

@@ -37,24 +37,23 @@ public final class ChallengeCallback implements Function1 {
         switch (this.tag) {
             case 0:
                 {
-                    X.d_2 from = (X.d_2) arg;
+                    X.d_2 from = arg instanceof X.d_2 ? (X.d_2) arg : new X.d_2((androidx.compose.animation.core.Animatable) arg);
                     Intrinsics.checkNotNullParameter(from, "$this$animateTo");
-                    NavStack stack = NavStack.INSTANCE;
                     NoticeItem item = (NoticeItem) outbound;
-                    // Moves linearly from origin to item.target by the fraction from.d(). From x 0
+                    // Moves linearly from origin to item.startTime by the fraction from.d(). From x 0
                     // to 100 at 0.25, the x is 25. Label and target are kept, and the flag is
                     // reset to false.
                     float startX = M0.c_2.e(nonce);
-                    long targetOffset = item.target;
+                    long targetOffset = item.startTime;
                     float deltaX = M0.c_2.e(targetOffset) - M0.c_2.e(nonce);
                     float x = ((Number) from.d()).floatValue() * deltaX + startX;
                     float startY = M0.c_2.f(nonce);
                     float deltaY = M0.c_2.f(targetOffset) - M0.c_2.f(nonce);
                     long current = r5.d_2.c(x, ((Number) from.d()).floatValue() * deltaY + startY);
-                    String label = item.label;
-                    long itemTarget = item.target;
+                    String label = item.message;
+                    long itemTarget = item.startTime;
                     NoticeItem updated = new NoticeItem(itemTarget, current, label, false);
-                    NavStack.state.setValue(updated);
+                    ScrollSnapController.selectedPoint.setValue(updated);
                     return answer;
                 }
             case 1:

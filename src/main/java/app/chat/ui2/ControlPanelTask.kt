@@ -7,6 +7,6 @@ import app.chat.push.LambdaDispatcher
 internal class ControlPanelTask {
     suspend fun run(scope: PointerInputScope) {
         // Only long presses get a callback; plain taps are ignored.
-        scope.detectTapGestures(onLongPress = { LambdaDispatcher(5)(it) })
+        scope.detectTapGestures(onLongPress = { LambdaDispatcher(5)(M0.c_2(it.packedValue)) })
     }
 }

@@ -1,5 +1,6 @@
 package app.chat.ui2
 
+import app.chat.ui.CoroutineUtils.errorMessage
 import com.galnobex.chat.ChatViewModel
 import com.galnobex.chat.MessageSender
 import com.galnobex.chat.UserProfile

@@ -96,7 +96,7 @@ public abstract class CallScreenKt {
             } else {
                 inCall = false;
             }
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             Boolean inCallKey = inCall;
             composer.W(-787983549);
             // The effect is replaced when either the context or inCall changes, so the lock-screen
@@ -144,7 +144,7 @@ public abstract class CallScreenKt {
             }
             U_2 controlsHiddenState = (U_2) hidden;
             composer.q(false);
-            View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.l(AndroidCompositionLocals_androidKt.getLocalView());
             x_2 unit = x_2.a;
             composer.W(-2066870323);
             boolean viewChanged = composer.i(view);
@@ -475,7 +475,7 @@ public abstract class CallScreenKt {
             if (overlayDefault != 0) {
                 mediaOverlay = false;
             }
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.W(99832825);
             Object remembered = composer.L();
             O_2 empty = u0.l_2.a;
@@ -1027,6 +1027,11 @@ public abstract class CallScreenKt {
         if (scope != null) {
             scope.d = new ActionDispatcher2(changed, 7);
         }
+    }
+
+    /** RoundCallButton under the name ChatRowContent (kind 0) replays it by. */
+    public static final void ActionButton(int changed, long color, kotlin.jvm.functions.Function0 onClick, String icon, String label, o_2 composer) {
+        RoundCallButton(changed, color, onClick instanceof F4.a_2 ? (F4.a_2) onClick : onClick::invoke, icon, label, composer);
     }
 
     /**
