@@ -1,6 +1,6 @@
 package app.chat.ui2
 
-import app.chat.ui.errorText
+import app.chat.ui.CoroutineUtils.errorMessage as errorText
 import com.galnobex.chat.CallManager
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
