@@ -39,7 +39,7 @@ import app.drawing.ActionFactory;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.lazykeys.ItemKeyLambda;
+import app.chat.ui2.KeyLambda;
 
 import org.webrtc.SurfaceViewRenderer;
 import org.webrtc.VideoTrack;
@@ -56,7 +56,6 @@ import app.unit.PackedSize;
 
 import app.notify.NotificationHelper;
 import app.intrinsics.Intrinsics;
-import app.lambdas.ContentTypeLambda;
 import app.slots.SlotMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -174,8 +173,8 @@ public final class SwitchLambda implements Function1 {
                     LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(17);
                     ArrayList arrayList2 = it.people;
                     int size = arrayList2.size();
-                    ItemKeyLambda itemKeyLambda = new ItemKeyLambda(lambdaDispatcher, 15, arrayList2);
-                    ContentTypeLambda content2 = new ContentTypeLambda(8, arrayList2);
+                    KeyLambda itemKeyLambda = new KeyLambda(lambdaDispatcher, arrayList2, 15);
+                    ItemGetter content2 = new ItemGetter(8, arrayList2);
                     ListItemLambda itemLambda = new ListItemLambda(arrayList2, (MutableState) const_second, 2);
                     ComposableLambda content3 = new ComposableLambda(-632812321, itemLambda, true);
                     LazyColumn.items(size, itemKeyLambda, content2, content3);
@@ -190,7 +189,7 @@ public final class SwitchLambda implements Function1 {
                 PushEventHandler pushEventHandler = new PushEventHandler(15);
                 List list = (List) const_first;
                 int size2 = list.size();
-                ItemKeyLambda itemKeyLambda2 = new ItemKeyLambda(pushEventHandler, list, 16);
+                KeyLambda itemKeyLambda2 = new KeyLambda(pushEventHandler, list, 16);
                 ItemGetter itemGetter = new ItemGetter(4, list);
                 ListItemLambda lambda = new ListItemLambda(list, (NavStack) const_second, 3);
                 ComposableLambda content4 = new ComposableLambda(-1091073711, lambda, true);
@@ -211,9 +210,9 @@ public final class SwitchLambda implements Function1 {
                 LazyGridScope LazyVerticalGrid = (LazyGridScope) obj;
                 Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 // The count comes from the shared graphemes list as it stands at this call.
-                ArrayList array = ChatInputBar.graphemes;
+                ArrayList array = ChatInputBar.EMOJIS;
                 int size3 = array.size();
-                ContentTypeLambda content5 = new ContentTypeLambda(9, array);
+                ItemGetter content5 = new ItemGetter(9, array);
                 ListItemContent2 listItemContent2 = new ListItemContent2(array, (Function1) const_first, (String) const_second, 3);
                 ComposableLambda content6 = new ComposableLambda(699646206, listItemContent2, true);
                 LazyVerticalGrid.item(size3, null, content5, content6);

@@ -73,7 +73,7 @@ import org.webrtc.SessionDescription;
 
 // One two-argument function per kind: coroutine context folds (0-6), session start (7),
 // push event dispatch (8), list item keys and comparators (9-18).
-public class PushEventHandler implements F4.e_2, kotlin.jvm.functions.Function1 {
+public class PushEventHandler implements F4.e_2, kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
     /**

@@ -53,7 +53,7 @@ public final class DispatchLambda implements F4.e_2 {
                 int flags = u0.d_2.Y(changed | 1);
                 BubbleStyleState bubbleStyle = (BubbleStyleState) value;
                 W4.c_2 coroutineScope = (W4.c_2) block;
-                PanelComposablesKt.ItemCard(bubbleStyle, spacing, coroutineScope, composer, flags);
+                PanelComposablesKt.BottomSheetPanel(bubbleStyle, spacing, coroutineScope, composer, flags);
                 return s4.x_2.a;
             }
         }

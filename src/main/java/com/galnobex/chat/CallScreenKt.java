@@ -183,7 +183,7 @@ public abstract class CallScreenKt {
                     && (state == CallState.outgoing || state == CallState.connecting);
             G0.l_2 modifierCompanion = G0.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            G0.o_2 rootModifier = NavDestinations.decorate(
+            G0.o_2 rootModifier = NavDestinations.padded(
                     androidx.compose.foundation.a_2.b(fillMaxSize, StyleUtils.hex("101415"), r_2.a));
             G_2 rootPolicy = d0.o_2.e(G0.b_2.N, false);
             int rootHash = composer.P;
