@@ -177,7 +177,7 @@ public final class SwitchLambda implements Function1 {
                     ItemGetter content2 = new ItemGetter(8, arrayList2);
                     ListItemLambda itemLambda = new ListItemLambda(arrayList2, (MutableState) const_second, 2);
                     ComposableLambda content3 = new ComposableLambda(-632812321, itemLambda, true);
-                    LazyColumn.items(size, itemKeyLambda, content2, content3);
+                    LazyColumn.items(size, itemKeyLambda, content2, (kotlin.jvm.functions.Function4) content3);
                 }
                 return unit;
 
@@ -193,7 +193,7 @@ public final class SwitchLambda implements Function1 {
                 ItemGetter itemGetter = new ItemGetter(4, list);
                 ListItemLambda lambda = new ListItemLambda(list, (NavStack) const_second, 3);
                 ComposableLambda content4 = new ComposableLambda(-1091073711, lambda, true);
-                LazyColumn2.items(size2, itemKeyLambda2, itemGetter, content4);
+                LazyColumn2.items(size2, itemKeyLambda2, itemGetter, (kotlin.jvm.functions.Function4) content4);
                 return unit;
 
             // The text is always forwarded. The second callback runs only for non-empty text.

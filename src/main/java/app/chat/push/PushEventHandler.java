@@ -588,7 +588,7 @@ public class PushEventHandler implements F4.e_2, kotlin.jvm.functions.Function1<
                                         }
                                         arrayList5.add(conversation);
                                     }
-                                    chatViewModel2.setConversations(arrayList5);
+                                    chatViewModel2.conversationsState.setValue(arrayList5);
                                 }
                             }
                             break;
@@ -647,7 +647,7 @@ public class PushEventHandler implements F4.e_2, kotlin.jvm.functions.Function1<
                                 }
                                 Map threads = chatViewModel2.getThreads();
                                 MessageThreadState updated = MessageThreadState.copy$default(messageThreadState, null, false, false, false, longValue2, 15);
-                                chatViewModel2.setThreads(t4.y.c0(threads, new s4.h_2(conversationId, updated)));
+                                chatViewModel2.threadsState.setValue(t4.y.c0(threads, new s4.h_2(conversationId, updated)));
                             }
                             break;
                         }

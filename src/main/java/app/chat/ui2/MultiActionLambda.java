@@ -73,7 +73,7 @@ public final class MultiActionLambda implements F4.e_2 {
       }
       case 2: {
          int flags = ComposeRuntime.updateChangedFlags(changedBits | 1);
-         ChatInputBar.ModeButton((ChatIcon)content, flag, (F4.a_2)extra, composer, flags);
+         ChatInputBar.ModeButton((ChatIcon)content, flag, (F4.a_2)extra, (u0.o_2)composer, flags);
          return Unit.INSTANCE;
       }
       // Reached by kind 3 and by any kind not listed above.
