@@ -7,13 +7,23 @@ import androidx.core.app.NotificationManagerCompat
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
+/** Java launches the guide as new PopupGuideTask(permissionRequester, navigator, scope, null) when the app comes to the front. */
+class PopupGuideTask(
+    private val permissionRequester: ActivityResultLauncher<String>,
+    private val navigator: NavStack,
+    private val dismissCallback: CoroutineScope,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = runPopupGuideTask(permissionRequester, navigator, dismissCallback)
+}
+
 /**
  * Returns only after the optional permission request and the guide checks; the dialog itself is
  * non-blocking.
  */
 internal suspend fun runPopupGuideTask(
     permissionRequester: ActivityResultLauncher<String>,
-    navigator: E0.z_2,
+    navigator: NavStack,
     dismissCallback: CoroutineScope
 ) {
     // 回到前台：通知不再需要做，正常气泡就行 —— 但补发期间到达、被缓冲起来的事件要派发掉。
@@ -76,6 +86,6 @@ internal suspend fun runPopupGuideTask(
 
 /** The guide's "去开启": the calls channel's system settings, where call banners and lock-screen alerts are turned on. */
 @Suppress("UNUSED_PARAMETER")
-private fun openPermissionGuide(navigator: E0.z_2, scope: CoroutineScope) {
+private fun openPermissionGuide(navigator: NavStack, scope: CoroutineScope) {
     BackgroundPermissions.openChannelSettings(AppContext.getContext(), "calls")
 }
