@@ -6,7 +6,8 @@ import kotlin.collections.SetsKt;
 /**
  * Stand-in for the R8-minified merged holder t4.C_2: only its kotlin.collections.SetsKt members
  * (f0 plus, g0 setOf, c0 minus). Its other members are app or Compose code; i (open a discover page)
- * and i0 (SHA-256 hex) are the app's, handed on to app.chat.ui2.DiscoverRoutes.
+ * and i0 (SHA-256 hex) are the app's, handed on to app.chat.ui2.DiscoverRoutes; j0 (open a legal
+ * document) and o (the background-permission guide) are the app's too.
  */
 public final class C_2 {
     private C_2() {
@@ -35,5 +36,15 @@ public final class C_2 {
     /** App code: the lowercase hex SHA-256 of text. */
     public static String i0(String text) {
         return app.chat.ui2.DiscoverRoutes.sha256(text);
+    }
+
+    /** App code: opens the legal document (ChatUiHelper.openPage). */
+    public static void j0(app.chat.ui2.LegalDocument document) {
+        document.open();
+    }
+
+    /** App code: the background-permission guide before the main screen; onDone skips it. */
+    public static void o(kotlin.jvm.functions.Function0 onDone, u0.o_2 composer, int changed) {
+        app.chat.ui2.BackgroundGuideKt.BackgroundGuide(() -> onDone.invoke(), u0.o_2.unwrap(composer), changed);
     }
 }

@@ -32,13 +32,15 @@ fun AppContent() {
     d0.c_2.a(Modifier.fillMaxSize(), null, false, C0.h_2.b(-1431240529, FormSectionRenderer(2, density), composer), composer, 3072, 6)
 }
 
-/** The screens (ComposableSingletons2.secondaryContent): the root switch under the sheets, toast, dialog and forced update. */
+/** The screens (ComposableSingletons2.secondaryContent): the root switch under the sheets, toast, dialog, forced update and call screen. */
 @Composable
 fun AppScreens() {
     Box(Modifier.fillMaxSize()) {
         RootScreen()
         PanelComposablesKt.SettingsScreen(u0.o_2.of(currentComposer), 0)
         AppUpdateDialog.show(u0.o_2.of(currentComposer))
+        // A call's screen (incoming, outgoing, in progress) over everything else.
+        com.galnobex.chat.CallScreenKt.CallOverlay(u0.o_2.of(currentComposer), 0)
     }
 }
 

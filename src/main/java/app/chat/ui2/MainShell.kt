@@ -1,5 +1,7 @@
 package app.chat.ui2
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -26,6 +28,11 @@ fun MainShell() {
     val tab = MessageStore.messages.value as MessageList
     val stacks = TabNavigator.stacks
     val visited = remember { HashMap<MessageList, Boolean>() }
+    // Once the main screen is up: the notification permission, buffered pushes and the popup guide.
+    val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {}
+    LaunchedEffect(Unit) {
+        runPopupGuideTask(permission, stacks.getOrPut(tab) { NavStack({ TabRoot(tab) }) }, this)
+    }
     LaunchedEffect(tab) {
         val selected = G4.w_2<MessageList>()
         selected.N = tab

@@ -8,7 +8,8 @@ import androidx.compose.runtime.Composable
  * in the topmost one.
  */
 
-abstract class NavController(@JvmField val lastAction: NavAction) {
+// E0.z_2 is the type the popup guide (runPopupGuideTask) takes its navigator as.
+abstract class NavController(@JvmField val lastAction: NavAction) : E0.z_2 {
     @JvmField
     val items = E0.w_2<MessageSelection>()
 

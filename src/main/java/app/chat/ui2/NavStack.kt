@@ -2,6 +2,7 @@ package app.chat.ui2
 
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.mutableStateListOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -13,13 +14,41 @@ class NavStack(
     @JvmField
     val style: NavAction = NavAction.Push,
     val onEmpty: (() -> Unit)? = null
-) : LoginNavigator(style) {
+) : LoginNavigator(style), app.Navigator {
     private var nextId = 1L
-    init { items.add(MessageSelection(0L, "root", rootContent as Function2<*, *, *>, true)) }
+    init { items.add(MessageSelection(0L, "root", page(rootContent as Function2<*, *, *>), true)) }
+
+    // Every page sees this stack as the kit's and the chat screens' navigator.
+    private fun page(screen: Function2<*, *, *>): Function2<*, *, *> {
+        @Suppress("UNCHECKED_CAST")
+        val content = F4.Adapt.lambda(screen) as Function2<Composer, Int, Any?>
+        val body: @Composable () -> Unit = {
+            CompositionLocalProvider(
+                app.chat.ui.ChatComposables.LocalNavStack provides this,
+                app.LocalNavigator provides this,
+            ) { content.invoke(currentComposer, 0) }
+        }
+        return body as Function2<*, *, *>
+    }
+
+    // The chat screens' routes: "back", "chat/<id>" (at a message with "?seq=<seq>"), "profile/<id>".
+    override fun navigate(route: String) {
+        val id = route.substringAfter('/').substringBefore('?').toLongOrNull()
+        when {
+            route == "back" -> closeTop()
+            id == null -> Unit
+            route.startsWith("chat/") -> {
+                val seq = route.substringAfter("?seq=", "").toLongOrNull()
+                if (seq == null) app.chat.ui.registerChatRoute(this, id)
+                else push("chat-$id-$seq") { app.chat.ui.ChatUiUtils.MessagePreview(id, seq) }
+            }
+            route.startsWith("profile/") -> app.chat.ui.registerProfileRoute(this, id)
+        }
+    }
 
     // Java's `new NavStack(content, style, onEmpty, mask)`: bit 2 defaults style, bit 4 onEmpty.
     constructor(rootContent: Function2<*, *, *>, style: NavAction?, onEmpty: Function0<*>?, mask: Int) : this(
-        { @Suppress("UNCHECKED_CAST") (rootContent as Function2<Composer, Int, Any?>).invoke(currentComposer, 0) },
+        { @Suppress("UNCHECKED_CAST") (F4.Adapt.lambda(rootContent) as Function2<Composer, Int, Any?>).invoke(currentComposer, 0) },
         if (mask and 2 != 0) NavAction.Push else style!!,
         if (mask and 4 != 0 || onEmpty == null) null else ({ onEmpty.invoke(); Unit }),
     )
@@ -28,7 +57,7 @@ class NavStack(
         // Pushing the key already on top is ignored, so a double tap opens one page; null keys are
         // never deduplicated.
         if (screenKey != null && items.lastOrNull { !it.isExpanded() }?.title == screenKey) return
-        val next = MessageSelection(nextId++, screenKey, screen, scope == null)
+        val next = MessageSelection(nextId++, screenKey, page(screen), scope == null)
         items.add(next)
         // With a scope the new page fades in over 220 ms; the false flag keeps it in the list.
         scope?.launch { dismissWithAnimation(next, false) }

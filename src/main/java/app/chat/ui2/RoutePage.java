@@ -1,7 +1,6 @@
 package app.chat.ui2;
 
 import app.chat.ui.BroadcastComponents;
-import app.chat.ui.ChatComposables;
 import app.chat.ui.ChatUiUtils;
 
 /**
@@ -53,6 +52,7 @@ public final class RoutePage implements F4.e_2 {
             composer.Q();
             return s4.x_2.a;
         }
+        androidx.compose.runtime.Composer real = u0.o_2.unwrap(composer);
         switch (this.id) {
             case 0:
                 AuthScreens.passwordLoginScreen(composer, 0);
@@ -61,83 +61,82 @@ public final class RoutePage implements F4.e_2 {
                 AuthScreens.registerScreen(composer, 0);
                 break;
             case 2:
-                AuthScreens.sidScreen(composer, 0);
+                RouteScreens.sid(real, 0);
                 break;
             case 3:
-                AuthScreens.editProfileScreen(composer, 0);
+                RouteScreens.editProfile(real, 0);
                 break;
             case 4:
-                AuthScreens.changePasswordScreen(composer, 0);
+                RouteScreens.password(real, 0);
                 break;
             case 5:
-                AuthScreens.devicesScreen(composer, 0);
+                RouteScreens.devices(real, 0);
                 break;
             case 6:
-                AuthScreens.notificationSettingsScreen(composer, 0);
+                RouteScreens.notifications(real, 0);
                 break;
             case 7:
-                AuthScreens.privacySettingsScreen(composer, 0);
+                RouteScreens.privacy(real, 0);
                 break;
             case 8:
                 ReportScreenKt.ReportDialog(composer, 0);
                 break;
             case 9:
-                AuthScreens.deactivateAccountScreen(composer, 0);
+                RouteScreens.deactivate(real, 0);
                 break;
             case 10:
-                AuthScreens.settingsScreen(composer, 0);
+                RouteScreens.settings(real, 0);
                 break;
             case 11:
-                AuthScreens.aboutScreen(composer, 0);
+                RouteScreens.about(real, 0);
                 break;
             case 12:
-                AuthScreens.myQrCodeScreen(composer, 0);
+                MyQrPage.Content(real, 0);
                 break;
             case 13:
-                BroadcastComponents.scanScreen(composer, 0);
+                BroadcastComponents.scanScreen(real, 0);
                 break;
             case 14:
-                ChatUiUtils.INSTANCE.GlobalSearchScreen(u0.o_2.unwrap(composer), 0);
+                ChatUiUtils.INSTANCE.GlobalSearchScreen(real, 0);
                 break;
             case 15:
-                BroadcastComponents.AddFriendScreen(composer, 0);
+                AddFriendPage.Content(real, 0);
                 break;
             case 16:
-                BroadcastComponents.NewFriendsScreen(composer, 0);
+                NewFriendsPage.Content(real, 0);
                 break;
             case 17:
-                BroadcastComponents.GroupListScreen(composer, 0);
+                GroupsPage.Content(real, 0);
                 break;
             case 18:
-                // "我的瓶子", the page ContactsAction pushes as "myBottles".
-                new LabelContent(2).invoke(composer, 0);
+                MyBottlesPage.Content(real, 0);
                 break;
             case 19:
-                BroadcastComponents.BroadcastListScreen(composer, 0);
+                BroadcastsPage.Content(real, 0);
                 break;
             case 20:
-                BroadcastComponents.ConversationList(composer, 0);
+                BroadcastComponents.ConversationList(real, 0);
                 break;
             case 21:
-                BroadcastComponents.ContactsScreen(composer, 0);
+                ContactsPage.Content(real, 0);
                 break;
             case 22:
-                BroadcastComponents.DiscoverScreen(composer, 0);
+                DiscoverPage.Content(real, 0);
                 break;
             case 23:
-                ChatComposables.ProfileScreen(composer, 0);
+                RouteScreens.me(real, 0);
                 break;
             case 24:
-                BroadcastComponents.NearbyScreen(composer, 0);
+                NearbyPage.Content(real, 0);
                 break;
             case 25:
-                BroadcastComponents.ContactsMatchScreen(composer, 0);
+                ContactsMatchPage.Content(real, 0);
                 break;
             case 26:
-                BroadcastComponents.BottleScreen(composer, 0);
+                BottleSeaPage.Content(real, 0);
                 break;
             case 27:
-                BroadcastComponents.PlazaScreen(composer, 0);
+                PlazaPage.Content(real, 0);
                 break;
             default:
                 AuthScreens.welcomeScreen(composer, 0);

@@ -1,0 +1,35 @@
+package A;
+
+import androidx.activity.result.ActivityResultCallback;
+
+import com.galnobex.chat.MainActivity;
+
+import java.util.Map;
+
+/**
+ * App code under a minified name: MainActivity's RequestMultiplePermissions result (class id 28).
+ * The pending callback (MainActivity.darkThemeLocal, set by V4.v_2) gets whether every permission
+ * was granted.
+ */
+public final class F_2 implements ActivityResultCallback<Object> {
+    public final int id;
+    public final Object owner;
+
+    public F_2(int id, Object owner) {
+        this.id = id;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onActivityResult(Object result) {
+        MainActivity activity = (MainActivity) owner;
+        boolean allGranted = true;
+        for (Object granted : ((Map<?, ?>) result).values()) {
+            allGranted &= Boolean.TRUE.equals(granted);
+        }
+        F4.c_2 callback = activity.darkThemeLocal;
+        if (callback != null) {
+            callback.b(allGranted);
+        }
+    }
+}
