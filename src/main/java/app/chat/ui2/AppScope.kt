@@ -5,7 +5,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /** The process-wide coroutine scope (ScopeHolder.appScope). */
-object AppScope {
+object AppScope : CoroutineScope {
+    override val coroutineContext: kotlin.coroutines.CoroutineContext get() = ScopeHolder.appScope.coroutineContext
+
     @JvmField
     val scope: W4.c_2 = ScopeHolder.appScope
 

@@ -28,6 +28,8 @@ abstract class NavController(@JvmField val lastAction: NavAction) : E0.z_2 {
 
     abstract fun countVisible(): Int
 
+    fun b(): Int = countVisible()
+
     fun pushRoute(screenKey: String?, screen: Function2<*, *, *>) = push(screenKey, screen)
 
     fun pop() = closeTop()

@@ -2,7 +2,6 @@ package app.chat.ui2
 
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.mutableStateListOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -14,37 +13,12 @@ class NavStack(
     @JvmField
     val style: NavAction = NavAction.Push,
     val onEmpty: (() -> Unit)? = null
-) : LoginNavigator(style), app.Navigator {
+) : LoginNavigator(style) {
     private var nextId = 1L
     init { items.add(MessageSelection(0L, "root", page(rootContent as Function2<*, *, *>), true)) }
 
-    // Every page sees this stack as the kit's and the chat screens' navigator.
-    private fun page(screen: Function2<*, *, *>): Function2<*, *, *> {
-        @Suppress("UNCHECKED_CAST")
-        val content = F4.Adapt.lambda(screen) as Function2<Composer, Int, Any?>
-        val body: @Composable () -> Unit = {
-            CompositionLocalProvider(
-                app.chat.ui.ChatComposables.LocalNavStack provides this,
-                app.LocalNavigator provides this,
-            ) { content.invoke(currentComposer, 0) }
-        }
-        return body as Function2<*, *, *>
-    }
-
-    // The chat screens' routes: "back", "chat/<id>" (at a message with "?seq=<seq>"), "profile/<id>".
-    override fun navigate(route: String) {
-        val id = route.substringAfter('/').substringBefore('?').toLongOrNull()
-        when {
-            route == "back" -> closeTop()
-            id == null -> Unit
-            route.startsWith("chat/") -> {
-                val seq = route.substringAfter("?seq=", "").toLongOrNull()
-                if (seq == null) app.chat.ui.registerChatRoute(this, id)
-                else push("chat-$id-$seq") { app.chat.ui.ChatUiUtils.MessagePreview(id, seq) }
-            }
-            route.startsWith("profile/") -> app.chat.ui.registerProfileRoute(this, id)
-        }
-    }
+    // Every page sees this stack as the kit's stack and the chat screens' navigator (NavPage).
+    private fun page(screen: Function2<*, *, *>): Function2<*, *, *> = NavPage(this, screen)
 
     // Java's `new NavStack(content, style, onEmpty, mask)`: bit 2 defaults style, bit 4 onEmpty.
     constructor(rootContent: Function2<*, *, *>, style: NavAction?, onEmpty: Function0<*>?, mask: Int) : this(
