@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * route with its content. Every other value pops the top entry, including negatives and anything
  * above 28.
  */
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements F4.a_2 {
     public final int kind;
     public final NavStack navStack;
 
@@ -19,6 +19,11 @@ public final class NavigationAction implements Function0 {
 
     public NavigationAction(NavController navController, int kind) {
         this((NavStack) navController, kind);
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

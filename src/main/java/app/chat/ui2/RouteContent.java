@@ -1,13 +1,10 @@
 package app.chat.ui2;
 
 import app.chat.ui.BottleUtils;
-import app.chat.ui.BroadcastComponents;
 import com.galnobex.chat.ChatViewModel;
 import com.galnobex.chat.Conversation;
 import com.galnobex.chat.FriendsStore;
 import com.galnobex.chat.UserProfile;
-
-import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Pages pushed with their arguments (ChatActionTask). Kind 1: the remark editor for a
  * conversation's peer (store, conversation, chat, profile state); kind 3: the remark editor from
  * the friend settings page (store, onChanged, chat, profile state); kind 2: a new broadcast to the
- * given recipient ids (ids, scope, state, state).
+ * given recipient ids (ids, scope, the list's states), on BottleComposeContent kind 2.
  */
 public final class RouteContent implements F4.e_2 {
     public final Object first;
@@ -48,7 +45,8 @@ public final class RouteContent implements F4.e_2 {
                 break;
             }
             case 2:
-                BroadcastComponents.BroadcastComposeScreen((List) this.first, (W4.c_2) this.second, (u0.U_2) this.third, (u0.U_2) this.fourth, composer, 0);
+                // The same compose page as 新建群发 (ChatActionLambda kind 8), with the recipients given.
+                new BottleComposeContent(this.first, this.second, this.third, this.fourth, 2).invoke(composer, 0);
                 break;
             default: {
                 u0.U_2 profile = (u0.U_2) this.fourth;

@@ -1,6 +1,6 @@
 package app.chat.ui2;
 
-/** The pages NavigationAction pushes by route, the main tabs' root pages and the Discover destinations. */
+/** The pages NavigationAction pushes by route and the main tabs' root pages. */
 public abstract class RouteContents {
     public static final C0.c_2 editProfileEntryContent = new C0.c_2(-1499591369, RoutePage.editProfile, false);
     public static final C0.c_2 myCodeEntryContent = new C0.c_2(648258640, RoutePage.myCode, false);
@@ -21,29 +21,4 @@ public abstract class RouteContents {
     public static final C0.c_2 contactsTab = new C0.c_2(-1262897697, RoutePage.contactsTab, false);
     public static final C0.c_2 discoverTab = new C0.c_2(-798231825, RoutePage.discoverTab, false);
     public static final C0.c_2 meTab = new C0.c_2(-201071568, RoutePage.meTab, false);
-    public static final C0.c_2 nearbyContent = new C0.c_2(-859994195, RoutePage.nearby, false);
-    public static final C0.c_2 contactsMatchContent = new C0.c_2(1264350247, RoutePage.contactsMatch, false);
-    public static final C0.c_2 bottleContent = new C0.c_2(-1099097093, RoutePage.bottle, false);
-    public static final C0.c_2 plazaContent = new C0.c_2(319647407, RoutePage.plaza, false);
-
-    /** Opens a Discover destination by its key ("nearby", "contacts", "bottle", "plaza", "scan"). */
-    public static void open(NavController nav, String route) {
-        switch (route) {
-            case "nearby":
-                nav.push(route, nearbyContent);
-                break;
-            case "contacts":
-                nav.push(route, contactsMatchContent);
-                break;
-            case "bottle":
-                nav.push(route, bottleContent);
-                break;
-            case "plaza":
-                nav.push(route, plazaContent);
-                break;
-            default:
-                nav.push(route, scanContent);
-                break;
-        }
-    }
 }

@@ -33,10 +33,6 @@ public final class RoutePage implements F4.e_2 {
     public static final RoutePage contactsTab = new RoutePage(21);
     public static final RoutePage discoverTab = new RoutePage(22);
     public static final RoutePage meTab = new RoutePage(23);
-    public static final RoutePage nearby = new RoutePage(24);
-    public static final RoutePage contactsMatch = new RoutePage(25);
-    public static final RoutePage bottle = new RoutePage(26);
-    public static final RoutePage plaza = new RoutePage(27);
     public static final RoutePage welcome = new RoutePage(28);
 
     public final int id;
@@ -125,18 +121,6 @@ public final class RoutePage implements F4.e_2 {
                 break;
             case 23:
                 RouteScreens.me(real, 0);
-                break;
-            case 24:
-                NearbyPage.Content(real, 0);
-                break;
-            case 25:
-                ContactsMatchPage.Content(real, 0);
-                break;
-            case 26:
-                BottleSeaPage.Content(real, 0);
-                break;
-            case 27:
-                PlazaPage.Content(real, 0);
                 break;
             default:
                 AuthScreens.welcomeScreen(composer, 0);
