@@ -45,6 +45,6 @@ public final class C_2 {
 
     /** App code: the background-permission guide before the main screen; onDone skips it. */
     public static void o(kotlin.jvm.functions.Function0 onDone, u0.o_2 composer, int changed) {
-        app.chat.ui2.BackgroundGuideKt.BackgroundGuide(() -> onDone.invoke(), u0.o_2.unwrap(composer), changed);
+        app.chat.ui2.BackgroundGuideKt.BackgroundGuide(onDone, u0.o_2.unwrap(composer), changed);
     }
 }

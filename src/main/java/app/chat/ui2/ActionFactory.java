@@ -6,4 +6,12 @@ public final class ActionFactory {
         DialogAction button = DialogButtons.createButton(companion, title, mask);
         return new ActionButton(button.title, button.style, button.handler);
     }
+
+    public static ActionButton create(DialogButtons companion, String title, int mask) {
+        return createButton(companion, title, mask);
+    }
+
+    public static ActionButton createAction(DialogButtons companion, String title, int mask) {
+        return createButton(companion, title, mask);
+    }
 }

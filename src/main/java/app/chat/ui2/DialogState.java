@@ -274,4 +274,13 @@ public final class DialogState {
     public static void show(String str, float f) {
         showToast(str, f);
     }
+
+    // The restart lambdas (ContentUpdater) re-enter the toast host (kind 0) and the dialog (kind 1) by these names.
+    public final void renderSheet(u0.o_2 composer, int mask) {
+        ToastContent(composer, mask);
+    }
+
+    public final void renderDialog(u0.o_2 composer, int i) {
+        DialogContent(composer, i);
+    }
 }
