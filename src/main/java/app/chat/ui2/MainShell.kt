@@ -2,6 +2,7 @@ package app.chat.ui2
 
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -10,6 +11,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.offset
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -17,6 +19,7 @@ import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 /**
@@ -45,18 +48,34 @@ fun MainShell() {
                 NavDestinations.NavContent(stack, null, false, false, u0.o_2.of(currentComposer), 0, 10)
             }
         }
-        Row(Modifier.fillMaxWidth().navigationBarsPadding().height(56.dp)) {
+        Row(Modifier.fillMaxWidth().background(Color(ChatConfig.surface().toULong())).navigationBarsPadding().height(56.dp)) {
             for (item in MessageList.entries) {
                 Box(
                     Modifier.weight(1f).height(56.dp).clickable { MessageStore.setMessages(item) },
                     contentAlignment = Alignment.Center,
                 ) {
-                    MainTabs.item(item.ordinal, item == tab, unreadCount(item), u0.o_2.of(currentComposer))
+                    TabItem(item, item == tab, unreadCount(item))
                 }
             }
         }
     }
 }
+
+/** A tab's symbol and title, tinted when selected, with its unread badge at the top right. */
+@Composable
+private fun TabItem(tab: MessageList, selected: Boolean, count: Int) {
+    val (title, symbol) = tabs[tab.ordinal]
+    val tint = if (selected) ChatConfig.accent() else ChatConfig.secondaryText()
+    Box {
+        Column(horizontalAlignment = Alignment.CenterHorizontally) {
+            app.chat.ui.AppIcons.icon(symbol, 22f, tint)
+            app.chat.ui.KbText(title, 10f, tint, maxLines = 1)
+        }
+        if (count > 0) app.chat.ui.ChatComposables.Badge(count, Modifier.align(Alignment.TopEnd).offset(x = 10.dp))
+    }
+}
+
+private val tabs = listOf("消息" to "bubble.left.and.bubble.right", "通讯录" to "person.2", "发现" to "safari", "我" to "person")
 
 /** The tab's root page. */
 @Composable
