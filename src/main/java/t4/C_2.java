@@ -36,4 +36,14 @@ public final class C_2 {
     public static String i0(String text) {
         return app.chat.ui2.DiscoverRoutes.sha256(text);
     }
+
+    /** App code: opens the legal document (ChatUiHelper.openPage). */
+    public static void j0(app.chat.ui2.LegalDocument document) {
+        document.open();
+    }
+
+    /** App code: the background-permission guide before the main screen; onDone skips it. */
+    public static void o(kotlin.jvm.functions.Function0 onDone, u0.o_2 composer, int changed) {
+        app.chat.ui2.BackgroundGuideKt.BackgroundGuide(onDone, u0.o_2.unwrap(composer), changed);
+    }
 }

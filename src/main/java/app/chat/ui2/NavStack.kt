@@ -15,11 +15,14 @@ class NavStack(
     val onEmpty: (() -> Unit)? = null
 ) : LoginNavigator(style) {
     private var nextId = 1L
-    init { items.add(MessageSelection(0L, "root", rootContent as Function2<*, *, *>, true)) }
+    init { items.add(MessageSelection(0L, "root", page(rootContent as Function2<*, *, *>), true)) }
+
+    // Every page sees this stack as the kit's stack and the chat screens' navigator (NavPage).
+    private fun page(screen: Function2<*, *, *>): Function2<*, *, *> = NavPage(this, screen)
 
     // Java's `new NavStack(content, style, onEmpty, mask)`: bit 2 defaults style, bit 4 onEmpty.
     constructor(rootContent: Function2<*, *, *>, style: NavAction?, onEmpty: Function0<*>?, mask: Int) : this(
-        { @Suppress("UNCHECKED_CAST") (rootContent as Function2<Composer, Int, Any?>).invoke(currentComposer, 0) },
+        { @Suppress("UNCHECKED_CAST") (F4.Adapt.lambda(rootContent) as Function2<Composer, Int, Any?>).invoke(currentComposer, 0) },
         if (mask and 2 != 0) NavAction.Push else style!!,
         if (mask and 4 != 0 || onEmpty == null) null else ({ onEmpty.invoke(); Unit }),
     )
@@ -28,7 +31,7 @@ class NavStack(
         // Pushing the key already on top is ignored, so a double tap opens one page; null keys are
         // never deduplicated.
         if (screenKey != null && items.lastOrNull { !it.isExpanded() }?.title == screenKey) return
-        val next = MessageSelection(nextId++, screenKey, screen, scope == null)
+        val next = MessageSelection(nextId++, screenKey, page(screen), scope == null)
         items.add(next)
         // With a scope the new page fades in over 220 ms; the false flag keeps it in the list.
         scope?.launch { dismissWithAnimation(next, false) }
