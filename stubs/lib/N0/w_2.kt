@@ -8,6 +8,8 @@ import androidx.compose.ui.graphics.Color
  * copy(alpha), d(c) = alpha, c(x, y) = equals, i(c) = toString.
  */
 open class w_2(@JvmField val a: Long) {
+    /** Boxes a library Color (Kotlin callers that hand a Color where the box is built). */
+    constructor(color: Color) : this(raw(color))
 
     override fun equals(other: Any?): Boolean = other is w_2 && other.a == a
 

@@ -1,8 +1,6 @@
 package app
 
-import android.content.res.Configuration
 import androidx.compose.runtime.staticCompositionLocalOf
-import app.chat.ui2.AppContext
 import app.chat.ui2.AppFlags
 import com.galnobex.chat.Conversation
 import com.galnobex.chat.MessageSender
@@ -59,11 +57,10 @@ object Repositories {
     }
 }
 
-/** The app's theme follows the system's dark mode. */
+/** Whether the dark palette is on (DarkModeState, which follows the system unless the user asks for light). */
 object ThemeMode {
     @JvmStatic
-    fun isDark(): Boolean =
-        AppContext.getContext().resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
+    fun isDark(): Boolean = app.chat.ui2.DarkModeState.isEnabled()
 }
 
 /** The conversation screen's callbacks: the loaded members, and opening a route. */

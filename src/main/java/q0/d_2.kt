@@ -3,29 +3,21 @@ package q0
 import app.chat.ui.Theme
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
-import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateListOf
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import app.chat.ui.ChatComposables
 import app.chat.ui.ChatIcons
 import app.chat.ui.KitAvatar
-import app.chat.ui.KitSlot
 import app.chat.ui.KitSymbol
 import app.chat.ui.KitText
 import app.chat.ui.kitClick
@@ -44,41 +36,9 @@ object d_2 {
     @JvmField
     var i: Any? = null
 
-    /** The main tabs' titles and icons, in tab order. */
-    private val tabs = listOf("消息" to "bubble.left.and.bubble.right", "通讯录" to "person.2", "发现" to "safari", "我" to "person")
-
-    /**
-     * The tab roots (composable lambdas, in tab order), handed on by the pages that own them; a tab
-     * without one stays empty.
-     */
-    @JvmField
-    val tabContents = mutableStateListOf<Any?>(null, null, null, null)
-
-    /** The selected tab, read by the tab roots and set by the tab bar. */
-    @JvmField
-    val selectedTab: MutableState<Int> = mutableStateOf(0)
-
-    /** The main screen: the selected tab's root above the tab bar. */
+    /** The main screen: shell's tab host (the selected tab's page stack above the tab bar). */
     @JvmStatic @Composable
-    fun j() {
-        Column(Modifier.fillMaxSize().background(kitColor(Theme.surface))) {
-            Box(Modifier.weight(1f).fillMaxWidth()) { KitSlot(tabContents.getOrNull(selectedTab.value)) }
-            ChatComposables.Divider(0f)
-            Row(Modifier.fillMaxWidth().background(kitColor(Theme.cardBackground)).navigationBarsPadding().height(kitDp(56))) {
-                tabs.forEachIndexed { index, (title, icon) ->
-                    val on = index == selectedTab.value
-                    val tint = if (on) Theme.accent else Theme.secondaryText
-                    Column(
-                        Modifier.weight(1f).kitClick(true) { selectedTab.value = index }.padding(top = kitDp(6)),
-                        horizontalAlignment = Alignment.CenterHorizontally,
-                    ) {
-                        KitSymbol(icon, kitDp(22), tint)
-                        KitText(title, 10, color = tint, maxLines = 1)
-                    }
-                }
-            }
-        }
-    }
+    fun j() = app.chat.ui2.MainShell()
 
     /** The app's icon renderer: [name] drawn [size] dp in [color]. */
     @JvmStatic @Composable

@@ -1247,29 +1247,36 @@ object ChatComposables {
     val LocalNavStack: androidx.compose.runtime.ProvidableCompositionLocal<Any?> = androidx.compose.runtime.staticCompositionLocalOf { null }
 
     /**
-     * The page that asks for the current password before the 知羽号 can be changed; confirming hands
-     * the password to [onPassword] (which checks it and opens the form).
+     * The page that asks for the current password before the 知羽号 can be changed; 下一步 checks it with the
+     * server (verifyPasswordJob), which then hands it to [handler] (opening the form).
      */
     @JvmStatic @Composable
-    fun PasswordVerifyContent(onPassword: ((String) -> Any?)?) {
+    fun PasswordVerifyContent(handler: app.chat.ui2.MessageActionHandler) {
         val password = remember { mutableStateOf("") }
+        val error = remember { mutableStateOf<Any?>(null) }
+        val loading = remember { mutableStateOf(false) }
+        val verify = rememberPasswordVerify(handler, password, error, loading, null)
         Column(kitMod(pageModifier(Modifier))) {
             TopBarImpl("验证身份", sheetDismiss(), Modifier, 0L, null)
             Column(Modifier.padding(kitDp(16)), verticalArrangement = Arrangement.spacedBy(kitDp(12))) {
                 KitText("为了你的账号安全，请输入当前密码", 14, color = Theme.secondaryText)
                 Box(Modifier.fillMaxWidth().kitCard(12f).padding(horizontal = kitDp(14), vertical = kitDp(12))) {
-                    PasswordLine(password) { if (password.value.isNotEmpty()) onPassword?.invoke(password.value) }
+                    PasswordLine(password) { verify() }
                 }
-                PrimaryButton("下一步", password.value.isNotEmpty(), false, Modifier) { onPassword?.invoke(password.value) }
+                PasswordError(error.value)
+                PrimaryButton("下一步", password.value.isNotEmpty(), loading.value, Modifier) { verify() }
             }
         }
     }
 
-    /** The same gate as a dialog card, with 取消 / 确定. */
+    /** The same gate as a dialog card, with 取消 / 确定; the dialog closes once the password is accepted. */
     @JvmStatic @Composable
-    fun MessageActions(onPassword: ((String) -> Any?)?) {
+    fun MessageActions(handler: app.chat.ui2.MessageActionHandler) {
         val dismiss = sheetDismiss()
         val password = remember { mutableStateOf("") }
+        val error = remember { mutableStateOf<Any?>(null) }
+        val loading = remember { mutableStateOf(false) }
+        val verify = rememberPasswordVerify(handler, password, error, loading) { dismiss?.invoke() }
         Column(
             Modifier.widthIn(max = kitDp(320)).kitCard(14f).padding(kitDp(16)),
             verticalArrangement = Arrangement.spacedBy(kitDp(12)),
@@ -1277,16 +1284,39 @@ object ChatComposables {
             KitText("验证身份", 17, Modifier.fillMaxWidth(), fontWeight = s1.k.R, textAlign = y1.g_2(3))
             KitText("请输入当前密码", 13, Modifier.fillMaxWidth(), color = Theme.secondaryText, textAlign = y1.g_2(3))
             Box(Modifier.fillMaxWidth().clip(RoundedCornerShape(kitDp(8))).background(kitColor(Theme.fieldBackground)).padding(kitDp(10))) {
-                PasswordLine(password) {}
+                PasswordLine(password) { verify() }
             }
+            PasswordError(error.value)
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
                 HeaderButton("取消", true, false, Theme.secondaryText) { dismiss?.invoke() }
-                HeaderButton("确定", password.value.isNotEmpty(), false, 0L) {
-                    dismiss?.invoke()
-                    onPassword?.invoke(password.value)
-                }
+                HeaderButton("确定", password.value.isNotEmpty(), loading.value, 0L) { verify() }
             }
         }
+    }
+
+    /** Starts the server check of the typed password (once at a time); [onDone] runs before [handler] gets it. */
+    @Composable
+    private fun rememberPasswordVerify(
+        handler: app.chat.ui2.MessageActionHandler, password: MutableState<String>, error: MutableState<Any?>,
+        loading: MutableState<Boolean>, onDone: (() -> Unit)?,
+    ): () -> Unit {
+        val scope = rememberCoroutineScope()
+        val focus = L0.h_2.of(androidx.compose.ui.platform.LocalFocusManager.current)
+        return {
+            if (password.value.isNotEmpty() && !loading.value) {
+                loading.value = true
+                error.value = null
+                @Suppress("UNCHECKED_CAST")
+                scope.launch { app.chat.ui2.verifyPasswordJob(password.value, focus, onDone, handler, error as MutableState<Throwable?>, loading) }
+            }
+        }
+    }
+
+    /** The password check's failure (a Throwable or its message). */
+    @Composable
+    private fun PasswordError(error: Any?) {
+        val text = if (error is Throwable) CoroutineUtils.errorMessage(error) else error as? String
+        if (!text.isNullOrEmpty()) KitText(text, 13, color = Theme.danger)
     }
 
     /**

@@ -248,3 +248,6 @@ internal fun GlobalSearchContent(
 internal suspend fun searchAllMessages(
     query: MutableState<String>, messageHits: MutableState<List<MessageSearchHit>>, searching: MutableState<Boolean>,
 ) = app.chat.ui2.searchMessagesJob(u0.U_2.of(query), u0.U_2.of(messageHits), u0.U_2.of(searching))
+
+/** The user-facing text of a failure (CoroutineUtils.errorMessage). */
+fun errorText(e: Throwable): String = CoroutineUtils.errorMessage(e)

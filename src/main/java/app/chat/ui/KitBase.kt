@@ -37,6 +37,9 @@ internal fun kitOut(modifier: Modifier): G0.o_2 = G0.o_2.of(modifier)
 
 internal fun kitColor(color: Long): Color = N0.w_2.color(color)
 
+/** A background in a raw colour long (the palette's getters give longs). */
+internal fun Modifier.background(color: Long, shape: androidx.compose.ui.graphics.Shape): Modifier = background(kitColor(color), shape)
+
 /** A colour given as a raw long or a library Color. */
 internal fun kitColorOf(color: Any?): Color = if (color == null) Color.Unspecified else N0.w_2.color(color)
 
@@ -149,7 +152,7 @@ private val symbolGlyphs = mapOf(
     "card" to "▦", "clear" to "⌫", "deleteUser" to "👤−", "devices" to "📱", "file" to "📄", "friend" to "👤+",
     "group" to "👥", "invite" to "✉", "message" to "💬", "notice" to "🔔", "password" to "🔑", "privacy" to "🛡",
     "scan" to "⌗", "secret" to "🔒", "settings" to "⚙", "accountUser" to "👤", "nearby" to "➤", "phonebook" to "☎",
-    "bottle" to "🍶", "plaza" to "⛲", "journey" to "ⓘ", "safari" to "◎",
+    "bottle" to "🍶", "plaza" to "⛲", "journey" to "ⓘ", "safari" to "◎", "profile" to "👤",
 )
 
 /** The kit's icon: [name] drawn as a glyph of [size] in [color] (the default tint when 0 or unspecified). */

@@ -121,7 +121,7 @@ object MiscComposables {
 
     /** Asks whether to clear the nearby location; confirming runs the clear (GroupActionLambda kind 1). */
     @JvmStatic
-    fun navigateToRoute(scope: scopes.ValueChangeListener, navStack: NavStack) {
+    fun navigateToRoute(scope: W4.c_2, navStack: NavStack) {
         DialogState.showAlert(
             "清除位置信息", "清除后，你将不会出现在附近的人中", "location.slash",
             listOf(

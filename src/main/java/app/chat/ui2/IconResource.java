@@ -1,7 +1,8 @@
 package app.chat.ui2;
 
 /** The app's named icons (menu items, settings rows); the UI kit draws each as its glyph. */
-public enum IconResource {
+public enum IconResource implements ChatConfigNotice {
+    bottle,
     card,
     clear,
     deleteUser,
@@ -10,10 +11,12 @@ public enum IconResource {
     friend,
     group,
     invite,
+    journey,
     message,
     notice,
     password,
     privacy,
+    profile,
     scan,
     secret,
     settings
