@@ -118,7 +118,7 @@ object b_2 {
         ChatComposables.EmptyState(icon, title, message, modifier)
 
     @JvmStatic @Composable
-    fun z(onRefresh: (suspend () -> Any?)?, modifier: Modifier, content: (@Composable () -> Any?)?) =
+    fun z(onRefresh: (suspend () -> Any?)?, modifier: Modifier, content: Any?) =
         ChatComposables.PullRefreshBox(onRefresh, modifier, content)
 
     @JvmStatic @Composable

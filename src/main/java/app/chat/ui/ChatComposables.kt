@@ -852,10 +852,13 @@ object ChatComposables {
 
     // ---- Containers
 
-    /** [content] under a pull-to-refresh that runs [onRefresh] (a suspend block) while showing the spinner. */
+    /**
+     * [content] (a BoxScope block) under a pull-to-refresh that runs [onRefresh] (a suspend block) while
+     * showing the spinner.
+     */
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic @Composable
-    fun PullRefreshBox(onRefresh: (suspend () -> Any?)?, modifier: Modifier, content: (@Composable () -> Any?)?) {
+    fun PullRefreshBox(onRefresh: (suspend () -> Any?)?, modifier: Modifier, content: Any?) {
         val scope = rememberCoroutineScope()
         var refreshing by remember { mutableStateOf(false) }
         PullToRefreshBox(
@@ -873,7 +876,7 @@ object ChatComposables {
                 }
             },
             modifier = kitMod(modifier),
-        ) { KitSlot(content) }
+        ) { KitScopedSlot(d0.s_2.of(this), content) }
     }
 
     /** A segmented control over (key, label) [segments]; [selected] is the chosen key, [onSelect] gets a key. */
@@ -1060,13 +1063,13 @@ object ChatComposables {
         }
     }
 
-    /** A form line: [label], the field [content], an underline in the accent while [active]. */
+    /** A form line: [label], the field [content] (a RowScope block), an underline in the accent while [active]. */
     @JvmStatic @Composable
-    fun InputRow(label: String, active: Boolean = false, modifier: Modifier = Modifier, content: (@Composable () -> Any?)?) {
+    fun InputRow(label: String, active: Boolean = false, modifier: Modifier = Modifier, content: Any?) {
         Column(kitMod(modifier).fillMaxWidth()) {
             Row(Modifier.fillMaxWidth().heightIn(min = kitDp(52)), verticalAlignment = Alignment.CenterVertically) {
                 KitText(label, 16, Modifier.width(kitDp(88)), maxLines = 1)
-                Box(Modifier.weight(1f)) { KitSlot(content) }
+                Row(Modifier.weight(1f), verticalAlignment = Alignment.CenterVertically) { KitScopedSlot(d0.S_2.a, content) }
             }
             Box(
                 Modifier.fillMaxWidth().height(if (active) 1.dp else 0.5.dp)
@@ -1242,10 +1245,6 @@ object ChatComposables {
 
     // ---- Password gate and SID form (changing 知羽号)
 
-    /** The NavStack of the page being composed, for kit pages that navigate back (provided by the page host). */
-    @JvmField
-    val LocalNavStack: androidx.compose.runtime.ProvidableCompositionLocal<Any?> = androidx.compose.runtime.staticCompositionLocalOf { null }
-
     /**
      * The page that asks for the current password before the 知羽号 can be changed; 下一步 checks it with the
      * server (verifyPasswordJob), which then hands it to [handler] (opening the form).
@@ -1323,7 +1322,7 @@ object ChatComposables {
      * The 知羽号 form for the signed-in account once [password] is verified: it holds the states of
      * SidEditScreen, checks the rules as the text changes and runs the availability check
      * (SidCheckCoroutine) for a valid new 知羽号; [onSaved] runs after saving. The page's back goes to the
-     * NavStack in [LocalNavStack], or closes the sheet when there is none.
+     * page host's NavStack (NavLocals), or closes the sheet when there is none.
      */
     @JvmStatic @Composable
     fun SidEntryForm(password: String, onSaved: (() -> Any?)?) {
@@ -1331,7 +1330,7 @@ object ChatComposables {
         val focusManager = androidx.compose.ui.platform.LocalFocusManager.current
         val repository = app.chat.ui2.AppFlags.dataStore
         val dismiss = sheetDismiss()
-        val nav = LocalNavStack.current as? app.chat.ui2.NavStack
+        val nav = u0.w_2.unwrap<Any?>(app.chat.ui2.NavLocals.LocalNavStack).current as? app.chat.ui2.NavStack
             ?: remember { app.chat.ui2.NavStack({}, onEmpty = { dismiss?.invoke() }) }
         val current = repository.getProfile()?.sid ?: ""
         val saving = remember { u0.d_2.L(false, u0.O_2.S) }
@@ -1407,11 +1406,37 @@ object ChatComposables {
         }
     }
 
-    /** The signed-in user's profile: the header with the details and signature. */
+    /**
+     * The 我的 tab: DeviceScreen's "Mine" page (header with the friend and group counts, the cards and the
+     * settings rows, which open their pages on the tab's NavStack) under a pull-to-refresh that reloads
+     * the profile, the friends and the chats.
+     */
     @JvmStatic @Composable
     fun ProfileScreen() {
-        val user = app.chat.ui2.AppFlags.dataStore.getProfile()
-        q0.d_2.l(user, user?.id ?: 0L, true, false, null)
+        val auth = app.chat.ui2.AppFlags.dataStore
+        val friendsStore = app.chat.ui2.AppFlags.imageLoader
+        val chats = app.chat.ui2.AppFlags.networkClient
+        val nav = u0.w_2.unwrap<Any?>(app.chat.ui2.NavLocals.LocalNavStack).current as? app.chat.ui2.NavStack
+        val friends = friendsStore.getFriends().size
+        val groups = chats.conversations.count { it.isGroup }
+        val friendCount = remember { u0.d_2.L(friends, u0.O_2.S) }
+        val groupCount = remember { u0.d_2.L(groups, u0.O_2.S) }
+        LaunchedEffect(friends, groups) {
+            friendCount.value = friends
+            groupCount.value = groups
+        }
+        LaunchedEffect(Unit) { if (!friendsStore.getFriendsLoaded()) friendsStore.refreshFriends() }
+        val info = remember { com.galnobex.chat.g_2() }
+        val page = app.chat.ui2.DeviceScreen(auth.getProfile(), friendCount, groupCount, info, nav, 5)
+        PullRefreshBox(
+            {
+                auth.reloadProfile()
+                friendsStore.refreshFriends()
+                chats.refreshConversations()
+            },
+            Modifier.fillMaxSize(),
+            page,
+        )
     }
 
     /** The signed-in user's profile fields, one line each. */
