@@ -1,11 +1,6 @@
 package app
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.remember
-import app.chat.ui.ChatUiUtils
-import app.chat.ui.registerChatRoute
-import app.chat.ui.registerProfileRoute
-import app.chat.ui2.NavStack
+import androidx.compose.runtime.staticCompositionLocalOf
 import app.chat.ui2.AppFlags
 import com.galnobex.chat.Conversation
 import com.galnobex.chat.MessageSender
@@ -18,35 +13,9 @@ fun interface Navigator {
     fun navigate(route: String)
 }
 
-/**
- * The navigator of the screen being composed: it opens the routes on the NavStack that hosts the page
- * (NavLocals): "back" closes the page, "chat/<id>" opens the chat, "chat/<id>?seq=<seq>" the conversation
- * at that message, "profile/<id>" the user's profile.
- */
-object LocalNavigator {
-    val current: Navigator
-        @Composable get() {
-            val nav = u0.w_2.unwrap<Any?>(app.chat.ui2.NavLocals.LocalNavStack).current as? NavStack
-            return remember(nav) { StackNavigator(nav) }
-        }
-}
-
-/** A [Navigator] over a page's NavStack. */
-class StackNavigator(private val nav: NavStack?) : Navigator {
-    override fun navigate(route: String) {
-        val nav = nav ?: return
-        when {
-            route == "back" -> nav.closeTop()
-            route.startsWith("chat/") -> {
-                val id = route.removePrefix("chat/").substringBefore('?').toLong()
-                val seq = route.substringAfter("?seq=", "").toLongOrNull()
-                if (seq == null) registerChatRoute(nav, id)
-                else nav.push("chat-$id-$seq") { ChatUiUtils.ConversationScreen(id, seq) }
-            }
-            route.startsWith("profile/") -> registerProfileRoute(nav, route.removePrefix("profile/").toLong())
-        }
-    }
-}
+/** The navigator of the screen being composed; the page host (shell's NavPage) provides it. */
+@JvmField
+val LocalNavigator = staticCompositionLocalOf<Navigator> { error("no Navigator provided") }
 
 /** The app's stores as the chat screens read them (over AppFlags' instances). */
 object Repositories {

@@ -1246,6 +1246,15 @@ object ChatComposables {
     // ---- Password gate and SID form (changing 知羽号)
 
     /**
+     * The NavStack of the page being composed, under the name the page host (NavPage) provides: the same
+     * local as NavLocals.LocalNavStack, so both names read one stack.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val LocalNavStack: androidx.compose.runtime.ProvidableCompositionLocal<Any?> =
+        (app.chat.ui2.NavLocals.LocalNavStack as u0.w_2).real as androidx.compose.runtime.ProvidableCompositionLocal<Any?>
+
+    /**
      * The page that asks for the current password before the 知羽号 can be changed; 下一步 checks it with the
      * server (verifyPasswordJob), which then hands it to [handler] (opening the form).
      */
@@ -1322,7 +1331,7 @@ object ChatComposables {
      * The 知羽号 form for the signed-in account once [password] is verified: it holds the states of
      * SidEditScreen, checks the rules as the text changes and runs the availability check
      * (SidCheckCoroutine) for a valid new 知羽号; [onSaved] runs after saving. The page's back goes to the
-     * page host's NavStack (NavLocals), or closes the sheet when there is none.
+     * NavStack in [LocalNavStack], or closes the sheet when there is none.
      */
     @JvmStatic @Composable
     fun SidEntryForm(password: String, onSaved: (() -> Any?)?) {
@@ -1330,7 +1339,7 @@ object ChatComposables {
         val focusManager = androidx.compose.ui.platform.LocalFocusManager.current
         val repository = app.chat.ui2.AppFlags.dataStore
         val dismiss = sheetDismiss()
-        val nav = u0.w_2.unwrap<Any?>(app.chat.ui2.NavLocals.LocalNavStack).current as? app.chat.ui2.NavStack
+        val nav = LocalNavStack.current as? app.chat.ui2.NavStack
             ?: remember { app.chat.ui2.NavStack({}, onEmpty = { dismiss?.invoke() }) }
         val current = repository.getProfile()?.sid ?: ""
         val saving = remember { u0.d_2.L(false, u0.O_2.S) }
@@ -1416,7 +1425,7 @@ object ChatComposables {
         val auth = app.chat.ui2.AppFlags.dataStore
         val friendsStore = app.chat.ui2.AppFlags.imageLoader
         val chats = app.chat.ui2.AppFlags.networkClient
-        val nav = u0.w_2.unwrap<Any?>(app.chat.ui2.NavLocals.LocalNavStack).current as? app.chat.ui2.NavStack
+        val nav = LocalNavStack.current as? app.chat.ui2.NavStack
         val friends = friendsStore.getFriends().size
         val groups = chats.conversations.count { it.isGroup }
         val friendCount = remember { u0.d_2.L(friends, u0.O_2.S) }
@@ -1632,7 +1641,7 @@ internal fun kitImeAction(value: Int): ImeAction = when (value) {
 /** Runs [content] as a composable with [composer], for the Java shapes that R8 reordered. */
 internal fun kitRun(composer: Composer, content: @Composable () -> Unit) {
     @Suppress("UNCHECKED_CAST")
-    ((content as Any) as (Composer, Int) -> Unit).invoke(composer, 0)
+    ((content as Any) as (Composer, Int) -> Unit).invoke(u0.o_2.unwrap(composer), 0)
 }
 
 // ---- The file's top-level members (the ChatComposablesKt class that LoginScreen calls)
