@@ -852,10 +852,13 @@ object ChatComposables {
 
     // ---- Containers
 
-    /** [content] under a pull-to-refresh that runs [onRefresh] (a suspend block) while showing the spinner. */
+    /**
+     * [content] (a BoxScope block) under a pull-to-refresh that runs [onRefresh] (a suspend block) while
+     * showing the spinner.
+     */
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic @Composable
-    fun PullRefreshBox(onRefresh: (suspend () -> Any?)?, modifier: Modifier, content: (@Composable () -> Any?)?) {
+    fun PullRefreshBox(onRefresh: (suspend () -> Any?)?, modifier: Modifier, content: Any?) {
         val scope = rememberCoroutineScope()
         var refreshing by remember { mutableStateOf(false) }
         PullToRefreshBox(
@@ -873,7 +876,7 @@ object ChatComposables {
                 }
             },
             modifier = kitMod(modifier),
-        ) { KitSlot(content) }
+        ) { KitScopedSlot(d0.s_2.of(this), content) }
     }
 
     /** A segmented control over (key, label) [segments]; [selected] is the chosen key, [onSelect] gets a key. */
@@ -1060,13 +1063,13 @@ object ChatComposables {
         }
     }
 
-    /** A form line: [label], the field [content], an underline in the accent while [active]. */
+    /** A form line: [label], the field [content] (a RowScope block), an underline in the accent while [active]. */
     @JvmStatic @Composable
-    fun InputRow(label: String, active: Boolean = false, modifier: Modifier = Modifier, content: (@Composable () -> Any?)?) {
+    fun InputRow(label: String, active: Boolean = false, modifier: Modifier = Modifier, content: Any?) {
         Column(kitMod(modifier).fillMaxWidth()) {
             Row(Modifier.fillMaxWidth().heightIn(min = kitDp(52)), verticalAlignment = Alignment.CenterVertically) {
                 KitText(label, 16, Modifier.width(kitDp(88)), maxLines = 1)
-                Box(Modifier.weight(1f)) { KitSlot(content) }
+                Row(Modifier.weight(1f), verticalAlignment = Alignment.CenterVertically) { KitScopedSlot(d0.S_2.a, content) }
             }
             Box(
                 Modifier.fillMaxWidth().height(if (active) 1.dp else 0.5.dp)
@@ -1242,34 +1245,46 @@ object ChatComposables {
 
     // ---- Password gate and SID form (changing 知羽号)
 
-    /** The NavStack of the page being composed, for kit pages that navigate back (provided by the page host). */
+    /**
+     * The NavStack of the page being composed, under the name the page host (NavPage) provides: the same
+     * local as NavLocals.LocalNavStack, so both names read one stack.
+     */
+    @Suppress("UNCHECKED_CAST")
     @JvmField
-    val LocalNavStack: androidx.compose.runtime.ProvidableCompositionLocal<Any?> = androidx.compose.runtime.staticCompositionLocalOf { null }
+    val LocalNavStack: androidx.compose.runtime.ProvidableCompositionLocal<Any?> =
+        (app.chat.ui2.NavLocals.LocalNavStack as u0.w_2).real as androidx.compose.runtime.ProvidableCompositionLocal<Any?>
 
     /**
-     * The page that asks for the current password before the 知羽号 can be changed; confirming hands
-     * the password to [onPassword] (which checks it and opens the form).
+     * The page that asks for the current password before the 知羽号 can be changed; 下一步 checks it with the
+     * server (verifyPasswordJob), which then hands it to [handler] (opening the form).
      */
     @JvmStatic @Composable
-    fun PasswordVerifyContent(onPassword: ((String) -> Any?)?) {
+    fun PasswordVerifyContent(handler: app.chat.ui2.MessageActionHandler) {
         val password = remember { mutableStateOf("") }
+        val error = remember { mutableStateOf<Any?>(null) }
+        val loading = remember { mutableStateOf(false) }
+        val verify = rememberPasswordVerify(handler, password, error, loading, null)
         Column(kitMod(pageModifier(Modifier))) {
             TopBarImpl("验证身份", sheetDismiss(), Modifier, 0L, null)
             Column(Modifier.padding(kitDp(16)), verticalArrangement = Arrangement.spacedBy(kitDp(12))) {
                 KitText("为了你的账号安全，请输入当前密码", 14, color = Theme.secondaryText)
                 Box(Modifier.fillMaxWidth().kitCard(12f).padding(horizontal = kitDp(14), vertical = kitDp(12))) {
-                    PasswordLine(password) { if (password.value.isNotEmpty()) onPassword?.invoke(password.value) }
+                    PasswordLine(password) { verify() }
                 }
-                PrimaryButton("下一步", password.value.isNotEmpty(), false, Modifier) { onPassword?.invoke(password.value) }
+                PasswordError(error.value)
+                PrimaryButton("下一步", password.value.isNotEmpty(), loading.value, Modifier) { verify() }
             }
         }
     }
 
-    /** The same gate as a dialog card, with 取消 / 确定. */
+    /** The same gate as a dialog card, with 取消 / 确定; the dialog closes once the password is accepted. */
     @JvmStatic @Composable
-    fun MessageActions(onPassword: ((String) -> Any?)?) {
+    fun MessageActions(handler: app.chat.ui2.MessageActionHandler) {
         val dismiss = sheetDismiss()
         val password = remember { mutableStateOf("") }
+        val error = remember { mutableStateOf<Any?>(null) }
+        val loading = remember { mutableStateOf(false) }
+        val verify = rememberPasswordVerify(handler, password, error, loading) { dismiss?.invoke() }
         Column(
             Modifier.widthIn(max = kitDp(320)).kitCard(14f).padding(kitDp(16)),
             verticalArrangement = Arrangement.spacedBy(kitDp(12)),
@@ -1277,16 +1292,39 @@ object ChatComposables {
             KitText("验证身份", 17, Modifier.fillMaxWidth(), fontWeight = s1.k.R, textAlign = y1.g_2(3))
             KitText("请输入当前密码", 13, Modifier.fillMaxWidth(), color = Theme.secondaryText, textAlign = y1.g_2(3))
             Box(Modifier.fillMaxWidth().clip(RoundedCornerShape(kitDp(8))).background(kitColor(Theme.fieldBackground)).padding(kitDp(10))) {
-                PasswordLine(password) {}
+                PasswordLine(password) { verify() }
             }
+            PasswordError(error.value)
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
                 HeaderButton("取消", true, false, Theme.secondaryText) { dismiss?.invoke() }
-                HeaderButton("确定", password.value.isNotEmpty(), false, 0L) {
-                    dismiss?.invoke()
-                    onPassword?.invoke(password.value)
-                }
+                HeaderButton("确定", password.value.isNotEmpty(), loading.value, 0L) { verify() }
             }
         }
+    }
+
+    /** Starts the server check of the typed password (once at a time); [onDone] runs before [handler] gets it. */
+    @Composable
+    private fun rememberPasswordVerify(
+        handler: app.chat.ui2.MessageActionHandler, password: MutableState<String>, error: MutableState<Any?>,
+        loading: MutableState<Boolean>, onDone: (() -> Unit)?,
+    ): () -> Unit {
+        val scope = rememberCoroutineScope()
+        val focus = L0.h_2.of(androidx.compose.ui.platform.LocalFocusManager.current)
+        return {
+            if (password.value.isNotEmpty() && !loading.value) {
+                loading.value = true
+                error.value = null
+                @Suppress("UNCHECKED_CAST")
+                scope.launch { app.chat.ui2.verifyPasswordJob(password.value, focus, onDone, handler, error as MutableState<Throwable?>, loading) }
+            }
+        }
+    }
+
+    /** The password check's failure (a Throwable or its message). */
+    @Composable
+    private fun PasswordError(error: Any?) {
+        val text = if (error is Throwable) CoroutineUtils.errorMessage(error) else error as? String
+        if (!text.isNullOrEmpty()) KitText(text, 13, color = Theme.danger)
     }
 
     /**
@@ -1377,11 +1415,37 @@ object ChatComposables {
         }
     }
 
-    /** The signed-in user's profile: the header with the details and signature. */
+    /**
+     * The 我的 tab: DeviceScreen's "Mine" page (header with the friend and group counts, the cards and the
+     * settings rows, which open their pages on the tab's NavStack) under a pull-to-refresh that reloads
+     * the profile, the friends and the chats.
+     */
     @JvmStatic @Composable
     fun ProfileScreen() {
-        val user = app.chat.ui2.AppFlags.dataStore.getProfile()
-        q0.d_2.l(user, user?.id ?: 0L, true, false, null)
+        val auth = app.chat.ui2.AppFlags.dataStore
+        val friendsStore = app.chat.ui2.AppFlags.imageLoader
+        val chats = app.chat.ui2.AppFlags.networkClient
+        val nav = LocalNavStack.current as? app.chat.ui2.NavStack
+        val friends = friendsStore.getFriends().size
+        val groups = chats.conversations.count { it.isGroup }
+        val friendCount = remember { u0.d_2.L(friends, u0.O_2.S) }
+        val groupCount = remember { u0.d_2.L(groups, u0.O_2.S) }
+        LaunchedEffect(friends, groups) {
+            friendCount.value = friends
+            groupCount.value = groups
+        }
+        LaunchedEffect(Unit) { if (!friendsStore.getFriendsLoaded()) friendsStore.refreshFriends() }
+        val info = remember { com.galnobex.chat.g_2() }
+        val page = app.chat.ui2.DeviceScreen(auth.getProfile(), friendCount, groupCount, info, nav, 5)
+        PullRefreshBox(
+            {
+                auth.reloadProfile()
+                friendsStore.refreshFriends()
+                chats.refreshConversations()
+            },
+            Modifier.fillMaxSize(),
+            page,
+        )
     }
 
     /** The signed-in user's profile fields, one line each. */
@@ -1577,7 +1641,7 @@ internal fun kitImeAction(value: Int): ImeAction = when (value) {
 /** Runs [content] as a composable with [composer], for the Java shapes that R8 reordered. */
 internal fun kitRun(composer: Composer, content: @Composable () -> Unit) {
     @Suppress("UNCHECKED_CAST")
-    ((content as Any) as (Composer, Int) -> Unit).invoke(composer, 0)
+    ((content as Any) as (Composer, Int) -> Unit).invoke(u0.o_2.unwrap(composer), 0)
 }
 
 // ---- The file's top-level members (the ChatComposablesKt class that LoginScreen calls)
