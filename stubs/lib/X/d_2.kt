@@ -30,6 +30,12 @@ open class d_2(real: Animatable<*, *>) : app.animation.Animatable {
 
     suspend fun f(target: Any?) = real.snapTo(unbox(target))
 
+    suspend fun snapTo(targetValue: Any?) = real.snapTo(unbox(targetValue))
+
     suspend fun animateTo(targetValue: Any?, animationSpec: AnimationSpec<*>) =
         real.animateTo(unbox(targetValue), animationSpec as AnimationSpec<Any?>)
+
+    /** Float overload, so that `tween(...)` infers its type from the target as on the library's Animatable<Float>. */
+    suspend fun animateTo(targetValue: Float, animationSpec: AnimationSpec<Float>) =
+        real.animateTo(targetValue, animationSpec as AnimationSpec<Any?>)
 }

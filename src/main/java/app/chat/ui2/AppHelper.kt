@@ -51,7 +51,7 @@ object AppHelper : t1.F_2, SdpObserver {
         when (BackgroundPermissions.getOemType()) {
             // Each launcher takes its own intent or provider; any other OEM type leaves the badge
             // unchanged.
-            OemType.Oppo -> ctx.sendBroadcast(
+            OemType.oppo -> ctx.sendBroadcast(
                 Intent("launcher.action.CHANGE_APPLICATION_NOTIFICATION_NUM")
                     .putExtra("packageName", pkg)
                     .putExtra("className", MainActivity::class.java.name)
@@ -59,7 +59,7 @@ object AppHelper : t1.F_2, SdpObserver {
                     .addFlags(0x01000000),
             )
 
-            OemType.Vivo -> {
+            OemType.vivo -> {
                 val args = Bundle().apply {
                     putInt("app_badge_count", count)
                 }
@@ -74,7 +74,7 @@ object AppHelper : t1.F_2, SdpObserver {
                 }
             }
 
-            OemType.Huawei -> {
+            OemType.huawei -> {
                 val args = Bundle().apply {
                     putString("package", pkg)
                     putString("class", MainActivity::class.java.name)
@@ -92,7 +92,7 @@ object AppHelper : t1.F_2, SdpObserver {
                 }
             }
 
-            OemType.Samsung -> {
+            OemType.other -> {
                 ctx.sendBroadcast(
                     Intent("android.intent.action.BADGE_COUNT_UPDATE")
                         .putExtra("badge_count", count)

@@ -7,7 +7,7 @@ public final class BubbleStyleState {
     public final F4.a_2 onClick;
     public final X.d_2 offsetX;
     public final X.d_2 offsetY;
-    public final u0.b0_2 expanded;
+    public final u0.b0_2<Boolean> expanded;
     public final NavStack animationHost;
 
     public BubbleStyleState(long size, SheetStyle style, C0.c_2 content, F4.a_2 onClick) {

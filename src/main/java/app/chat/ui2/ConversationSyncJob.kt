@@ -13,7 +13,7 @@ suspend fun E_2.conversationSyncJob(
     completion: X_2,
     fixedActivity: d_2,
     clientContext: a_2,
-    onLoadingChange: ValueChangeListener,
+    onLoadingChange: W4.c_2,
     isSyncing: U_2<Boolean>,
     lastSyncTime: Long?,
     messageCount: U_2<Any?>,

@@ -5,23 +5,24 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.positionChange
 import androidx.compose.ui.input.pointer.util.VelocityTracker
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.Velocity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 // Release fling driven by a velocity tracker
-suspend fun listFlingTask(pointerScope: AwaitPointerEventScope, threshold: Float, holder: BubbleStyleState, scope: CoroutineScope, maxDistance: Float) {
+suspend fun AwaitPointerEventScope.listFlingTask(threshold: Float, holder: BubbleStyleState, scope: CoroutineScope, maxDistance: Float) {
             // Watch on the Initial pass, also for downs that are already consumed.
-            val down = pointerScope.awaitFirstDown(requireUnconsumed = false, pass = PointerEventPass.Initial)
+            val down = awaitFirstDown(requireUnconsumed = false, pass = PointerEventPass.Initial)
             // Only a down at x ≤ threshold, with stack depth at most 1, is tracked. Any other
             // gesture is ignored.
-            if (down.position.x > threshold || holder.stack.depth() > 1) return
+            if (down.position.x > threshold || holder.animationHost.countVisible() > 1) return
 
             val velocityTracker = VelocityTracker()
             var dragDistance = 0f
             var trackingFling = false
             while (true) {
-                val event = pointerScope.awaitPointerEvent(PointerEventPass.Initial)
+                val event = awaitPointerEvent(PointerEventPass.Initial)
                 val change = event.changes.firstOrNull { it.id == down.id }
                 if (change == null || !change.pressed) {
                     if (trackingFling) {
@@ -30,8 +31,8 @@ suspend fun listFlingTask(pointerScope: AwaitPointerEventScope, threshold: Float
                         val vX = velocityTracker.calculateVelocity(Velocity(Float.MAX_VALUE, Float.MAX_VALUE)).x
                         // The fling finishes past 30% of maxDistance (for example, over 90 of 300)
                         // or above 1200 px/s to the right. Otherwise it springs back.
-                        if (dragDistance > maxDistance * 0.3f || vX > 1200f) scope.launch { FlingFinish(holder, maxDistance) }
-                        else scope.launch { ThemeFlingUp(holder) }
+                        if (dragDistance > maxDistance * 0.3f || vX > 1200f) scope.launch { valueAnimation(holder, maxDistance) }
+                        else scope.launch { runAlphaPulseAnimation(holder) }
                     }
                     return
                 }
@@ -50,3 +51,7 @@ suspend fun listFlingTask(pointerScope: AwaitPointerEventScope, threshold: Float
                 }
             }
         }
+
+/** The edge-swipe gesture that MeasureAndShowCoroutine hands to awaitEachGesture; the edge width is given in dp. */
+internal fun ListFlingTask(threshold: Dp, holder: BubbleStyleState, scope: CoroutineScope, maxDistance: Float): suspend AwaitPointerEventScope.() -> Unit =
+    { listFlingTask(threshold.toPx(), holder, scope, maxDistance) }

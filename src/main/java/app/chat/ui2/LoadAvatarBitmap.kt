@@ -11,7 +11,7 @@ private object LoadAvatarBitmap {
         // Loads only while empty, and a stored null keeps it empty, so the next call retries.
         if (bitmap.value == null) {
             val url = ApiClient.resolveUrl(message.mediaUrl)
-            bitmap.value = if (url == null) null else BitmapLoader.load(url, 3000)
+            bitmap.value = if (url == null) null else BitmapLoader.loadBitmap(url, 3000)
         }
     }
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun loadBitmapFromUri(context: Context, uri: Uri, output: MutableState<Bitmap?>) {
                 // The URI is read on IO. The state is written after the read returns.
-                val bmp = withContext(Dispatchers.IO) { UriThumbnailLoader(context, uri) }
+                val bmp = withContext(Dispatchers.IO, UriThumbnailLoader(context, uri, null) as suspend CoroutineScope.() -> Bitmap?)
                 // A null result overwrites any earlier bitmap in output.
                 output.value = bmp
             }

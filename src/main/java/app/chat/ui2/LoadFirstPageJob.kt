@@ -8,16 +8,16 @@ import kotlinx.coroutines.CoroutineScope
 private suspend fun loadFirstPageJob(
     messageFetcher: PointerInputScope,
     chatStore: BubbleStyleState,
-    loader: CoroutineScope,
-    state: MutableState<ChatListState?>
+    loader: W4.c_2,
+    state: u0.MutableState<Float>
 ) {
     // One tracker instance goes to both the drag-end and drag callbacks, so they act on the same
     // gesture state.
-    val job = DragTracker()
+    val job = O.h_2()
     val dragEndHandler = ChatActionTask(job, chatStore, messageFetcher, loader, state, 6)
 
-    val callback = ChatStateUpdateJob(job, loader, chatStore)
+    val callback = PositionUpdateCallback(job, loader, chatStore)
 
     // Suspends while the pointer input scope lives, handling each horizontal drag in turn.
-    messageFetcher.detectHorizontalDragGestures(onDragEnd = dragEndHandler, onHorizontalDrag = callback)
+    messageFetcher.detectHorizontalDragGestures(onDragEnd = { dragEndHandler.a() }, onHorizontalDrag = { change, amount -> callback.f(Y0.s_2(change), amount) })
 }

@@ -19,7 +19,7 @@ private suspend fun locationFetch(
     loadingState.value = false
     if (loc != null) {
         // 反向地理编码：地址 + 区县
-        val (address, district) = withContext(Dispatchers.IO) { geocodeLookup(context, loc.latitude, loc.longitude) }
+        val (address, district) = withContext(Dispatchers.IO, GeocodeLookup(context, loc.latitude, loc.longitude, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Pair<String, String>)
         // A non-empty address is kept; an empty geocode result falls back to the default label.
         if (addressState.value.isEmpty()) addressState.value = address.ifEmpty { "我的位置" }
         districtState.value = district

@@ -3,9 +3,9 @@ package app.chat.ui2;
 public final class PositionUpdateCallback implements F4.e_2 {
     public final O.h_2 layout;
     public final W4.c_2 scope;
-    public final ScrollOffsetState updater;
+    public final BubbleStyleState updater;
 
-    public PositionUpdateCallback(O.h_2 layoutState, W4.c_2 coroutineScope, ScrollOffsetState offsetState) {
+    public PositionUpdateCallback(O.h_2 layoutState, W4.c_2 coroutineScope, BubbleStyleState offsetState) {
         layout = layoutState;
         scope = coroutineScope;
         updater = offsetState;

@@ -9,6 +9,6 @@ internal class ScopedFlowCollector(val offsetX: Float, val offsetY: Float, val d
     suspend fun run(collector: PointerInputScope) {
         // The offsets are the values captured at construction, shared by every gesture in this
         // run.
-        collector.awaitEachGesture(SwipeDismissTask(offsetX, offsetY, dragState, target, tab))
+        collector.awaitEachGesture { SwipeDismissTask(offsetX, offsetY, dragState, target, tab) }
     }
 }

@@ -10,7 +10,7 @@ class ScrollOffsetUpdater(
     override suspend fun invoke() = update()
 
     suspend fun update() {
-        val offset = slider.offset
+        val offset = slider.offsetY
         val current = (offset.d() as Number).toFloat()
         // Clamped at zero: current 5 with delta -8 stores 0, never a negative offset.
         val new = maxOf(0f, current + delta)

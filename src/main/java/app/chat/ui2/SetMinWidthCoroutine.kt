@@ -3,7 +3,7 @@ package app.chat.ui2
 import kotlin.jvm.internal.Ref
 
 private class SetMinWidthCoroutine(
-    private val presenter: AnimationHolder,
+    private val presenter: BubbleStyleState,
     private val config: Ref.FloatRef
 ) : SuspendAction {
     override suspend fun invoke() {
@@ -13,3 +13,7 @@ private class SetMinWidthCoroutine(
         presenter.offsetY.snapTo(offset)
     }
 }
+
+/** ListFlingTask's drag step: the sheet follows the finger by the distance dragged so far. */
+internal suspend fun ScrollStep(dragDistance: Float, holder: BubbleStyleState) =
+    SetMinWidthCoroutine(holder, Ref.FloatRef().apply { element = dragDistance }).invoke()

@@ -8,14 +8,16 @@ import androidx.compose.ui.input.pointer.util.VelocityTracker
 import androidx.compose.ui.unit.Velocity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.animation.core.tween
+import kotlin.coroutines.Continuation
 import kotlin.math.abs
 
 internal suspend fun AwaitPointerEventScope.SwipeDismissTask(
     edgeWidthPx: Float,
     containerWidthPx: Float,
     scope: CoroutineScope,
-    dragAnimationProgress: SwipeProgressState,
-    dismissing: SwipeDismissHost
+    dragAnimationProgress: MessageSelection,
+    dismissing: NavStack
 ) {
     // The Initial pass sees the down before child handlers do. requireUnconsumed = false tracks it
     // even if a child already consumed it.
@@ -70,5 +72,29 @@ internal suspend fun AwaitPointerEventScope.SwipeDismissTask(
         val shouldDismiss = (dx > containerWidthPx * 0.4f && newVX > -300f) ||
             newVX > 900f
         scope.launch(block = SettleAnimTask(dismissing, dragAnimationProgress, shouldDismiss, null))
+    }
+}
+
+/** Follows the drag: the page's alpha is set to the drag progress (1 at rest, 0 at full width). */
+internal class ScaleAnimTask(
+    private val progress: MessageSelection,
+    private val value: Float,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : SuspendAction {
+    override suspend fun invoke() {
+        progress.alpha.snapTo(value)
+    }
+}
+
+/** After the finger lifts: the page is dismissed, or its alpha returns to 1. */
+internal class SettleAnimTask(
+    private val host: NavStack,
+    private val progress: MessageSelection,
+    private val dismiss: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : SuspendAction {
+    override suspend fun invoke() {
+        if (dismiss) host.dismissItem(progress)
+        else progress.alpha.animateTo(1f, tween(220, easing = NavEasing))
     }
 }

@@ -2,7 +2,7 @@ package app.chat.ui2
 
 import androidx.compose.animation.core.tween
 
-private suspend fun valueAnimation(holder: BubbleStyleState, targetValue: Float) {
+internal suspend fun valueAnimation(holder: BubbleStyleState, targetValue: Float) {
     holder.offsetY.animateTo(
         targetValue = targetValue,
         animationSpec = tween(200)

@@ -11,7 +11,7 @@ suspend fun verifyPasswordJob(
     session: AuthForm,
     onDone: (() -> Unit)?,
     navigator: MessageActionHandler,
-    errorState: MutableState<Throwable?>,
+    errorState: MutableState<String?>,
     loading: MutableState<Boolean>
 ) {
     // Any failure, including from the callbacks, becomes the error state with a heavy haptic.
