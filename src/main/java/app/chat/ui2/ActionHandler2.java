@@ -14,6 +14,10 @@ public final class ActionHandler2 implements F4.a_2 {
         this.$nav = nav;
     }
 
+    public ActionHandler2(NavController nav, int i) {
+        this((NavStack) nav, i);
+    }
+
     @Override
     public final Object a() {
         s4.x_2 unit = s4.x_2.a;

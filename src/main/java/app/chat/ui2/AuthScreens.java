@@ -1749,4 +1749,45 @@ public abstract class AuthScreens {
     public static final long getBackground() {
         return DarkModeState.isEnabled() ? N0.w_2.b : N0.w_2.d;
     }
+
+    // The account pages of the route tables (AccountPages.kt).
+    public static final void sidScreen(u0.o_2 composer, int changed) {
+        AccountPagesKt.SidPage(u0.o_2.unwrap(composer), changed);
+    }
+
+    public static final void editProfileScreen(u0.o_2 composer, int changed) {
+        AccountPagesKt.EditProfilePage(u0.o_2.unwrap(composer), changed);
+    }
+
+    public static final void changePasswordScreen(u0.o_2 composer, int changed) {
+        AccountPagesKt.ChangePasswordScreen(u0.o_2.unwrap(composer), changed);
+    }
+
+    public static final void devicesScreen(u0.o_2 composer, int changed) {
+        AccountPagesKt.DevicesPage(u0.o_2.unwrap(composer), changed);
+    }
+
+    public static final void notificationSettingsScreen(u0.o_2 composer, int changed) {
+        AccountPagesKt.NotificationSettingsPage(u0.o_2.unwrap(composer), changed);
+    }
+
+    public static final void privacySettingsScreen(u0.o_2 composer, int changed) {
+        AccountPagesKt.PrivacySettingsPage(u0.o_2.unwrap(composer), changed);
+    }
+
+    public static final void deactivateAccountScreen(u0.o_2 composer, int changed) {
+        AccountPagesKt.DeactivateAccountScreen(u0.o_2.unwrap(composer), changed);
+    }
+
+    public static final void settingsScreen(u0.o_2 composer, int changed) {
+        AccountPagesKt.SettingsPage(u0.o_2.unwrap(composer), changed);
+    }
+
+    public static final void aboutScreen(u0.o_2 composer, int changed) {
+        AccountPagesKt.AboutPage(u0.o_2.unwrap(composer), changed);
+    }
+
+    public static final void myQrCodeScreen(u0.o_2 composer, int changed) {
+        AccountPagesKt.MyQrCodePage(u0.o_2.unwrap(composer), changed);
+    }
 }

@@ -160,13 +160,11 @@ public final class ChatActionLambda implements Function0 {
                 // This runs only when handle is null and the state already holds true. Any other
                 // case sets the state to true and opens the settings screen.
                 if (b == null && (Boolean) confirmed.getValue()) {
-                    s4.m_2 prefs = BackgroundPermissions.oemTypeLazy;
                     AppContext.getPreferences().edit().putBoolean("sy.autoStartConfirmed.v1", true).apply();
                     u0.Y_2 confirmCount = (u0.Y_2) nav;
                     confirmCount.k(confirmCount.j() + 1);
                 } else {
                     confirmed.setValue(Boolean.TRUE);
-                    s4.m_2 prefs = BackgroundPermissions.oemTypeLazy;
                     BackgroundPermissions.openAutoStartSettings((Context) text);
                 }
                 return unit;

@@ -16,6 +16,10 @@ public final class ContactsAction implements F4.a_2 {
       this.navController = navController;
    }
 
+   public ContactsAction(NavController navController, int kind) {
+      this((NavStack) navController, kind);
+   }
+
    @Override
    public final Object a() {
       switch (this.kind) {

@@ -13,6 +13,10 @@ public final class SettingsClickHandler implements F4.a_2 {
         this.host = navStack;
     }
 
+    public SettingsClickHandler(NavController navStack, int kind) {
+        this((NavStack) navStack, kind);
+    }
+
     @Override // F4.a_2
     public final Object a() {
         int kind = this.kind;

@@ -136,6 +136,10 @@ public final class SocialPageContent implements ContentRenderer {
         this.extraA = mutableState2;
     }
 
+    public SocialPageContent(MutableState mutableState, String str, NavController navStack, MutableState mutableState2) {
+        this(mutableState, str, (NavStack) navStack, mutableState2);
+    }
+
     /**
      * Kind 5, the privacy page. It shows four switches read from the UserProfile in payload. A
      * null profile or a null field falls back to a per-switch default. Each switch gets its own
