@@ -18,7 +18,7 @@ import java.util.List;
  * and detail depends on kind, which the chosen constructor decides. invoke casts them to the types
  * that constructor stores, so a kind paired with other arguments fails with ClassCastException.
  */
-public final class AccountActions implements Function0 {
+public final class AccountActions implements F4.a_2 {
     public final int kind;
     public final CoroutineScope scope;
     public final MutableState firstState;
@@ -96,6 +96,11 @@ public final class AccountActions implements Function0 {
     }
 
     @Override
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final Object invoke() {
         CoroutineScope coroutineScope = this.scope;
         Unit unit = Unit.INSTANCE;
@@ -195,10 +200,10 @@ public final class AccountActions implements Function0 {
                 ChatViewModel chatViewModel = (ChatViewModel) obj4;
                 NavStack navStack = (NavStack) obj2;
                 // An already joined group skips the join request and the busy flag.
-                // MessageSyncTask gets only the group id.
+                // TimedDispatchJob gets only the group id.
                 if (joined) {
                     long id = joinPreview.id;
-                    R4.B_2.s(coroutineScope, null, null, new MessageSyncTask(id, chatViewModel, navStack, null), 3);
+                    R4.B_2.s(coroutineScope, null, null, new TimedDispatchJob(id, navStack, null), 3);
                 } else {
                     MutableState state = this.firstState;
                     state.setValue(Boolean.TRUE);

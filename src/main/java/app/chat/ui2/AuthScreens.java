@@ -1349,6 +1349,10 @@ public abstract class AuthScreens {
         return (Boolean) state.getValue();
     }
 
+    public static final boolean getFlagValue(u0.U_2 state) {
+        return isEnabled(state);
+    }
+
     public static final void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }

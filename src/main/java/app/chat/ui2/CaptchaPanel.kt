@@ -41,3 +41,10 @@ fun CaptchaPanel(onCompleted: () -> Unit, onResult: (String) -> Unit) {
         slider.invoke(d0.u_2(this), u0.o_2.of(currentComposer), 0)
     }
 }
+
+/** The slider check as sheet content (CaptchaSheet): a pass closes the sheet, then hands on the token. */
+@Composable
+fun CaptchaSheetContent(onVerified: (String) -> Unit) {
+    val dismiss = u0.w_2.unwrap<Any?>(PanelComposablesKt.DefaultLocal).current
+    CaptchaPanel({ (dismiss as? Function0<*>)?.invoke() }, onVerified)
+}

@@ -177,7 +177,7 @@ public final class ChatPageContent2 implements F4.f_2 {
                 // the first `selection` state. A different state object passed later would not be
                 // picked up.
                 if (setterValue == empty) {
-                    setterValue = new TextStateSetter(this.selection, 15);
+                    setterValue = new StateSetter(this.selection, 15);
                     composer.g0(setterValue);
                 }
                 F4.c_2 onQueryChange = (F4.c_2) setterValue;
@@ -201,8 +201,8 @@ public final class ChatPageContent2 implements F4.f_2 {
                     A.u_2.u(hintKey, composer, hintKey, setKeyHash);
                 }
                 u0.d_2.U(setModifier, hintModifier, composer);
-                // The icon follows draft.isCopy: a copy icon when true, a forward arrow otherwise.
-                q0.d_2.o(draft.isCopy ? "doc.on.doc" : "arrowshape.turn.up.right", q0.h_2.Q(12),
+                // The icon follows draft.merge: a copy icon when true, a forward arrow otherwise.
+                q0.d_2.o(draft.merge ? "doc.on.doc" : "arrowshape.turn.up.right", q0.h_2.Q(12),
                         ThemeColors2.secondaryText(), null, composer, 0, 8);
                 Integer hintFontSize = i2.a_2.p(6, modifier, composer, 12);
                 long hintColor = ThemeColors2.secondaryText();
@@ -231,7 +231,7 @@ public final class ChatPageContent2 implements F4.f_2 {
                 Object contentValue = composer.L();
                 if (chatsChanged || contentValue == empty) {
                     u0.U_2 keywordState = this.searchText;
-                    contentValue = new LazyListContent(chats, keywordState, noteState, 5);
+                    contentValue = new ChatActionHandler(chats, keywordState, noteState, 5);
                     composer.g0(contentValue);
                 }
                 F4.c_2 listContent = (F4.c_2) contentValue;
@@ -357,7 +357,7 @@ public final class ChatPageContent2 implements F4.f_2 {
                     if (clearValue == empty) {
                         // Built once. Clearing touches the text, the results and the has-searched
                         // flag together.
-                        clearValue = new ClearSearchAction(searchTextState, resultsState, searchedState, 0);
+                        clearValue = new ResetStateAction(searchTextState, resultsState, searchedState, 0);
                         composer.g0(clearValue);
                     }
                     F4.a_2 onClear = (F4.a_2) clearValue;
@@ -500,7 +500,7 @@ public final class ChatPageContent2 implements F4.f_2 {
                             boolean openInputsChanged = composer.g(nav) | composer.i(profile);
                             Object openValue = composer.L();
                             if (openInputsChanged || openValue == empty) {
-                                openValue = new CardCornerShapeLambda(nav, profile, 0);
+                                openValue = new UserProfileLambda(nav, profile, 0);
                                 composer.g0(openValue);
                             }
                             F4.a_2 onOpenProfile = (F4.a_2) openValue;
@@ -522,7 +522,7 @@ public final class ChatPageContent2 implements F4.f_2 {
                                 A.u_2.u(avatarKey, composer, avatarKey, avatarKeyHash);
                             }
                             u0.d_2.U(e1.i_2.d(), avatarModifier, composer);
-                            q0.g_2.b(profile.getAvatar(), q0.h_2.P(52), profile.getUserId(), profile.getNickname(),
+                            q0.g_2.b(profile.getAvatar(), q0.h_2.P(52), profile.getId(), profile.getNickname(),
                                     null, null, composer, 0, 48);
                             composer.s();
                             d0.c_2.b(androidx.compose.foundation.layout.c_2.l(q0.h_2.P(12), modifier), composer);
@@ -570,8 +570,8 @@ public final class ChatPageContent2 implements F4.f_2 {
                             q0.b_2.R(nickname, defaultSize, nameWeight, q0.f_2.y0(), 0L, 1, null, null, false,
                                     composer, 199728, 464);
                             composer.W(-879188962);
-                            // The badge is shown only when profile.type equals "team" exactly.
-                            if (G4.l_2.a(profile.type, "team")) {
+                            // The badge is shown only when profile.systemRole equals "team" exactly.
+                            if (G4.l_2.a(profile.systemRole, "team")) {
                                 q0.g_2.w(false,
                                         androidx.compose.foundation.layout.a_2.l(modifier, q0.h_2.P(5), 0.0F, 0.0F,
                                                 0.0F, 14),
@@ -622,13 +622,13 @@ public final class ChatPageContent2 implements F4.f_2 {
                                 q0.b_2.R("\u81ea\u5df1", 12, null, null, ThemeColors2.tertiaryText(), 0, null, null,
                                         false, composer, 54, 492);
                                 composer.t();
-                            } else if (profile.isViewOnly()) {
+                            } else if (profile.isOfficial()) {
                                 composer.W(-2111819503);
                                 composer.W(-2111818418);
                                 boolean viewInputsChanged = composer.g(nav) | composer.i(profile);
                                 Object viewValue = composer.L();
                                 if (viewInputsChanged || viewValue == empty) {
-                                    viewValue = new CardCornerShapeLambda(nav, profile, 1);
+                                    viewValue = new UserProfileLambda(nav, profile, 1);
                                     composer.g0(viewValue);
                                 }
                                 F4.a_2 onView = (F4.a_2) viewValue;
@@ -655,7 +655,7 @@ public final class ChatPageContent2 implements F4.f_2 {
                                     q0.d_2.k("\u53d1\u6d88\u606f", "bubble.left.fill", true, onMessage, composer,
                                             438);
                                     composer.t();
-                                } else if (G4.l_2.a(profile.isRequested, yes)) {
+                                } else if (G4.l_2.a(profile.requestSent, yes)) {
                                     composer.W(-2111812305);
                                     Integer pendingFontSize = 12;
                                     // The pending label is clipped to radius 10 over a 0.1-alpha
@@ -682,7 +682,7 @@ public final class ChatPageContent2 implements F4.f_2 {
                                             | composer.i(chatViewModel) | composer.i(profile);
                                     Object addValue = composer.L();
                                     if (allAddInputsChanged || addValue == empty) {
-                                        addValue = new AddFriendAction(profile, nav, auth, friends, chatViewModel,
+                                        addValue = new ProfileActionLambda(profile, nav, auth, friends, chatViewModel,
                                                 results);
                                         composer.g0(addValue);
                                     }

@@ -110,7 +110,7 @@ public final class ChatPages2 implements F4.f_2 {
                     DiscoverBadgeStore badge = (DiscoverBadgeStore) store;
                     // The dot marks unread activity only for a count above zero. Zero shows the
                     // plain label.
-                    String activityLabel = badge.state().unreadCount > 0 ? "动态 •" : "动态";
+                    String activityLabel = badge.getBadge().bottle > 0 ? "动态 •" : "动态";
                     // Keys 0, 1 and 2 are the values compared against uiState below, with 2 being
                     // the activity tab. Changing a key means changing those comparisons.
                     List segments = t4.n_2.V(new s4.h_2[]{pair, pair1, new s4.h_2(activityKey, activityLabel)});
@@ -248,7 +248,7 @@ public final class ChatPages2 implements F4.f_2 {
                                 boolean inputsChanged = composer1.i(value) | composer1.i(controller1);
                                 Object itemsAction = composer1.L();
                                 if (inputsChanged || itemsAction == empty) {
-                                    itemsAction = new BottleLambda(value, controller1, bottleStateState, 3);
+                                    itemsAction = new ChatActionHandler(value, controller1, bottleStateState, 3);
                                     composer1.g0(itemsAction);
                                 }
                                 F4.c_2 itemContent = (F4.c_2) itemsAction;
@@ -316,7 +316,7 @@ public final class ChatPages2 implements F4.f_2 {
                     ChatComposables.titleBar("推荐给朋友", onBack, null, 0L, null, composer1, 6, 28);
                     G0.l_2 companion1 = G0.l_2.a;
                     // A full-width card with 16 on each side and 4 below, and 14 of inner padding.
-                    G0.o_2 cardModifier = ModifierHelpers.withPadding(14,
+                    G0.o_2 cardModifier = LayoutHelpers.withPadding(14,
                             ChatComposables.defaultCardShape(androidx.compose.foundation.layout.c_2.c(1.0F,
                                     androidx.compose.foundation.layout.a_2.l(companion1, ChatUiUtils.dpToPxRounded(padding), 0.0F, ChatUiUtils.dpToPxRounded(padding),
                                             ChatUiUtils.dpToPxRounded(4), 2))));
@@ -374,7 +374,7 @@ public final class ChatPages2 implements F4.f_2 {
                     s1.k fontWeight = s1.k.Q;
                     ChatComposables.Label(profile.nickname, fontSize, null, fontWeight, 0L, 0, null, null, false, composer1, 3120, 500);
                     ChatComposables.Label("将以个人名片的形式发送", 11, null, null,
-                            Palette.secondaryText(), 0, null, null, false, composer1, 54, 492);
+                            ThemeColors2.secondaryText(), 0, null, null, false, composer1, 54, 492);
                     // The first call closes the name column and the second closes the card row.
                     // They must pair with the two a0 calls above.
                     composer1.q(true);
@@ -568,7 +568,7 @@ public final class ChatPages2 implements F4.f_2 {
                     // overlay shows exactly when the row is not clickable.
                     if ((Boolean) uiState.getValue()) {
                         // Dimmed overlay with a progress indicator over the avatar
-                        G0.o_2 overlaySize = ModifierHelpers.withSize(56, companion);
+                        G0.o_2 overlaySize = LayoutHelpers.size(56, companion);
                         d0.o_2.a(androidx.compose.foundation.a_2.b(i2.a_2.g(ChatUiUtils.dpToPxRounded(15), overlaySize),
                                 N0.w_2.b(0.35F, N0.w_2.b), N0.r_2.a), composer1, 0);
                         ChatComposables.LoadingIndicator(N0.w_2.d, 0.0F, 0.0F, null, composer1, 6, 14);
@@ -731,7 +731,7 @@ public final class ChatPages2 implements F4.f_2 {
                         ChatComposables.Label("手机号", 15, rowScope.a(true), null, 0L, 0, null, null, false, composer1, 54, 504);
                         // Numbers of 7+ characters are shown masked
                         ChatComposables.Label(phone.length() < 7 ? phone : O4.k.h1(3, phone) + "****" + O4.k.i1(phone), 14, null, null,
-                                Palette.secondaryText(), 0, null, null, false, composer1, 48, 492);
+                                ThemeColors2.secondaryText(), 0, null, null, false, composer1, 48, 492);
                         composer1.q(true);
                     }
                     composer1.q(false);
@@ -751,7 +751,7 @@ public final class ChatPages2 implements F4.f_2 {
                 if ((0x11 & changed) == 16 && composer1.C()) {
                     composer1.Q();
                 } else {
-                    G0.o_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, Palette.background(),
+                    G0.o_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ThemeColors2.backgroundColor(),
                             N0.r_2.a);
                     // Only a bottom inset of 8 is set. The other sides stay 0.
                     d0.M_2 contentPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 0.0F, ChatUiUtils.dpToPxRounded(8), 7);

@@ -10,7 +10,7 @@ public abstract class ComposableConstants {
     public static final ComposableLambdaImpl STATUS_CONTENT;
 
     static {
-        ChatComposables chatComposables = ChatComposables.LoadingContent;
+        ChatComposables chatComposables = ChatComposables.LoadingItem;
         SLIDER_CONTENT = new ComposableLambdaImpl(-1223316937, chatComposables, false);
         WarningStyle warningStyle = WarningStyle.warning;
         STATUS_CONTENT = new ComposableLambdaImpl(2069103773, warningStyle, false);

@@ -6,7 +6,7 @@ import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-private suspend fun ResultStateJob(result: CoroutineScope, action: (suspend (String?) -> Unit)?, phoneNumber: String?, resource: String, channelId: String, onSuccess: () -> Unit, onError: (Exception) -> Unit, codeSent: MutableState<Boolean>, countdown: MutableIntState, focusRequester: FocusRequester, loading: MutableState<Boolean>) {
+private suspend fun ResultStateJob(result: CoroutineScope, action: (suspend (String?) -> Unit)?, phoneNumber: String?, resource: String, channelId: String, onSuccess: () -> Unit, onError: (Exception) -> Unit, codeSent: MutableState<Boolean>, countdown: MutableIntState, focusRequester: L0.p_2, loading: MutableState<Boolean>) {
     try {
         // A supplied action replaces the default SMS code request.
         if (action != null) {
@@ -38,7 +38,7 @@ class ResultStateJob(
     private val onError: (Exception) -> Unit,
     private val codeSent: MutableState<Boolean>,
     private val countdown: MutableIntState,
-    private val focusRequester: FocusRequester,
+    private val focusRequester: L0.p_2,
     private val loading: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {

@@ -38,7 +38,7 @@ class SendCodeClick(
         scope.launch {
             ResultStateJob(
                 action, captchaToken, phone, purpose, { onSuccess?.invoke() }, { e -> onError?.invoke(e) },
-                codeSent, countdown, focus.real, loading, null,
+                codeSent, countdown, focus, loading, null,
             ).invoke(this)
         }
     }

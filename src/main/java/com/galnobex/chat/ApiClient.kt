@@ -106,9 +106,10 @@ object ApiClient {
         data: ByteArray,
         mimeType: String,
         name: String? = null,
-        onProgress: ((Long) -> Unit)? = null,
+        onProgress: ((Double) -> Unit)? = null,
     ): String = withContext(Dispatchers.IO) {
-        MediaUploadCoroutine(kind, name, data, mimeType, onProgress).run()
+        @Suppress("UNCHECKED_CAST")
+        MediaUploadCoroutine(kind, name, data, mimeType, onProgress as ((Any?) -> Unit)?).run()
     }
 
     /**
