@@ -54,7 +54,10 @@ public final class c_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void b(Object targetState, Modifier modifier, Function1 transitionSpec, Alignment contentAlignment, String label,
             Function1 contentKey, Object content, Composer composer, int changed, int defaults) {
-        AnimatedContentKt.AnimatedContent(targetState, modifier == null ? Modifier.Companion : G0.o_2.unwrap(modifier), transitionSpec,
+        // The decompiled transition specs take the stand-in scope (W.p_2) and may answer with the stand-in W.B_2.
+        Function1 spec = transitionSpec == null ? null
+                : (Function1<androidx.compose.animation.AnimatedContentTransitionScope, Object>) scope -> W.B_2.unwrap(transitionSpec.invoke(W.p_2.of(scope)));
+        AnimatedContentKt.AnimatedContent(targetState, modifier == null ? Modifier.Companion : G0.o_2.unwrap(modifier), spec,
                 contentAlignment == null ? null : G0.g_2.unwrap(contentAlignment), label, contentKey,
                 (Function4) F4.Adapt.lambda(content), u0.o_2.unwrap(composer), changed, defaults);
     }

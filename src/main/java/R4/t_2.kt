@@ -1,5 +1,9 @@
 package R4
 
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.togetherWith
 import app.chat.ui2.DialogState
 import com.galnobex.chat.Bottle
 import com.galnobex.chat.Conversation
@@ -14,6 +18,8 @@ import java.io.File
  */
 class t_2(private val kind: Int) : F4.c_2 {
     override fun b(p1: Any?): Any? = when (kind) {
+        // The register header's AnimatedContent: the title cross-fades.
+        6 -> fadeIn(tween(220)) togetherWith fadeOut(tween(220))
         7 -> (p1 as Bottle).id
         8 -> (p1 as MyBottle).id
         10 -> (p1 as File).isFile

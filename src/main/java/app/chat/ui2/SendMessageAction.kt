@@ -1,11 +1,8 @@
 package app.chat.ui2
 
-import app.chat.ui.CoroutineUtils
-import app.chat.ui.registerChatRoute
 import com.galnobex.chat.AuthRepository
 import com.galnobex.chat.ChatViewModel
 import com.galnobex.chat.UserProfile
-import kotlinx.coroutines.launch
 
 /**
  * Two actions under one name. From a friend's profile, "发消息" opens the chat with that friend. As
@@ -17,15 +14,8 @@ class SendMessageAction : F4.a_2, F4.c_2 {
     private val submitLogin: ((String?) -> Unit)?
 
     constructor(profile: UserProfile, scope: W4.c_2, nav: NavStack, viewModel: ChatViewModel) {
-        openChat = {
-            scope.launch {
-                try {
-                    registerChatRoute(nav, viewModel.openDirectConversation(profile.id).id)
-                } catch (e: Exception) {
-                    DialogState.showToast(CoroutineUtils.errorMessage(e), 96f)
-                }
-            }
-        }
+        // The chat opens as from the friend list (SidCheckAction's direct-chat mode).
+        openChat = { SidCheckAction(profile, scope, nav, viewModel).a() }
         submitLogin = null
     }
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Launches one of two coroutines for the given profile, chosen by mode
-public final class SidCheckAction implements Function0 {
+public final class SidCheckAction implements F4.a_2 {
 
     /**
      * 0 when built by the first constructor, 1 when built by the second. Nothing else changes it.
@@ -49,6 +49,11 @@ public final class SidCheckAction implements Function0 {
      * Starts the coroutine and returns at once. profile must be non-null here because its userId
      * is read on both paths.
      */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         switch (this.mode) {

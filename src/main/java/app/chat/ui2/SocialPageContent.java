@@ -626,7 +626,7 @@ public final class SocialPageContent implements ContentRenderer {
                         boolean itemChanged = scopeChanged | composer.changedInstance(viewModel) | composer.changed(navStack) | composer.changedInstance(userProfile);
                         Object openAction = composer.rememberedValue();
                         if (itemChanged || openAction == empty) {
-                            openAction = new SendMessageAction(userProfile, (W4.c_2) coroutineScope, navStack, viewModel);
+                            openAction = new SidCheckAction(userProfile, (W4.c_2) coroutineScope, viewModel, navStack);
                             composer.updateRememberedValue(openAction);
                         }
                         ClickCallback clickCallback = (ClickCallback) openAction;
