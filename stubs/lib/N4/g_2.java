@@ -9,8 +9,8 @@ import kotlin.sequences.Sequence;
 public final class g_2 implements Sequence<Object> {
     private final FilteringSequence<Object> real;
 
-    public g_2(Sequence<?> sequence, boolean sendWhen, Function1<?, Boolean> predicate) {
-        real = new FilteringSequence<>((Sequence<Object>) sequence, sendWhen, (Function1<Object, Boolean>) predicate);
+    public g_2(Sequence<?> sequence, boolean sendWhen, Function1<?, ?> predicate) {
+        real = new FilteringSequence<>((Sequence<Object>) sequence, sendWhen, (Function1<Object, Boolean>) (Function1) predicate);
     }
 
     @Override

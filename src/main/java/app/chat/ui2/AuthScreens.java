@@ -1321,8 +1321,8 @@ public abstract class AuthScreens {
      * captcha is null when no captcha was shown. busy is set and the previous error cleared before
      * the job is launched.
      */
-    public static final void submitRegistration(W4.c_2 scope, u0.U_2 nickname, u0.U_2 busy, u0.U_2 errorMessage, String invite, String account, u0.U_2 password,
-            u0.U_2 avatar, u0.U_2 smsEnabled, u0.U_2 code, L0.h_2 focusManager, NavStack navStack, u0.U_2 step, L0.p_2 inviteFocus, L0.p_2 phoneFocus, L0.p_2 codeFocus,
+    public static final void submitRegistration(W4.c_2 scope, u0.MutableState nickname, u0.MutableState busy, u0.MutableState errorMessage, String invite, String account, u0.MutableState password,
+            u0.MutableState avatar, u0.MutableState smsEnabled, u0.MutableState code, L0.h_2 focusManager, NavStack navStack, u0.MutableState step, L0.p_2 inviteFocus, L0.p_2 phoneFocus, L0.p_2 codeFocus,
             L0.p_2 passwordFocus, L0.p_2 profileFocus, u0.Y_2 shakeCount, String captcha) {
         String trimmedNickname = O4.k.j1((String) nickname.getValue()).toString();
         setFlag(busy, true);

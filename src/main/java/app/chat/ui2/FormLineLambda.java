@@ -258,7 +258,7 @@ public final class FormLineLambda implements Function3 {
                 composer.startReplaceGroup(-904324042);
                 Object errorSetter = composer.rememberedValue();
                 if (errorSetter == empty) {
-                    errorSetter = new StateSetterLambda(errorState, 0);
+                    errorSetter = new StateSetterLambda(u0.U_2.of(errorState), 0);
                     composer.updateRememberedValue(errorSetter);
                 }
                 Function1 onErrorChange = (Function1) errorSetter;
@@ -287,7 +287,7 @@ public final class FormLineLambda implements Function3 {
                 if (textSetter == empty) {
                     // Cases 6 and default draw their setters from StateSetterLambda kinds 1-4.
                     // Case 5 uses kind 0 of that class for its error setter.
-                    textSetter = new StateSetterLambda(textState, 1);
+                    textSetter = new StateSetterLambda(u0.U_2.of(textState), 1);
                     composer.updateRememberedValue(textSetter);
                 }
                 Function1 onTextChange = (Function1) textSetter;
@@ -295,7 +295,7 @@ public final class FormLineLambda implements Function3 {
                 composer.startReplaceGroup(-904314663);
                 Object errorSetter = composer.rememberedValue();
                 if (errorSetter == empty) {
-                    errorSetter = new StateSetterLambda(errorState, 2);
+                    errorSetter = new StateSetterLambda(u0.U_2.of(errorState), 2);
                     composer.updateRememberedValue(errorSetter);
                 }
                 Function1 onErrorChange = (Function1) errorSetter;
@@ -320,7 +320,7 @@ public final class FormLineLambda implements Function3 {
                 composer.startReplaceGroup(-904311535);
                 Object textSetter = composer.rememberedValue();
                 if (textSetter == empty) {
-                    textSetter = new StateSetterLambda(textState, 3);
+                    textSetter = new StateSetterLambda(u0.U_2.of(textState), 3);
                     composer.updateRememberedValue(textSetter);
                 }
                 Function1 onTextChange = (Function1) textSetter;
@@ -328,7 +328,7 @@ public final class FormLineLambda implements Function3 {
                 composer.startReplaceGroup(-904310312);
                 Object errorSetter = composer.rememberedValue();
                 if (errorSetter == empty) {
-                    errorSetter = new StateSetterLambda(errorState, 4);
+                    errorSetter = new StateSetterLambda(u0.U_2.of(errorState), 4);
                     composer.updateRememberedValue(errorSetter);
                 }
                 Function1 onErrorChange = (Function1) errorSetter;

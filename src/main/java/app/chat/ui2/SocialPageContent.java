@@ -402,7 +402,7 @@ public final class SocialPageContent implements ContentRenderer {
                     // Remembered without keys. It is created on first composition and then reused
                     // on every later recomposition.
                     if (onQueryChange == empty) {
-                        onQueryChange = new StateSetterLambda(queryState, 14);
+                        onQueryChange = new StateSetterLambda(u0.U_2.of(queryState), 14);
                         composer.updateRememberedValue(onQueryChange);
                     }
                     StringCallback stringCallback = (StringCallback) onQueryChange;
