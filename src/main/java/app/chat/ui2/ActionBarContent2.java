@@ -180,7 +180,7 @@ public final class ActionBarContent2 implements F4.e_2 {
                             }
                             e1.h_2 setModifier = e1.i_2.c;
                             u0.d_2.U(setModifier, outerMaterialized, composer);
-                            u0.w_2 panelLocal = PanelComposablesKt.panelLocal;
+                            u0.w_2 panelLocal = PanelComposablesKt.DefaultLocal;
                             G0.o_2 cardModifier = androidx.compose.foundation.layout.c_2.c(1.0f, androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.j(modifierCompanion, ChatUiUtils.dp(24), 0.0f, 2), 0.0f, 480, 1));
                             composer.W(-1109569599);
                             boolean changed = composer.g(bubbleStyleState);

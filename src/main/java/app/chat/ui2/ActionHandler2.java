@@ -117,7 +117,7 @@ public final class ActionHandler2 implements F4.a_2 {
             default:
                 // The menu items reuse this class with kinds 24–28. Renumbering those cases means
                 // changing this list as well.
-                PanelComposablesKt.showPopupMenu(t4.n_2.V(new IconItem[]{new IconItem(IconResource.group, "发起群聊", new ActionHandler2(this.$nav, 24)), new IconItem(IconResource.friend, "添加朋友", new ActionHandler2(this.$nav, 25)), new IconItem(IconResource.scan, "扫一扫", new ActionHandler2(this.$nav, 26)), new IconItem(IconResource.card, "我的二维码", new ActionHandler2(this.$nav, 27)), new IconItem(IconResource.message, "群发消息", new ActionHandler2(this.$nav, 28))}));
+                PanelComposablesKt.showAuthDialog(t4.n_2.V(new IconItem[]{new IconItem(IconResource.group, "发起群聊", new ActionHandler2(this.$nav, 24)), new IconItem(IconResource.friend, "添加朋友", new ActionHandler2(this.$nav, 25)), new IconItem(IconResource.scan, "扫一扫", new ActionHandler2(this.$nav, 26)), new IconItem(IconResource.card, "我的二维码", new ActionHandler2(this.$nav, 27)), new IconItem(IconResource.message, "群发消息", new ActionHandler2(this.$nav, 28))}));
                 return unit;
         }
     }

@@ -141,7 +141,7 @@ public final class ComposeContentLambda implements F4.e_2 {
                 if ((((Number) o1).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    PanelComposablesKt.ItemList((List) arg, composer, 0);
+                    PanelComposablesKt.SearchResultsScreen((List) arg, composer, 0);
                 }
                 return s4.x_2.a;
             }

@@ -103,8 +103,8 @@ public final class ContactsAction implements F4.a_2 {
             NavStack navStack = this.navController;
             // The menu builds ContactsAction with kinds 22 and 23. Renumbering those cases breaks
             // the add-friend and create-group entries.
-            PanelComposablesKt.showFadeDialog(t4.n_2.V(new IconItem[]{new IconItem(IconType.friend, "添加朋友", new ContactsAction(navStack, 22)),
-                  new IconItem(IconType.group, "发起群聊", new ContactsAction(navStack, 23))}));
+            PanelComposablesKt.showAuthDialog(t4.n_2.V(new IconItem[]{new IconItem(IconResource.friend, "添加朋友", new ContactsAction(navStack, 22)),
+                  new IconItem(IconResource.group, "发起群聊", new ContactsAction(navStack, 23))}));
             return Unit.INSTANCE;
          }
          case 21: {

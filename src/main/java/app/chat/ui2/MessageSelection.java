@@ -12,6 +12,9 @@ public final class MessageSelection {
 
     public final X.d_2 alpha;
 
+    // The page's show progress (the stacked cards read it under this name).
+    public final X.d_2 progress;
+
     public final u0.b0_2 expanded;
 
     public final String title;
@@ -24,6 +27,7 @@ public final class MessageSelection {
         this.title = title;
         this.content = content;
         this.alpha = X.e_2.a(visible ? 1.0f : 0.0f);
+        this.progress = this.alpha;
         this.expanded = u0.d_2.L(Boolean.FALSE, u0.O_2.S);
     }
 

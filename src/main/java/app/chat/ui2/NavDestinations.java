@@ -6,11 +6,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NavDestinations {
     public static final u0.w_2 stateSaver;
+    // The same local under the name the sheets use.
+    public static final u0.w_2 localNavController;
 
     static {
         app.json.TaskDispatcher defaultFactory = new app.json.TaskDispatcher(20);
         u0.O_2 policy = u0.O_2.S;
         stateSaver = new u0.w_2(defaultFactory, policy);
+        localNavController = stateSaver;
     }
 
     /**

@@ -431,7 +431,7 @@ public abstract class PanelComposablesKt {
             // the list starts at the top of the card.
             if (title != null || message != null) {
                 G0.o_2 headerModifier = i2.a_2.j(14, androidx.compose.foundation.layout.c_2.c(1.0F, companion), ChatUiUtils.dp(20));
-                d0.x_2 headerMeasure = ComposeOutlines.spacedColumnPolicy(4, G0.b_2.a0, composer, 48);
+                d0.x_2 headerMeasure = LayoutHelpers.spacedColumnPolicy(4, G0.b_2.a0, composer, 48);
                 int prefixKey3 = composer.P;
                 u0.e0_2 parentContext3 = composer.n();
                 G0.o_2 modifier3 = G0.a_2.d(headerModifier, composer);
@@ -471,7 +471,7 @@ public abstract class PanelComposablesKt {
             if (actions.size() > 7) {
                 // Height is 7 rows of 54 dp, 378 dp in all, so an eighth action starts scrolling.
                 // This assumes each row is 54 dp, the same height as the cancel row.
-                G0.o_2 scrollModifier = A.f_2.Z(androidx.compose.foundation.layout.c_2.e(ComposeOutlines.groupedDp(-155760573, 54, composer) * 7, companion),
+                G0.o_2 scrollModifier = A.f_2.Z(androidx.compose.foundation.layout.c_2.e(LayoutHelpers.dpInGroup(-155760573, 54, composer) * 7, companion),
                         A.f_2.T(composer));
                 d0.x_2 scrollMeasure = d0.v_2.a(top, start, composer, 0);
                 int prefixKey4 = composer.P;
@@ -665,7 +665,7 @@ public abstract class PanelComposablesKt {
             float startPadding = ChatUiUtils.dp(24);
             float endPadding = ChatUiUtils.dp(24);
             G0.o_2 headerModifier = i2.a_2.k(20, headerWidth, startPadding, ChatUiUtils.dp(24), endPadding);
-            d0.x_2 headerMeasure = ComposeOutlines.spacedColumnPolicy(12, G0.b_2.a0, composer, 48);
+            d0.x_2 headerMeasure = LayoutHelpers.spacedColumnPolicy(12, G0.b_2.a0, composer, 48);
             int prefixKey3 = composer.P;
             u0.e0_2 parentContext3 = composer.n();
             G0.o_2 modifier3 = G0.a_2.d(headerModifier, composer);
@@ -873,7 +873,7 @@ public abstract class PanelComposablesKt {
                     t4.n_2.Z();
                     throw null;
                 }
-                PopupMenuItem menuItem = (PopupMenuItem) item;
+                IconItem menuItem = (IconItem) item;
                 composer.W(93144442);
                 if (index > 0) {
                     // Dividers go between rows only, inset by 48 dp.
@@ -918,7 +918,7 @@ public abstract class PanelComposablesKt {
                 index = nextIndex;
             }
             // Closes the groups opened above for the menu column and the scrim box.
-            ComposeOutlines.endGroups(composer, false, true, true);
+            LayoutHelpers.endGroups(composer, false, true, true);
         }
         u0.i0_2 scope = composer.u();
         if (scope != null) {
@@ -1133,6 +1133,15 @@ public abstract class PanelComposablesKt {
         }
     }
 
+    // The sheet panel under the names its callers use (ActionBarContent2, the restart DispatchLambda).
+    public static final void bubblePanel(BubbleStyleState sheet, float maxHeight, W4.c_2 coroutineScope, u0.o_2 composer, int i) {
+        BottomSheetPanel(sheet, maxHeight, coroutineScope, composer, i);
+    }
+
+    public static final void ItemCard(BubbleStyleState sheet, float maxHeight, W4.c_2 coroutineScope, u0.o_2 composer, int i) {
+        BottomSheetPanel(sheet, maxHeight, coroutineScope, composer, i);
+    }
+
     public static final void BottomSheetPanel(BubbleStyleState sheet, float maxHeight, W4.c_2 coroutineScope, u0.o_2 composer, int i) {
         composer.Y(-768517748);
         int dirty;
@@ -1273,8 +1282,8 @@ public abstract class PanelComposablesKt {
                     ChatConfig.handleColor(), rectShape), composer, 0);
             composer.q(true);
             // The sheet content receives this sheet's animationHost through
-            // SheetLocals.LocalSheetHost.
-            u0.d_2.a(SheetLocals.LocalSheetHost.a(sheet.animationHost), C0.h_2.b(-853760176, new SheetContentLambda(sheet, 3), composer), composer, 56);
+            // NavLocals.LocalNavStack.
+            u0.d_2.a(NavLocals.LocalNavStack.a(sheet.animationHost), C0.h_2.b(-853760176, new SlotContent(sheet, 3), composer), composer, 56);
             composer.q(true);
             composer.q(true);
         }
@@ -1282,7 +1291,7 @@ public abstract class PanelComposablesKt {
         if (scope != null) {
             // The restart lambda keeps sheet, maxHeight and coroutineScope so the panel can be
             // rerun on its own.
-            scope.d = new SheetRestartLambda(sheet, maxHeight, coroutineScope, i, 2);
+            scope.d = new DispatchLambda(sheet, maxHeight, coroutineScope, i, 2);
         }
     }
 
@@ -1305,7 +1314,7 @@ public abstract class PanelComposablesKt {
      * Pushes a new sheet with the fade transition, handing shineOffsetPx to ComposeContentLambda.
      */
     public static final void showAuthDialog(final List shineOffsetPx) {
-        SheetTransition fade = SheetTransition.fade;
+        SheetStyle fade = SheetStyle.fade;
         ComposeContentLambda composeContentLambda = new ComposeContentLambda(9, shineOffsetPx);
         DialogState.addSheet(fade, null, new C0.c_2(2064826199, composeContentLambda, true));
     }

@@ -145,7 +145,7 @@ public final class QrSharePageContent implements F4.f_2 {
             String avatarUrl;
             // A null profile, or a null avatarUrl, gives an empty URL. A null profile also gives
             // user id 0, so the avatar still renders.
-            if (userProfile == null || (avatarUrl = userProfile.avatarUrl) == null) {
+            if (userProfile == null || (avatarUrl = userProfile.avatar) == null) {
                 avatarUrl = "";
             }
             float avatarSize = ChatUiUtils.dp(51);

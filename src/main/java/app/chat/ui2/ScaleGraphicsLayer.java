@@ -28,9 +28,9 @@ public final class ScaleGraphicsLayer implements F4.c_2 {
 
           BubbleStyleState model = this.model;
 
-          graphicsLayer.setAlpha(((Number) model.progress.current()).floatValue());
+          graphicsLayer.setAlpha(((Number) model.offsetX.d()).floatValue());
           // Linear in progress: 0 gives 0.94, 0.5 gives 0.97, 1 gives 1.0.
-          float scale = ((Number) model.progress.current()).floatValue() * 0.06f + 0.94f;
+          float scale = ((Number) model.offsetX.d()).floatValue() * 0.06f + 0.94f;
 
           graphicsLayer.setScaleX(scale);
           graphicsLayer.setScaleY(scale);
@@ -42,7 +42,7 @@ public final class ScaleGraphicsLayer implements F4.c_2 {
 
           Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
 
-          graphicsLayer.setAlpha(((Number) this.model.progress.current()).floatValue());
+          graphicsLayer.setAlpha(((Number) this.model.offsetX.d()).floatValue());
 
           return Unit.INSTANCE;
         }
@@ -54,9 +54,9 @@ public final class ScaleGraphicsLayer implements F4.c_2 {
 
           BubbleStyleState model = this.model;
 
-          graphicsLayer.setAlpha(((Number) model.progress.current()).floatValue());
+          graphicsLayer.setAlpha(((Number) model.offsetX.d()).floatValue());
           // 0 gives 0.9, 0.5 gives 0.95, 1 gives 1.0.
-          float scale = ((Number) model.progress.current()).floatValue() * 0.1f + 0.9f;
+          float scale = ((Number) model.offsetX.d()).floatValue() * 0.1f + 0.9f;
 
           graphicsLayer.setScaleX(scale);
           graphicsLayer.setScaleY(scale);
