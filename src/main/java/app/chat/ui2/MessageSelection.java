@@ -15,6 +15,9 @@ public final class MessageSelection {
     // The page's show progress (the stacked cards read it under this name).
     public final X.d_2 progress;
 
+    // The page's key in the stack.
+    public final long key;
+
     public final u0.b0_2 expanded;
 
     public final String title;
@@ -28,6 +31,7 @@ public final class MessageSelection {
         this.content = content;
         this.alpha = X.e_2.a(visible ? 1.0f : 0.0f);
         this.progress = this.alpha;
+        this.key = id;
         this.expanded = u0.d_2.L(Boolean.FALSE, u0.O_2.S);
     }
 
@@ -36,5 +40,10 @@ public final class MessageSelection {
      */
     public final boolean isExpanded() {
         return ((Boolean) this.expanded.getValue()).booleanValue();
+    }
+
+    /** A page marked expanded is on its way out (NavStack.dismissItem). */
+    public final boolean isAnimating() {
+        return isExpanded();
     }
 }
