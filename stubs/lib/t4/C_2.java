@@ -36,4 +36,25 @@ public final class C_2 {
     public static String i0(String text) {
         return app.chat.ui2.DiscoverRoutes.sha256(text);
     }
+
+    /** App code (an outline): the text a state holds. */
+    public static String A(Object state) {
+        return (String) ((androidx.compose.runtime.State<?>) state).getValue();
+    }
+
+    /** App code: the round-capped outline stroke of the decorative painters. */
+    public static P0.g_2 b0() {
+        return new P0.g_2(1.4f, 0.0f, 1, 1, null, 18);
+    }
+
+    /** App code: puts text on the clipboard. */
+    public static void e0(android.content.Context context, String text) {
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("知羽", text));
+    }
+
+    /** App code: a single-string text composable (the restart of ComposeDispatchLambda 3). */
+    public static void x(String text, u0.o_2 composer, int changed) {
+        app.chat.ui2.AuthScreens.messageText(text, composer, changed);
+    }
 }

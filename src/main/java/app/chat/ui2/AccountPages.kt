@@ -158,3 +158,9 @@ fun MyQrCodePage() {
     LaunchedEffect(profile?.sid) { LoadBitmapCoroutine(profile?.sid, qr, null).invoke() }
     ColumnPage(QrSharePageContent(nav, 220f, profile, profile?.sid, qr, scope))
 }
+
+/** A message paragraph (AuthScreens.messageText): 14 sp, secondary colour, line spacing 20. */
+@Composable
+fun MessageText(text: String) {
+    ChatComposables.Text(text, 14, color = ChatConfig.secondaryText(), lineSpacing = 20)
+}

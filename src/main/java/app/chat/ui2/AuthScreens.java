@@ -1794,4 +1794,8 @@ public abstract class AuthScreens {
     public static final void myQrCodeScreen(u0.o_2 composer, int changed) {
         AccountPagesKt.MyQrCodePage(u0.o_2.unwrap(composer), changed);
     }
+
+    public static final void messageText(String text, u0.o_2 composer, int changed) {
+        AccountPagesKt.MessageText(text, u0.o_2.unwrap(composer), changed);
+    }
 }

@@ -138,7 +138,7 @@ public final class CaptchaFormContent implements F4.f_2 {
                         // later is not picked up while this slot lives.
                         if (dialogSetter == empty) {
                             u0.U_2 dialogState = showDialog;
-                            dialogSetter = new StateUpdater(dialogState, 3);
+                            dialogSetter = new StateSetterLambda2(dialogState, 3);
                             composer.g0(dialogSetter);
                         }
                         F4.c_2 onDialogChange = (F4.c_2) dialogSetter;
@@ -517,7 +517,7 @@ public final class CaptchaFormContent implements F4.f_2 {
                                     if (recordedHandler == empty) {
                                         // The recorded callback is created only once and writes
                                         // into the recordingState captured at that point.
-                                        recordedHandler = new RecordedHandler(recordingState, 1);
+                                        recordedHandler = new FileSelectCallback(recordingState, 1);
                                         composer.g0(recordedHandler);
                                     }
                                     F4.e_2 onRecorded = (F4.e_2) recordedHandler;
@@ -798,10 +798,10 @@ public final class CaptchaFormContent implements F4.f_2 {
                             // Rebuilt when the chip's key changes. The holder captured when the
                             // handler is built is the one its select action uses.
                             if (keyChanged || selectHandler == empty) {
-                                selectHandler = new TopicSelector(key, selectedTopic, 1);
+                                selectHandler = new StateSetter2(key, selectedTopic, 1);
                                 composer.g0(selectHandler);
                             }
-                            F4.a_2 onSelect = (F4.a_2) selectHandler;
+                            kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) selectHandler;
                             composer.t();
                             G0.o_2 chipModifier = androidx.compose.foundation.layout.a_2.j(
                                     q0.b_2.B0(chipBackground, onSelect), q0.h_2.P(12), 0.0F, 2);

@@ -74,7 +74,7 @@ public final class StateSetter implements F4.c_2 {
             case 6:
                 String str3 = (String) obj;
                 G4.l_2.e(str3, "it");
-                List reasons = ReportScreenKt.reportReasons;
+                List reasons = ReportScreenKt.reasons;
                 mutableState.setValue(str3);
 
                 return unit;
@@ -82,7 +82,7 @@ public final class StateSetter implements F4.c_2 {
             case 7:
                 Boolean flag2 = (Boolean) obj;
                 flag2.booleanValue();
-                List reasons2 = ReportScreenKt.reportReasons;
+                List reasons2 = ReportScreenKt.reasons;
                 mutableState.setValue(flag2);
 
                 return unit;
