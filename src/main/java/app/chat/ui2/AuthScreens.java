@@ -806,7 +806,7 @@ public abstract class AuthScreens {
             u0.O_2 empty = u0.l_2.a;
             W4.c_2 scope = ((u0.v_2) (scopeValue == empty ? A.u_2.q(u0.d_2.y(composer), composer) : scopeValue)).N;
             L0.h_2 focusManager = (L0.h_2) composer.l(f1.m0_2.g);
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.W(1143382282);
             Object inviteRequiredValue = composer.L();
             u0.O_2 policy = u0.O_2.S;

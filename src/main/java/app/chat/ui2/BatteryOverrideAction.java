@@ -27,7 +27,7 @@ public final class BatteryOverrideAction implements Function0 {
       // the same counter.
       case 0:
         DialogState dialogState = DialogState.INSTANCE;
-        long color = AppConfig.warningColor;
+        long color = ChatConfig.warningColor;
 
         DialogAction action1 = DialogButtons.dismiss(DialogAction.Companion, "\u518d\u770b\u770b", 2);
         BatteryOverrideAction batteryOverrideAction = new BatteryOverrideAction(1, counter);
@@ -41,7 +41,6 @@ public final class BatteryOverrideAction implements Function0 {
 
         return unit;
       default:
-        LazyValue lazyState = BackgroundPermissions.lazyState;
         // Kind 1 persists the override flag, then bumps the counter so anything reading it can
         // react.
         AppContext.getPreferences().edit().putBoolean("sy.batteryOverride.v1", true).apply();

@@ -23,18 +23,18 @@ public final class CaptchaInputHandler implements F4.c_2 {
     public final MutableState inFlight;
     public final CoroutineScope scope;
     public final String flowId;
-    public final FocusManager form;
+    public final L0.h_2 form;
     public final MutableState pendingState;
-    public final FocusRequester launchA;
-    public final FocusRequester launchB;
-    public final FocusRequester launchC;
-    public final FocusRequester launchD;
-    public final FocusRequester launchE;
+    public final L0.p_2 launchA;
+    public final L0.p_2 launchB;
+    public final L0.p_2 launchC;
+    public final L0.p_2 launchD;
+    public final L0.p_2 launchE;
     public final MutableState attempt;
     public final NavStack nav;
     public final MutableIntState countdown;
 
-    public CaptchaInputHandler(FocusManager focusManager, FocusRequester requester, FocusRequester requester2, FocusRequester requester3, FocusRequester requester4, FocusRequester requester5, CoroutineScope coroutineScope, String str, NavStack navStack,
+    public CaptchaInputHandler(L0.h_2 focusManager, L0.p_2 requester, L0.p_2 requester2, L0.p_2 requester3, L0.p_2 requester4, L0.p_2 requester5, CoroutineScope coroutineScope, String str, NavStack navStack,
             MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableIntState counter) {
         this.codeState = mutableState;
         this.busyState = mutableState2;
@@ -82,7 +82,7 @@ public final class CaptchaInputHandler implements F4.c_2 {
                     MutableIntState countdown = this.countdown;
                     // verifyCode gets the same state objects the field reads: code, inFlight,
                     // error, busy and countdown.
-                    AuthScreens.verifyCode(this.form, this.launchA, this.launchB, this.launchC, this.launchD, this.launchE, coroutineScope, strI, nav, mutableState, inFlight, errorState, pendingState, this.attempt, busyState, countdown);
+                    AuthScreens.verifyCode(this.form, this.launchA, this.launchB, this.launchC, this.launchD, this.launchE, (W4.c_2) coroutineScope, strI, nav, (u0.U_2) mutableState, (u0.U_2) inFlight, (u0.U_2) errorState, (u0.U_2) pendingState, (u0.U_2) this.attempt, (u0.U_2) busyState, (u0.Y_2) countdown);
                 }
             }
         }
