@@ -121,7 +121,7 @@ public final class ComposeContentLambda implements F4.e_2 {
                 if ((((Number) o1).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    ChatScreens.PanelContent((PanelModel) arg, composer, 0);
+                    ChatScreens.PanelContent(arg, composer, 0);
                 }
                 return s4.x_2.a;
             }

@@ -50,7 +50,7 @@ public final class ContactCardAction implements Function0 {
                 // The prompt embeds the profile's display name.
                 String message = A.u_2.k("把「", userProfile.getDisplayName(), "」的名片发送到当前聊天？");
                 DialogAction[] actionArr = new DialogAction[2];
-                DialogAction.Companion companion = DialogAction.Companion;
+                DialogButtons companion = DialogAction.Companion;
                 actionArr[0] = DialogButtons.createButton(companion, null, 3);
                 // The confirm action is a variant-0 instance. Confirming therefore sends the card
                 // and closes the top screen without a second prompt.

@@ -23,13 +23,13 @@ public final class ContentUpdater implements F4.e_2 {
                 ((Integer) obj2).intValue();
                 // The low bit is set before the flags go to Y, so the restarted call always gets
                 // them with bit 0 on.
-                this.owner.renderSheet(composer, u0.d_2.Y(this.flags | 1));
+                this.owner.ToastContent(composer, u0.d_2.Y(this.flags | 1));
                 return s4.x_2.a;
             }
             default: {
                 u0.o_2 composer = (u0.o_2) obj;
                 ((Integer) obj2).intValue();
-                this.owner.renderDialog(composer, u0.d_2.Y(this.flags | 1));
+                this.owner.DialogContent(composer, u0.d_2.Y(this.flags | 1));
                 return s4.x_2.a;
             }
         }

@@ -400,7 +400,7 @@ public final class DeviceLoginContent implements Function2 {
                     composer.W(1576192582);
                     // The SMS fallback link appears only while waiting, when the challenge allows
                     // SMS and carries a non-empty phone.
-                    if (challenge.smsEnabled && challenge.phone.length() > 0) {
+                    if (challenge.smsAvailable && challenge.phone.length() > 0) {
                         G0.o_2 linkModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(1.0F,
                                 base), 0.0F, ChatUiUtils.dp(26), 0.0F, 0.0F, 13);
                         G0.o_2 linkHeight = androidx.compose.foundation.layout.c_2.e(ChatUiUtils.dp(40), linkModifier);

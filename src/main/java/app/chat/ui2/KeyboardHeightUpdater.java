@@ -46,8 +46,8 @@ public final class KeyboardHeightUpdater extends y4.i_2 implements F4.e_2 {
         // A height of zero or less changes nothing.
         if (h > 0.0F) {
             u0.U_2 state = keyboardState;
-            InputPanel value = (InputPanel) state.getValue();
-            InputPanel none = InputPanel.none;
+            EmojiMode value = (EmojiMode) state.getValue();
+            EmojiMode none = EmojiMode.none;
             // The panel goes back to none only when it is not none already and visibleState is
             // true.
             if (value != none && (Boolean) visibleState.getValue()) {

@@ -48,7 +48,6 @@ public final class LaunchRoomCoroutine extends y4.i_2 implements F4.e_2 {
     public final Object p(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(obj);
-        List items = ChatListState.items;
         u0.U_2 state = valueState;
         // Later edits to valueState do not reach the launched coroutine, which works on this
         // snapshot.

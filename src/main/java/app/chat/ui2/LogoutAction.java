@@ -36,7 +36,6 @@ public final class LogoutAction implements F4.a_2 {
                     long color = ChatConfig.accentColor;
                     ActionButton defaultButton = ActionButtonFactory.createDefault(ActionButton.Companion, null, 3);
                     W4.c_2 scope = this.scope;
-                    MutableStateHolder.class.getClass();
                     u0.U_2 profileName = this.pendingState;
                     u0.U_2 store4 = this.confirmState;
                     // The confirm button carries a copy of this action with caseIndex 1 and the

@@ -97,7 +97,7 @@ public final class ParamDispatchLambda implements F4.e_2 {
             case 10:
                 number2.intValue();
                 int changed10 = u0.d_2.Y(this.flags | 1);
-                BottleUtils.bottleCardView((BottleCard) this.value, composerValue, changed10);
+                BottleUtils.bottleCardView(this.value, composerValue, changed10);
                 return s4.x_2.a;
             case 11:
                 number2.intValue();
