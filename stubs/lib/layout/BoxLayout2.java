@@ -18,4 +18,9 @@ public final class BoxLayout2 {
     public static void Box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         d0.o_2.a(modifier, composer, 0);
     }
+
+    /** Box(modifier) with the caller's $changed. */
+    public static void Box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        d0.o_2.a(modifier, composer, changed);
+    }
 }

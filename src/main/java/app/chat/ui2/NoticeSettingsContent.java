@@ -116,7 +116,7 @@ public final class NoticeSettingsContent implements Function3 {
                     // An empty slot (first composition) also forces creation, so the action is
                     // never null when passed to the button.
                     if (depsChanged || sendAction == empty) {
-                        sendAction = new SendClickAction((Function2) this.callback, (L0.h_2) this.holder, this.viewModel, this.scope, (u0.U_2) this.stateB, (u0.U_2) this.stateC, (u0.U_2) this.state);
+                        sendAction = new ActionHandler((F4.e_2) this.callback, (L0.h_2) this.holder, (W4.c_2) this.viewModel, (NavStack) this.scope, (u0.U_2) this.stateB, (u0.U_2) this.stateC, (u0.U_2) this.state);
                         composer.g0(sendAction);
                     }
                     composer.q(false);
@@ -377,7 +377,7 @@ public final class NoticeSettingsContent implements Function3 {
                         Boolean detailFlag;
                         boolean showDetail;
                         // A null flag is treated as showing details.
-                        if (userProfile != null && (detailFlag = userProfile.showNotificationDetail) != null) {
+                        if (userProfile != null && (detailFlag = userProfile.notifyPreview) != null) {
                             showDetail = detailFlag;
                         } else {
                             showDetail = true;
@@ -415,7 +415,7 @@ public final class NoticeSettingsContent implements Function3 {
                         A.u_2.u(systemHash, composer, systemHash, setHash);
                     }
                     u0.d_2.U(setModifier, systemMaterialized, composer);
-                    ChatConfigNotice chatConfigNotice = ChatConfigNotice.notice;
+                    IconResource chatConfigNotice = IconResource.notice;
                     Boolean currentValue = (Boolean) systemNotice.getValue();
                     String status;
                     // The status has three outcomes: null gives an empty label, TRUE gives "on"

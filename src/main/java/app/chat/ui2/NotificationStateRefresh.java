@@ -56,7 +56,7 @@ public final class NotificationStateRefresh extends SuspendLambda implements Fun
             // re-queried from the system.
             if ((Boolean) state.getValue() != null) {
                 state.setValue(
-                        new NotificationManagerCompat(this.context).b.areNotificationsEnabled());
+                        NotificationManagerCompat.from(this.context).areNotificationsEnabled());
             }
         }
 

@@ -5,6 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
+import androidx.compose.ui.unit.Density;
+import app.animation.Animatable;
+import graphics.GraphicsLayerScope;
 
 /**
  * One class backs three lambdas chosen by kind. Kinds 0 and 1 turn the captured animatable into a
@@ -28,15 +31,15 @@ public final class OffsetAndLayerFunction implements F4.c_2 {
                 Animatable animatable = this.captured;
                 // Width and height are each rounded to whole pixels before packing, so 12.6 by 3.4
                 // becomes an offset of 13 by 3.
-                long intPair = ChatUiKt.packIntPair(MathKt.roundToInt(Dimension.widthOf(((Dimension) animatable.getValue()).packed)), MathKt.roundToInt(Dimension.heightOf(((Dimension) animatable.getValue()).packed)));
-                return new PackedOffset(intPair);
+                long intPair = ChatUiKt.packIntPair(MathKt.roundToInt(M0.c_2.e(((M0.c_2) animatable.getValue()).a)), MathKt.roundToInt(M0.c_2.f(((M0.c_2) animatable.getValue()).a)));
+                return new z1.h_2(intPair);
             }
             case 1: {
                 Density density2 = (Density) varArg;
                 Intrinsics.checkNotNullParameter(density2, "$this$offset");
                 // This offset is horizontal only: the rounded value goes to x and y is always 0.
                 long intPair2 = ChatUiKt.packIntPair(MathKt.roundToInt(((Number) this.captured.getValue()).floatValue()), 0);
-                return new PackedOffset(intPair2);
+                return new z1.h_2(intPair2);
             }
             default: {
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) varArg;

@@ -337,7 +337,7 @@ public final class SidEditScreen implements Function3 {
             G0.o_2 rulesModifier = androidx.compose.foundation.layout.a_2.h(q0.h_2.Q(baseSize), rulesCard);
             // Rules are spaced 10 apart. Each line's marked state comes only from the flags given
             // to the constructor.
-            d0.x_2 rulesPolicy = ColumnLayouts.spacedColumnPolicy(10, startAlignment, composer, 0);
+            d0.x_2 rulesPolicy = LayoutHelpers.spacedColumnPolicy(10, startAlignment, composer, 0);
             int rulesHash = composer.P;
             u0.e0_2 rulesLocals = composer.n();
             G0.o_2 rulesMaterialized = G0.a_2.d(rulesModifier, composer);

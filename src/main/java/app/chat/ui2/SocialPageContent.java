@@ -172,7 +172,7 @@ public final class SocialPageContent implements ContentRenderer {
             composer.end(false);
             ChatComposables.TopBar("隐私", clickCallback, null, 0L, null, composer, 6, 28);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 pageModifier = ComposeHelpers.paddingAll(16, ChatComposables.withInsets(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.c_2.c, ScrollModifiers.rememberScrollState(composer))));
+            Modifier2 pageModifier = LayoutHelpers.paddingAll(16, ChatComposables.withInsets(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.c_2.c, ScrollModifiers.rememberScrollState(composer))));
             StartArrangement startArrangement = Arrangement.Start;
             SpacedArrangement spacing = ComposerHelper.spacing(8);
             HorizontalAlignment alignStart = Alignment.Start;
@@ -662,7 +662,7 @@ public final class SocialPageContent implements ContentRenderer {
                     }
                     // Closes, in this order, the loop group, the horizontal row node and the
                     // section column node. The flags must keep matching those three openings.
-                    ComposeHelpers.endNodes(composer, false, true, true);
+                    LayoutHelpers.endNodes(composer, false, true, true);
                 }
                 return unit;
             }
@@ -830,7 +830,7 @@ public final class SocialPageContent implements ContentRenderer {
                     ClickCallback clickCallback = (ClickCallback) backAction;
                     composer.end(false);
                     ChatComposables.TopBar("设置", clickCallback, null, 0L, null, composer, 6, 28);
-                    Modifier2 pageModifier = ComposeHelpers.paddingAll(16,
+                    Modifier2 pageModifier = LayoutHelpers.paddingAll(16,
                             ChatComposables.withInsets(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.c_2.c, ScrollModifiers.rememberScrollState(composer))));
                     StartArrangement startArrangement = Arrangement.Start;
                     // Rows in this page are spaced 12 apart, while the privacy page uses 8.
