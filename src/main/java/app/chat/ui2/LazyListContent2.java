@@ -48,7 +48,7 @@ public final class LazyListContent2 implements Function1 {
         R4.s_2 keyFactory = new R4.s_2(19);
         int size = list.size();
         k0.d0_2 d0_ = new k0.d0_2(keyFactory, list, 21);
-        ItemProvider itemProvider = new ItemProvider(10, list);
+        ItemGetter itemProvider = new ItemGetter(10, list);
         String str = this.keyword;
         lazyListScope.c0(size, d0_, itemProvider, new C0.c_2(-1091073711, new MessageItem(list, this.navController, this.conversationId, str), true));
         u0.U_2 mutableState2 = this.showFooter;

@@ -20,7 +20,7 @@ public final class LoginQrJob extends continuations.SuspendBlock implements lamb
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((LoginQrJob)this.create((scopes.TaskScope)scope, (coroutines.ResumeHandle)completion)).invokeSuspend(core.Done.VALUE);
+      return ((LoginQrJob)this.create((kotlinx.coroutines.CoroutineScope)scope, (coroutines.ResumeHandle)completion)).invokeSuspend(core.Done.VALUE);
    }
 
    @Override
@@ -33,6 +33,6 @@ public final class LoginQrJob extends continuations.SuspendBlock implements lamb
       kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       CoroutineUtils.throwOnFailure(result);
       Bitmap qrCode = AppHelper.generateQrCode("chatapp://login/" + this.challenge.id);
-      return qrCode != null ? new graphics.BitmapHolder(qrCode) : null;
+      return qrCode != null ? new N0.g_2(qrCode) : null;
    }
 }

@@ -24,7 +24,7 @@ public final class ShareBitmapJob extends continuations.SuspendBlock implements 
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((ShareBitmapJob)this.create((scopes.TaskScope)scope, (coroutines.ResumeHandle)completion)).invokeSuspend(core.Done.VALUE);
+      return ((ShareBitmapJob)this.create((kotlinx.coroutines.CoroutineScope)scope, (coroutines.ResumeHandle)completion)).invokeSuspend(core.Done.VALUE);
    }
 
    @Override
