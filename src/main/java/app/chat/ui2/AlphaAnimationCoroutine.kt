@@ -20,6 +20,11 @@ class AlphaAnimationCoroutine(
     private val targetAlpha: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
+    /** Java hands the Animatable stand-in (ComposedEffectModifier). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(animation: X.d_2, targetAlpha: Int, completion: Continuation<*>?) :
+        this(animation.real as Animatable<Float, AnimationVector1D>, targetAlpha, completion)
+
     override suspend fun invoke(p1: CoroutineScope) {
         alphaAnimationCoroutine(animation, targetAlpha)
     }

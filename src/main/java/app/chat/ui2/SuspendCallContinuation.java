@@ -14,7 +14,7 @@ public final class SuspendCallContinuation extends y4.ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ApiError {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit while keeping the low bits, so resumeState 2 becomes 0x80000002,
         // before re-entering loginWithPassword with this continuation.
