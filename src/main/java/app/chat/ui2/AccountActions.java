@@ -96,11 +96,11 @@ public final class AccountActions implements F4.a_2 {
     }
 
     @Override
-    @Override
     public final Object a() {
         return invoke();
     }
 
+    @Override
     public final Object invoke() {
         CoroutineScope coroutineScope = this.scope;
         Unit unit = Unit.INSTANCE;

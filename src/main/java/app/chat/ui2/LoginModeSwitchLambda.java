@@ -1,6 +1,5 @@
 package app.chat.ui2;
 
-import app.chat.ui.AppColors;
 import app.chat.ui.ChatComposablesKt;
 
 /**

@@ -1,6 +1,5 @@
 package app.chat.ui2;
 
-import app.chat.ui.AppColors;
 
 /** The thin upright line between the links under the login button. */
 public final class LoginSeparators {

@@ -969,8 +969,8 @@ public abstract class PanelComposablesKt {
             composer.q(false);
             // Keyed on the expanded value, so this coroutine restarts each time expanded flips.
             u0.d_2.f(function22, bool, composer);
-            // True only when the bubble is collapsed and animationHost.b() is at most 1.
-            boolean noActionsBound = !(Boolean) expandedState.getValue() && bubble.animationHost.b() <= 1;
+            // True only when the bubble is collapsed and animationHost.countVisible() is at most 1.
+            boolean noActionsBound = !(Boolean) expandedState.getValue() && bubble.animationHost.countVisible() <= 1;
             composer.W(-812462613);
             boolean changed3 = bubbleBits == 4;
             Object slot4 = composer.L();
