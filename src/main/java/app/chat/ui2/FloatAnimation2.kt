@@ -25,6 +25,10 @@ class FloatAnimation2(
     private val handler: Animatable<Float, AnimationVector1D>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
+    /** Java hands the Animatable stand-in (PanelComposablesKt.ProgressBar). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(handler: X.d_2, completion: Continuation<*>?) : this(handler.real as Animatable<Float, AnimationVector1D>, completion)
+
     override suspend fun invoke(p1: CoroutineScope) {
         floatAnimation2(handler)
     }

@@ -360,6 +360,11 @@ public abstract class PanelComposablesKt {
         }
     }
 
+    // ActionSheetContent under the name ComposableContent uses.
+    public static final void SelectionDialog(String title, String message, List actions, u0.o_2 composer, int i) {
+        ActionSheetContent(title, message, actions, composer, i);
+    }
+
     public static final void ActionSheetContent(String title, String message, List actions, u0.o_2 composer, int i) {
         composer.Y(-1562131882);
         int dirty0;
@@ -1000,6 +1005,11 @@ public abstract class PanelComposablesKt {
         }
     }
 
+    // SectionTitle under the name its restart lambda (ScreenWrapper) uses.
+    public static final void SearchBar(String text, F4.a_2 onClear, F4.a_2 onSubmit, G0.o_2 modifier, C0.c_2 inputField, u0.o_2 composer, int i) {
+        SectionTitle(text, onClear, onSubmit, modifier, inputField, composer, i);
+    }
+
     public static final void SectionTitle(final String text, F4.a_2 onClear, F4.a_2 onSubmit, G0.o_2 modifier, C0.c_2 inputField, u0.o_2 composer, final int i) {
         G4.l_2.e(text, "text");
         G4.l_2.e(onClear, "onClear");
@@ -1115,7 +1125,7 @@ public abstract class PanelComposablesKt {
             composer.W(2016834148);
             // Each sheet is emitted between composer.U with sheet.size and q(false). Two sheets
             // with the same size pass the same value there.
-            for (BubbleStyleState sheet : (Iterable<BubbleStyleState>) DialogState.sheets.g().c) {
+            for (BubbleStyleState sheet : (Iterable<BubbleStyleState>) (Iterable<?>) DialogState.sheets.g().c) {
                 composer.U(361876390, sheet.size);
                 NavItem(sheet, composer, 0);
                 composer.q(false);
