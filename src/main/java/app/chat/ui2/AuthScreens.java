@@ -806,7 +806,7 @@ public abstract class AuthScreens {
             u0.O_2 empty = u0.l_2.a;
             W4.c_2 scope = ((u0.v_2) (scopeValue == empty ? A.u_2.q(u0.d_2.y(composer), composer) : scopeValue)).N;
             L0.h_2 focusManager = (L0.h_2) composer.l(f1.m0_2.g);
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.W(1143382282);
             Object inviteRequiredValue = composer.L();
             u0.O_2 policy = u0.O_2.S;
@@ -1321,8 +1321,8 @@ public abstract class AuthScreens {
      * captcha is null when no captcha was shown. busy is set and the previous error cleared before
      * the job is launched.
      */
-    public static final void submitRegistration(W4.c_2 scope, u0.U_2 nickname, u0.U_2 busy, u0.U_2 errorMessage, String invite, String account, u0.U_2 password,
-            u0.U_2 avatar, u0.U_2 smsEnabled, u0.U_2 code, L0.h_2 focusManager, NavStack navStack, u0.U_2 step, L0.p_2 inviteFocus, L0.p_2 phoneFocus, L0.p_2 codeFocus,
+    public static final void submitRegistration(W4.c_2 scope, u0.MutableState nickname, u0.MutableState busy, u0.MutableState errorMessage, String invite, String account, u0.MutableState password,
+            u0.MutableState avatar, u0.MutableState smsEnabled, u0.MutableState code, L0.h_2 focusManager, NavStack navStack, u0.MutableState step, L0.p_2 inviteFocus, L0.p_2 phoneFocus, L0.p_2 codeFocus,
             L0.p_2 passwordFocus, L0.p_2 profileFocus, u0.Y_2 shakeCount, String captcha) {
         String trimmedNickname = O4.k.j1((String) nickname.getValue()).toString();
         setFlag(busy, true);
@@ -1347,6 +1347,10 @@ public abstract class AuthScreens {
 
     public static final boolean isEnabled(u0.U_2 state) {
         return (Boolean) state.getValue();
+    }
+
+    public static final boolean getFlagValue(u0.U_2 state) {
+        return isEnabled(state);
     }
 
     public static final void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
@@ -1748,5 +1752,50 @@ public abstract class AuthScreens {
      */
     public static final long getBackground() {
         return DarkModeState.isEnabled() ? N0.w_2.b : N0.w_2.d;
+    }
+
+    // The account pages of the route tables (AccountPages.kt).
+    public static final void sidScreen(u0.o_2 composer, int changed) {
+        AccountPagesKt.SidPage(u0.o_2.unwrap(composer), changed);
+    }
+
+    public static final void editProfileScreen(u0.o_2 composer, int changed) {
+        AccountPagesKt.EditProfilePage(u0.o_2.unwrap(composer), changed);
+    }
+
+    public static final void changePasswordScreen(u0.o_2 composer, int changed) {
+        AccountPagesKt.ChangePasswordScreen(u0.o_2.unwrap(composer), changed);
+    }
+
+    public static final void devicesScreen(u0.o_2 composer, int changed) {
+        AccountPagesKt.DevicesPage(u0.o_2.unwrap(composer), changed);
+    }
+
+    public static final void notificationSettingsScreen(u0.o_2 composer, int changed) {
+        AccountPagesKt.NotificationSettingsPage(u0.o_2.unwrap(composer), changed);
+    }
+
+    public static final void privacySettingsScreen(u0.o_2 composer, int changed) {
+        AccountPagesKt.PrivacySettingsPage(u0.o_2.unwrap(composer), changed);
+    }
+
+    public static final void deactivateAccountScreen(u0.o_2 composer, int changed) {
+        AccountPagesKt.DeactivateAccountScreen(u0.o_2.unwrap(composer), changed);
+    }
+
+    public static final void settingsScreen(u0.o_2 composer, int changed) {
+        AccountPagesKt.SettingsPage(u0.o_2.unwrap(composer), changed);
+    }
+
+    public static final void aboutScreen(u0.o_2 composer, int changed) {
+        AccountPagesKt.AboutPage(u0.o_2.unwrap(composer), changed);
+    }
+
+    public static final void myQrCodeScreen(u0.o_2 composer, int changed) {
+        AccountPagesKt.MyQrCodePage(u0.o_2.unwrap(composer), changed);
+    }
+
+    public static final void messageText(String text, u0.o_2 composer, int changed) {
+        AccountPagesKt.MessageText(text, u0.o_2.unwrap(composer), changed);
     }
 }

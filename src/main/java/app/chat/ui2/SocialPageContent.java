@@ -136,6 +136,10 @@ public final class SocialPageContent implements ContentRenderer {
         this.extraA = mutableState2;
     }
 
+    public SocialPageContent(MutableState mutableState, String str, NavController navStack, MutableState mutableState2) {
+        this(mutableState, str, (NavStack) navStack, mutableState2);
+    }
+
     /**
      * Kind 5, the privacy page. It shows four switches read from the UserProfile in payload. A
      * null profile or a null field falls back to a per-switch default. Each switch gets its own
@@ -168,7 +172,7 @@ public final class SocialPageContent implements ContentRenderer {
             composer.end(false);
             ChatComposables.TopBar("隐私", clickCallback, null, 0L, null, composer, 6, 28);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 pageModifier = ComposeHelpers.paddingAll(16, ChatComposables.withInsets(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.c_2.c, ScrollModifiers.rememberScrollState(composer))));
+            Modifier2 pageModifier = LayoutHelpers.paddingAll(16, ChatComposables.withInsets(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.c_2.c, ScrollModifiers.rememberScrollState(composer))));
             StartArrangement startArrangement = Arrangement.Start;
             SpacedArrangement spacing = ComposerHelper.spacing(8);
             HorizontalAlignment alignStart = Alignment.Start;
@@ -398,7 +402,7 @@ public final class SocialPageContent implements ContentRenderer {
                     // Remembered without keys. It is created on first composition and then reused
                     // on every later recomposition.
                     if (onQueryChange == empty) {
-                        onQueryChange = new StateSetterLambda(queryState, 14);
+                        onQueryChange = new StateSetterLambda(u0.U_2.of(queryState), 14);
                         composer.updateRememberedValue(onQueryChange);
                     }
                     StringCallback stringCallback = (StringCallback) onQueryChange;
@@ -622,7 +626,7 @@ public final class SocialPageContent implements ContentRenderer {
                         boolean itemChanged = scopeChanged | composer.changedInstance(viewModel) | composer.changed(navStack) | composer.changedInstance(userProfile);
                         Object openAction = composer.rememberedValue();
                         if (itemChanged || openAction == empty) {
-                            openAction = new SendMessageAction(userProfile, (W4.c_2) coroutineScope, navStack, viewModel);
+                            openAction = new SidCheckAction(userProfile, (W4.c_2) coroutineScope, viewModel, navStack);
                             composer.updateRememberedValue(openAction);
                         }
                         ClickCallback clickCallback = (ClickCallback) openAction;
@@ -658,7 +662,7 @@ public final class SocialPageContent implements ContentRenderer {
                     }
                     // Closes, in this order, the loop group, the horizontal row node and the
                     // section column node. The flags must keep matching those three openings.
-                    ComposeHelpers.endNodes(composer, false, true, true);
+                    LayoutHelpers.endNodes(composer, false, true, true);
                 }
                 return unit;
             }
@@ -826,7 +830,7 @@ public final class SocialPageContent implements ContentRenderer {
                     ClickCallback clickCallback = (ClickCallback) backAction;
                     composer.end(false);
                     ChatComposables.TopBar("设置", clickCallback, null, 0L, null, composer, 6, 28);
-                    Modifier2 pageModifier = ComposeHelpers.paddingAll(16,
+                    Modifier2 pageModifier = LayoutHelpers.paddingAll(16,
                             ChatComposables.withInsets(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.c_2.c, ScrollModifiers.rememberScrollState(composer))));
                     StartArrangement startArrangement = Arrangement.Start;
                     // Rows in this page are spaced 12 apart, while the privacy page uses 8.
