@@ -22,7 +22,7 @@ public final class FetchContinuation extends y4.c_2 {
         label |= 0x80000000;
         // This passes itself back, so the resumed call sees the flagged label and the saved
         // fields.
-        return q0.h_2.j(0L, null, null, null, null, null, false, this);
+        return app.chat.ui.ChatUiUtils.INSTANCE.searchMessagesPage(0L, null, null, null, null, null, false, this);
     }
 
     public FetchContinuation(w4.d_2 completion) {

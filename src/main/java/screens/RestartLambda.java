@@ -1,6 +1,5 @@
 package screens;
 
-import com.galnobex.chat.ProfileContext;
 import com.galnobex.chat.UserProfile;
 
 /**
@@ -60,7 +59,7 @@ public final class RestartLambda implements F4.e_2 {
                     u0.o_2 composer = (u0.o_2) composerArg;
                     ((Integer) changedArg).intValue();
                     int flags = u0.d_2.Y(changed | 1);
-                    q0.b_2.p((UserProfile) first, (ProfileContext) second, (Integer) third, (Integer) fourth, composer, flags);
+                    q0.b_2.p((UserProfile) first, (com.galnobex.chat.g_2) second, (Integer) third, (Integer) fourth, composer, flags);
                     return s4.x_2.a;
                 }
             case 2:

@@ -2,6 +2,8 @@ package app.chat.ui2
 
 import app.chat.anim.AnimatedValue
 import app.chat.geometry.Dimension
+import app.chat.geometry.packed
+import app.chat.geometry.scale
 
 suspend fun animateDurationJob(flow: AnimatedValue, fraction: Float, durationFlow: AnimatedValue, duration: Long) {
     flow.emit(fraction)

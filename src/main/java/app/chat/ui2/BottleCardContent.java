@@ -3,7 +3,7 @@ package app.chat.ui2;
 import app.chat.ui.BottleUtils;
 
 public final class BottleCardContent implements F4.e_2 {
-    public final BottleState state;
+    public final u0.U_2 state;
     public final F4.c_2 onChange;
     public final int width;
     public final int height;
@@ -11,7 +11,7 @@ public final class BottleCardContent implements F4.e_2 {
     public final F4.a_2 onClick;
     public final int flags;
 
-    public BottleCardContent(BottleState state, F4.c_2 onChange, int width, int height, boolean enabled, F4.a_2 onClick, int flags) {
+    public BottleCardContent(u0.U_2 state, F4.c_2 onChange, int width, int height, boolean enabled, F4.a_2 onClick, int flags) {
         this.state = state;
         this.onChange = onChange;
         this.width = width;

@@ -25,6 +25,6 @@ public final class ChatLoadContinuation3 extends ContinuationImpl {
         this.result = obj;
         // The top bit marks this call as a resumption of the saved frame, not a fresh request.
         this.loadState |= Integer.MIN_VALUE;
-        return AuthRepository.fetchProfile(this.owner, null, this);
+        return this.owner.refreshProfile(null, this);
     }
 }

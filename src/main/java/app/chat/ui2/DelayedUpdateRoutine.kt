@@ -1,6 +1,7 @@
 package app.chat.ui2
 
 import androidx.compose.runtime.MutableState
+import app.chat.ui.ChatUiUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -16,6 +17,7 @@ internal class DelayedUpdateRoutine(
         // Waits 300 ms, then forces a reload of all five states. Cancelling during the wait skips
         // the reload.
         delay(300L)
-        reloadStates(id, first, second, third, fourth, fifth, forceRefresh = true)
+        @Suppress("UNCHECKED_CAST")
+        ChatUiUtils.searchMessagesPage(id, first as MutableState<String>, second as MutableState<List<com.galnobex.chat.ChatMessage>>, third as MutableState<Boolean>, fourth as MutableState<Boolean>, fifth as MutableState<Boolean>, reset = true)
     }
 }

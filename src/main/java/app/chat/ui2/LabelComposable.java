@@ -20,7 +20,7 @@ public final class LabelComposable implements F4.Function2 {
         // The label is skipped only when the low two bits equal 2 and composer.C() is true. For
         // example, 6 & 3 = 2 leads to composer.Q().
         if ((((java.lang.Number) obj2).intValue() & 3) != 2 || !composer.C()) {
-            app.chat.ui.TextRenderer.renderLabel(this.size, this.color, this.label, composer, 0);
+            app.chat.ui.SizedLabel.render(this.size, this.color, this.label, composer, 0);
         } else {
             composer.Q();
         }

@@ -11,9 +11,9 @@ import F4.Function2;
  * throws ClassCastException.
  */
 public final class LoadContentTask extends SuspendLambda implements Function2 {
-    public final ContentSource source;
+    public final Marker source;
 
-    public LoadContentTask(ContentSource source, Continuation continuation) {
+    public LoadContentTask(Marker source, Continuation continuation) {
         super(2, continuation);
         this.source = source;
     }
@@ -34,6 +34,6 @@ public final class LoadContentTask extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object o) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         q0.c_2.g0(o);
-        return D4.l_2.Y(((LocalContentSource) source).location);
+        return D4.l_2.Y(((core.PendingVoice) source).getFile());
     }
 }

@@ -8,9 +8,9 @@ import F4.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class LoadProfileCoroutine extends SuspendLambda implements Function2 {
-    public final RemoteService service;
+    public final Marker service;
 
-    public LoadProfileCoroutine(RemoteService service, Continuation completion) {
+    public LoadProfileCoroutine(Marker service, Continuation completion) {
         super(2, completion);
         this.service = service;
     }
@@ -32,6 +32,6 @@ public final class LoadProfileCoroutine extends SuspendLambda implements Functio
         q0.c_2.g0(obj);
         // service must be a VideoSendInfo. Any other RemoteService fails here with a
         // ClassCastException, which is thrown out of invokeSuspend.
-        return D4.l_2.Y(((VideoSendInfo) this.service).source);
+        return D4.l_2.Y(((core.PendingVideo) this.service).getFile());
     }
 }

@@ -10,12 +10,20 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.positionChange
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 class PlaybackLevelLoop(
     private val level: Animatable<Float, *>,
     private val channel: CoroutineScope,
     private val speed: Animatable<Float, *>,
-) {
+) : suspend (AwaitPointerEventScope) -> Unit {
+
+    /** FlowCollectJob's form (the AS-FUN launch): the zoom and offset animatables as the stand-ins it holds. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(level: X.d_2, channel: CoroutineScope, speed: X.d_2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(level.real as Animatable<Float, *>, channel, speed.real as Animatable<Float, *>)
+
+    override suspend fun invoke(p1: AwaitPointerEventScope) = p1.awaitGesture()
 
     // 一次手势：按下后逐个处理指针事件，直到所有手指抬起
     suspend fun AwaitPointerEventScope.awaitGesture() {

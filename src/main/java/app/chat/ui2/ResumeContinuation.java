@@ -21,9 +21,9 @@ public final class ResumeContinuation extends ContinuationImpl {
     public boolean done;
     public Object result;
     public int resultFlags;
-    public final FileLoader loader;
+    public final VideoCompressor loader;
 
-    public ResumeContinuation(FileLoader loader, ContinuationImpl completion) {
+    public ResumeContinuation(VideoCompressor loader, ContinuationImpl completion) {
         super(completion);
         this.loader = loader;
     }
@@ -33,6 +33,6 @@ public final class ResumeContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks this call as a resumption of the suspended load
         this.resultFlags |= Integer.MIN_VALUE;
-        return loader.load(null, null, this);
+        return loader.compressVideo(null, null, this);
     }
 }

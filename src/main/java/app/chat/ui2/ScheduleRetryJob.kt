@@ -3,7 +3,7 @@ package app.chat.ui2
 import androidx.compose.runtime.MutableState
 
 private suspend fun ScheduleRetryJob(peerId: Long, navController: NavController, error: MutableState<Boolean>) {
-    ChatEvents.events.collect { result ->
+    FlowBuffers.events.collect { result ->
         val value: Boolean = result as? Boolean ?: return@collect
         if (value) {
             error.value = false

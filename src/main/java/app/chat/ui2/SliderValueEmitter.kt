@@ -4,7 +4,7 @@ import X.d_2
 import kotlin.jvm.internal.Ref
 
 internal class SliderValueEmitter(
-    private val collector: d_2<Float>,
+    private val collector: d_2,
     private val sliderState: Ref.FloatRef,
 ) {
     suspend operator fun invoke() {

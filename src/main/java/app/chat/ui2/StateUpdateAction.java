@@ -4,7 +4,7 @@ import base.Unit;
 import kotlin.jvm.functions.Function0;
 import runtime.Counter;
 import runtime.MutableState;
-import widgets.StateHelpers;
+import app.chat.ui.BroadcastComponents;
 
 public final class StateUpdateAction implements Function0 {
   public final int kind;
@@ -22,10 +22,10 @@ public final class StateUpdateAction implements Function0 {
     // Both kinds make the same StateHelpers.update call with state and callback.
     switch(this.kind) {
       case 0:
-        StateHelpers.update(this.state, this.callback);
+        BroadcastComponents.markCopied((u0.U_2) this.state, (u0.Y_2) this.callback);
         return Unit.INSTANCE;
       default:
-        StateHelpers.update(this.state, this.callback);
+        BroadcastComponents.markCopied((u0.U_2) this.state, (u0.Y_2) this.callback);
         return Unit.INSTANCE;
     }
   }

@@ -32,7 +32,7 @@ public final class TextAction implements lambdas.ClickCallback {
    public final Object invoke() {
       switch (this.kind) {
          case 0:
-            Map args = util.MapUtil.mapOf(new core.Couple("topic", this.text));
+            Map args = kotlin.collections.MapsKt.mapOf(new kotlin.Pair("topic", this.text));
             this.callback.invoke(args);
             return core.Done.VALUE;
          default:

@@ -22,10 +22,10 @@ public final class UpdateStateAction implements Function0 {
         u0.U_2 state = this.state;
         // The value is read when invoke runs, not at construction. The cast throws if state holds
         // anything other than a SelectionState.
-        SelectionState value = (SelectionState) state.getValue();
+        NearbyFilter value = (NearbyFilter) state.getValue();
         int second = this.secondValue;
         // Mask 9 keeps the first and fourth fields, replacing the second and third.
-        state.setValue(SelectionState.copyDefault(value, 0, this.firstValue, second, 0, 9));
+        state.setValue(NearbyFilter.copy$default(value, 0, this.firstValue, second, 0, 9));
         return Unit.INSTANCE;
     }
 }

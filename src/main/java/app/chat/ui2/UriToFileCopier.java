@@ -17,10 +17,10 @@ public final class UriToFileCopier extends y4.i_2 implements F4.e_2 {
     public final File file;
 
     public UriToFileCopier(Context context, Uri uri, File file, w4.d_2 continuation) {
+        super(2, continuation);
         this.context = context;
         this.uri = uri;
         this.file = file;
-        super(2, continuation);
     }
 
     @Override

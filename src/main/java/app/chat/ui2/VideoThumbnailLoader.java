@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 
-import app.chat.common.VideoLoadException;
 
 public final class VideoThumbnailLoader extends y4.i_2 implements F4.e_2 {
     public Object scope;
@@ -115,7 +114,7 @@ public final class VideoThumbnailLoader extends y4.i_2 implements F4.e_2 {
                 // 1500 ms gives 2.
                 return new BitmapQuad(Math.max(1, (int) Math.round(durationMs / 1000.0)), width, height, bitmap);
             } catch (Exception e) {
-                throw new VideoLoadException("无法读取这个视频");
+                throw new A.o_2("无法读取这个视频");
             } finally {
                 try {
                     // release() runs on success and on failure; a throwable from it is caught and

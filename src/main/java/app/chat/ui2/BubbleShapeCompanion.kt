@@ -1,0 +1,4 @@
+package app.chat.ui2
+
+/** BubbleShape.Companion. */
+class BubbleShapeCompanion
