@@ -11,19 +11,24 @@ import androidx.compose.ui.input.pointer.positionChange
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class PlaybackLevelLoop(
     private val level: Animatable<Float, *>,
     private val channel: CoroutineScope,
     private val speed: Animatable<Float, *>,
-) : suspend (AwaitPointerEventScope) -> Unit {
+) : (AwaitPointerEventScope, Continuation<Unit>) -> Any? {
 
     /** FlowCollectJob's form (the AS-FUN launch): the zoom and offset animatables as the stand-ins it holds. */
     @Suppress("UNCHECKED_CAST")
     constructor(level: X.d_2, channel: CoroutineScope, speed: X.d_2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
         this(level.real as Animatable<Float, *>, channel, speed.real as Animatable<Float, *>)
 
-    override suspend fun invoke(p1: AwaitPointerEventScope) = p1.awaitGesture()
+    private val gesture: suspend AwaitPointerEventScope.() -> Unit = { awaitGesture() }
+
+    /** The awaitEachGesture block (a suspend call in the JVM shape): one gesture per call. */
+    override fun invoke(p1: AwaitPointerEventScope, p2: Continuation<Unit>): Any? =
+        gesture.startCoroutineUninterceptedOrReturn(p1, p2)
 
     // 一次手势：按下后逐个处理指针事件，直到所有手指抬起
     suspend fun AwaitPointerEventScope.awaitGesture() {
