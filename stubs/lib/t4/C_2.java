@@ -6,7 +6,7 @@ import kotlin.collections.SetsKt;
 /**
  * Stand-in for the R8-minified merged holder t4.C_2: only its kotlin.collections.SetsKt members
  * (f0 plus, g0 setOf, c0 minus). Its other members are app or Compose code; i (open a discover page)
- * and i0 (SHA-256 hex) are the app's, handed on to app.chat.ui2.DiscoverRoutes.
+ * and i0 (SHA-256 hex) are the app's, handed on to app.chat.ui2.DiscoverRoutes and app.chat.ui2.Sha256.
  */
 public final class C_2 {
     private C_2() {
@@ -34,6 +34,6 @@ public final class C_2 {
 
     /** App code: the lowercase hex SHA-256 of text. */
     public static String i0(String text) {
-        return app.chat.ui2.DiscoverRoutes.sha256(text);
+        return app.chat.ui2.Sha256.sha256Hex(text);
     }
 }

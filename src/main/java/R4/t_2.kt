@@ -5,6 +5,7 @@ import com.galnobex.chat.Bottle
 import com.galnobex.chat.Conversation
 import com.galnobex.chat.MyBottle
 import com.galnobex.chat.PlazaGroup
+import com.galnobex.chat.Sticker
 import com.galnobex.chat.UserProfile
 import java.io.File
 
@@ -17,7 +18,8 @@ class t_2(private val kind: Int) : F4.c_2 {
         7 -> (p1 as Bottle).id
         8 -> (p1 as MyBottle).id
         10 -> (p1 as File).isFile
-        16, 21 -> (p1 as Conversation).id
+        16 -> (p1 as Conversation).id
+        21 -> (p1 as Sticker).id
         18, 20 -> { DialogState.showToast(p1 as String, 96f); s4.x_2.a }
         19 -> (p1 as PlazaGroup).id
         24 -> (p1 as Triple<*, *, *>).third

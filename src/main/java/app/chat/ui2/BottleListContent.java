@@ -105,12 +105,12 @@ public final class BottleListContent implements F4.c_2 {
                 E0.a_2 arrangementSpec = new E0.a_2(4, null);
                 e0.g_2 lazyItemContent = new e0.g_2(1, composableLambdaImpl);
                 C0.c_2 composableLambdaImpl2 = new C0.c_2(-34608120, lazyItemContent, true);
-                // One leading item is added to the grid before the conversation items.
+                // One leading item is added to the grid before the sticker items.
                 $this$LazyVerticalGrid.h.a(1, new f0.f_2(null, gridSpan, arrangementSpec, composableLambdaImpl2));
                 ChatViewModel viewModel = (ChatViewModel) this.owner;
-                // Conversations are read from the view model when this runs. Later changes are
+                // Stickers are read from the view model when this runs. Later changes are
                 // picked up only when this is called again.
-                List list2 = (List) viewModel.conversations.getValue();
+                List list2 = (List) viewModel.stickersState.getValue();
                 R4.t_2 getter3 = new R4.t_2(21);
                 int size3 = list2.size();
                 k0.d0_2 itemKey3 = new k0.d0_2(getter3, list2, 18);

@@ -32,7 +32,7 @@ object ContactsMatchPage {
     @JvmStatic
     @Composable
     fun Content() {
-        val nav = NavLocals.current
+        val nav = currentNav
         val context = LocalContext.current
         val scope = rememberPageScope()
         val status = rememberU<String?>(null)

@@ -11,7 +11,7 @@ object ContactsPage {
     @JvmStatic
     @Composable
     fun Content() {
-        val nav = NavLocals.current
+        val nav = currentNav
         val store = AppFlags.imageLoader
         val viewModel = AppFlags.networkClient
         val scope = rememberPageScope()

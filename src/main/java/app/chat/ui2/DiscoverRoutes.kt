@@ -13,9 +13,4 @@ object DiscoverRoutes {
             "scan" -> stack.push(key) { Body2(-1146540227, ScreenDispatcher(0, 8)) }
         }
     }
-
-    /** The lowercase hex SHA-256 of [text]: how phone numbers are matched without being sent. */
-    @JvmStatic
-    fun sha256(text: String): String =
-        java.security.MessageDigest.getInstance("SHA-256").digest(text.toByteArray()).joinToString("") { "%02x".format(it) }
 }

@@ -12,7 +12,7 @@ import java.util.Map;
  * Kind 0 filters a code. Kinds 1 to 3 pass one value to the callback as a single-key map. Kind 4
  * fills the emoji grid. Other kinds forward a boolean read from the state.
  */
-public final class FilterCallback implements Function1 {
+public final class FilterCallback implements F4.c_2 {
 
     public final int kind;
 
@@ -25,7 +25,7 @@ public final class FilterCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         int i = this.kind;
         switch (i) {
             case 0: {

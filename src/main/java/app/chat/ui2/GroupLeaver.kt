@@ -25,7 +25,7 @@ class GroupLeaver(
                 ApiClient.fetch("DELETE", "/api/groups/$groupId", params = emptyMap(), body = null, serializer = Empty.serializer())
                 chatRepository.fetchConversation(groupId)
                 DialogState.showToast("群聊已解散", 96.0f)
-                BroadcastComponents.refreshGroupDetail(groupId, leaveState)
+                BroadcastComponents.loadGroupDetail(groupId, chatRepository, leaveState)
             } else {
                 ApiClient.fetch("POST", "/api/groups/$groupId/leave", params = emptyMap(), body = null, serializer = Empty.serializer())
                 chatRepository.removeConversation(groupId)

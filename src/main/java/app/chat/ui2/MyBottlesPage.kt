@@ -10,7 +10,7 @@ object MyBottlesPage {
     @JvmStatic
     @Composable
     fun Content() {
-        val nav = NavLocals.current
+        val nav = currentNav
         val store = AppFlags.adService
         val scope = rememberPageScope()
         val tab = rememberU(0)

@@ -21,7 +21,7 @@ object NearbyPage {
     @JvmStatic
     @Composable
     fun Content() {
-        val nav = NavLocals.current
+        val nav = currentNav
         val context = LocalContext.current
         val scope = rememberPageScope()
         val store = AppFlags.adService

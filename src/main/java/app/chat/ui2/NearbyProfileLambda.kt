@@ -40,7 +40,7 @@ open class NearbyProfileLambda(
 
     @Composable
     private fun NearbyProfilePage() {
-        val nav = NavLocals.current
+        val nav = currentNav
         val auth = AppFlags.dataStore
         val me = auth.getProfile()
         val signature = rememberU(me?.nearbySignature ?: "")
