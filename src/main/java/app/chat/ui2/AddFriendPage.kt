@@ -10,7 +10,7 @@ object AddFriendPage {
     @JvmStatic
     @Composable
     fun Content() {
-        val nav = currentNav
+        val nav = NavLocals.current
         val scope = rememberPageScope()
         val focus = L0.h_2.of(LocalFocusManager.current)
         val requester = remember { L0.p_2() }

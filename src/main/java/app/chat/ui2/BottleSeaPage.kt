@@ -24,7 +24,7 @@ object BottleSeaPage {
     @JvmStatic
     @Composable
     fun Content() {
-        val nav = currentNav
+        val nav = NavLocals.current
         val scope = rememberPageScope()
         val picking = rememberU(false)
         val topic = rememberU("")

@@ -9,7 +9,7 @@ object BroadcastsPage {
     @JvmStatic
     @Composable
     fun Content() {
-        val nav = currentNav
+        val nav = NavLocals.current
         val scope = rememberPageScope()
         val loaded = rememberU(false)
         val items = rememberU(emptyList<BroadcastRecord>())

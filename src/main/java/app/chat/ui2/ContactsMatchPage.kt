@@ -32,7 +32,7 @@ object ContactsMatchPage {
     @JvmStatic
     @Composable
     fun Content() {
-        val nav = currentNav
+        val nav = NavLocals.current
         val context = LocalContext.current
         val scope = rememberPageScope()
         val status = rememberU<String?>(null)

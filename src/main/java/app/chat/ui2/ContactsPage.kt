@@ -11,7 +11,7 @@ object ContactsPage {
     @JvmStatic
     @Composable
     fun Content() {
-        val nav = currentNav
+        val nav = NavLocals.current
         val store = AppFlags.imageLoader
         val viewModel = AppFlags.networkClient
         val scope = rememberPageScope()

@@ -18,7 +18,7 @@ object DiscoverPage {
     @JvmStatic
     @Composable
     fun Content() {
-        val nav = currentNav
+        val nav = NavLocals.current
         val store = AppFlags.adService
         LaunchedEffect(Unit) { store.refreshBadge() }
         val card = Modifier.padding(horizontal = 16.dp).fillMaxWidth().background(Color(ChatConfig.getWhiteSurface().toULong()), RoundedCornerShape(16.dp))

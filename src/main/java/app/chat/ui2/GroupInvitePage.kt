@@ -30,7 +30,7 @@ object GroupInvitePage {
 
     @Composable
     fun Content(code: String) {
-        val nav = currentNav
+        val nav = NavLocals.current
         val scope = rememberPageScope()
         val preview = remember { mutableStateOf<GroupInvitePreview?>(null) }
         val error = remember { mutableStateOf<String?>(null) }

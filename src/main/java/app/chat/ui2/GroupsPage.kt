@@ -11,7 +11,7 @@ object GroupsPage {
     @JvmStatic
     @Composable
     fun Content() {
-        val nav = currentNav
+        val nav = NavLocals.current
         val loaded = rememberU(false)
         val groups = remember { mutableStateOf(emptyList<Conversation>()) }
         LaunchedEffect(Unit) { loadGroupsCoroutine(groups.value, loaded, groups) }

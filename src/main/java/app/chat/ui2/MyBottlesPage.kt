@@ -10,7 +10,7 @@ object MyBottlesPage {
     @JvmStatic
     @Composable
     fun Content() {
-        val nav = currentNav
+        val nav = NavLocals.current
         val store = AppFlags.adService
         val scope = rememberPageScope()
         val tab = rememberU(0)

@@ -12,7 +12,7 @@ object MyQrPage {
     @JvmStatic
     @Composable
     fun Content() {
-        val nav = currentNav
+        val nav = NavLocals.current
         val scope = rememberPageScope()
         val me = AppFlags.dataStore.getProfile() ?: return
         val sid = me.sid ?: ""

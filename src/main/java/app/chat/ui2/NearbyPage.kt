@@ -21,7 +21,7 @@ object NearbyPage {
     @JvmStatic
     @Composable
     fun Content() {
-        val nav = currentNav
+        val nav = NavLocals.current
         val context = LocalContext.current
         val scope = rememberPageScope()
         val store = AppFlags.adService

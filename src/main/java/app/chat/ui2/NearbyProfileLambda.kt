@@ -40,7 +40,7 @@ open class NearbyProfileLambda(
 
     @Composable
     private fun NearbyProfilePage() {
-        val nav = currentNav
+        val nav = NavLocals.current
         val auth = AppFlags.dataStore
         val me = auth.getProfile()
         val signature = rememberU(me?.nearbySignature ?: "")

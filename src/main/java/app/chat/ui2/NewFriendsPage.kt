@@ -9,7 +9,7 @@ object NewFriendsPage {
     @JvmStatic
     @Composable
     fun Content() {
-        val nav = currentNav
+        val nav = NavLocals.current
         val store = AppFlags.imageLoader
         val viewModel = AppFlags.networkClient
         val scope = rememberPageScope()

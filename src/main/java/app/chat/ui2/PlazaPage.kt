@@ -13,7 +13,7 @@ object PlazaPage {
     @JvmStatic
     @Composable
     fun Content() {
-        val nav = currentNav
+        val nav = NavLocals.current
         val scope = rememberPageScope()
         val expanded = rememberU(false)
         val groups = rememberU(emptyList<PlazaGroup>())

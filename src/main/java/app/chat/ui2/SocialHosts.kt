@@ -22,9 +22,3 @@ internal fun Body3(key: Int, receiver: Any?, body: Any) {
 internal fun Body2(key: Int, body: Any) {
     C0.h_2.b(key, body, currentComposer).f(currentComposer, 0)
 }
-
-/** The NavStack that hosts the page being composed (the stack's host provides it). */
-internal val currentNav: NavStack
-    @Composable
-    @androidx.compose.runtime.ReadOnlyComposable
-    get() = u0.w_2.unwrap<NavStack>(NavLocals.LocalNavStack).current
