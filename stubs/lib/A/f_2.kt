@@ -17,7 +17,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
  * Stand-in for the R8-minified A.f_2, into which R8 merged foundation statics: T = rememberScrollState(),
  * Z/I = verticalScroll/horizontalScroll(state) with the other arguments defaulted, a = LazyVerticalGrid,
  * f = awaitEachGesture (suspend), b = RoundRect(l, t, r, b, cornerRadius). Composable calls go through
- * the Java half A.f_2J.
+ * the Java half A.f_2J. q = CameraXExecutors.directExecutor().
  */
 object f_2 {
     @JvmStatic
@@ -47,4 +47,8 @@ object f_2 {
     @Suppress("UNCHECKED_CAST")
     suspend fun f(scope: PointerInputScope, block: Any) =
         scope.awaitEachGesture(F4.Adapt.lambda(block) as suspend AwaitPointerEventScope.() -> Unit)
+
+    /** CameraXExecutors.directExecutor() (camera is not served: the plain direct executor). */
+    @JvmStatic
+    fun q(): E.a_2 = E.a_2.INSTANCE
 }
