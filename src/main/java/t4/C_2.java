@@ -34,7 +34,7 @@ public final class C_2 {
 
     /** App code: the lowercase hex SHA-256 of text. */
     public static String i0(String text) {
-        return app.chat.ui2.DiscoverRoutes.sha256(text);
+        return app.chat.ui2.Sha256.sha256Hex(text);
     }
 
     /** App code: opens the legal document (ChatUiHelper.openPage). */
