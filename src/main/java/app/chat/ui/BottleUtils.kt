@@ -28,7 +28,7 @@ import androidx.compose.ui.Modifier
 import app.chat.ui2.ChatApi
 import app.chat.ui2.ChatConfig
 import app.chat.ui2.DialogState
-import app.chat.ui2.PaintMode
+import app.chat.ui2.IconColor
 import com.galnobex.chat.UserProfile
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -61,29 +61,19 @@ object BottleUtils {
      * reverse the page colour behind it, white and activeWhite white.
      */
     @JvmStatic
-    fun resolveColor(mode: PaintMode?, darkMode: Boolean, ink: Long): N0.w_2? = when (mode) {
-        null, PaintMode.none -> null
-        PaintMode.ink, PaintMode.solid -> N0.w_2(ink)
-        PaintMode.reverse -> N0.w_2(ChatConfig.hex(if (darkMode) 0xFF1C1C1EL else 0xFFFFFFFFL))
-        PaintMode.white, PaintMode.activeWhite -> N0.w_2(ChatConfig.hex(0xFFFFFFFFL))
+    fun resolveColor(mode: IconColor?, darkMode: Boolean, ink: Long): N0.w_2? = when (mode) {
+        null, IconColor.none -> null
+        IconColor.ink, IconColor.solid -> N0.w_2(ink)
+        IconColor.reverse -> N0.w_2(ChatConfig.hex(if (darkMode) 0xFF1C1C1EL else 0xFFFFFFFFL))
+        IconColor.white, IconColor.activeWhite -> N0.w_2(ChatConfig.hex(0xFFFFFFFFL))
     }
 
-    /** Blocks or unblocks [userId]; a profile held in [state] is then reloaded. Failures become a toast. */
+    /** Blocks or unblocks [userId] (BlacklistToggleCoroutine): the profile in [state] takes the new flag. */
     @JvmStatic
     fun setBlocked(scope: CoroutineScope, userId: Long, state: MutableState<*>, blocked: Boolean) {
-        scope.launch {
-            try {
-                if (blocked) ChatApi.blockUser(userId) else ChatApi.unblockUser(userId)
-                if (state.value is UserProfile) {
-                    @Suppress("UNCHECKED_CAST")
-                    (state as MutableState<Any?>).value = ChatApi.getUserProfile(userId)
-                }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Throwable) {
-                DialogState.showToast(CoroutineUtils.errorMessage(e), 96f)
-            }
-        }
+        @Suppress("UNCHECKED_CAST")
+        val job = app.chat.ui2.BlacklistToggleCoroutine(blocked, userId, state as MutableState<UserProfile?>, null)
+        scope.launch { job.invoke(this) }
     }
 
     /** A switch row with an icon; [titleColor] 0 keeps the default text colour. */
@@ -113,7 +103,7 @@ object BottleUtils {
     @JvmStatic
     suspend fun pollUpdates(store: FriendsStore, userId: Long, state: MutableState<*>) = refreshProfile(store, userId, state)
 
-    /** 添加朋友's search: the typed id or phone goes to the user search; [searched] turns true when it ends. */
+    /** 添加朋友's search: the typed id or phone goes to the user search (UserListLoader); [searched] turns true when it ends. */
     @JvmStatic
     fun setupChat(focus: L0.h_2?, scope: CoroutineScope, query: MutableState<*>, searching: MutableState<*>, results: MutableState<*>, searched: MutableState<*>) {
         val q = query.value?.toString()?.trim().orEmpty()
@@ -121,22 +111,11 @@ object BottleUtils {
         focus?.clearFocus(false)
         @Suppress("UNCHECKED_CAST")
         (searching as MutableState<Any?>).value = true
-        scope.launch {
-            try {
-                @Suppress("UNCHECKED_CAST")
-                (results as MutableState<Any?>).value = ChatApi.searchUsers(q)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Throwable) {
-                @Suppress("UNCHECKED_CAST")
-                (results as MutableState<Any?>).value = emptyList<UserProfile>()
-                DialogState.showToast(CoroutineUtils.errorMessage(e), 96f)
-            } finally {
-                searching.value = false
-                @Suppress("UNCHECKED_CAST")
-                (searched as MutableState<Any?>).value = true
-            }
-        }
+        @Suppress("UNCHECKED_CAST")
+        val job = app.chat.ui2.UserListLoader(
+            q, results as MutableState<List<UserProfile>>, searching as MutableState<Boolean>, searched as MutableState<Boolean>, null,
+        )
+        scope.launch { job.invoke(this) }
     }
 
     // ---- profile pages ----

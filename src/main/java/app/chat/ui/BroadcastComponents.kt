@@ -134,22 +134,28 @@ object BroadcastComponents {
     @JvmStatic fun boldWeight(): s1.k = s1.k.R
     @JvmStatic fun mediumWeight(): s1.k = s1.k.Q
 
-    /** Back to a fresh challenge after a failed slide: clears the drag samples and every check state. */
+    /** Back to a fresh challenge (after a failed slide, or 刷新): clears the drag and every check state and loads a new one. */
     @JvmStatic
     fun resetVerificationState(
-        samples: E0.w_2<*>, scope: Any?, status: u0.U_2<*>, error: u0.U_2<*>, offset: u0.X_2, loading: u0.U_2<*>,
-        result: u0.U_2<*>, done: u0.U_2<*>, reload: u0.U_2<*>,
+        samples: E0.w_2<*>, scope: Any?, status: u0.U_2<*>, message: u0.U_2<*>, progress: u0.X_2, dragStart: u0.U_2<*>,
+        challenge: u0.U_2<*>, background: u0.U_2<*>, piece: u0.U_2<*>,
     ) {
         samples.clear()
         @Suppress("UNCHECKED_CAST")
         fun <T> set(s: u0.U_2<*>, v: T) { (s as MutableState<Any?>).value = v }
-        set(status, "ready")
-        set(error, null)
-        offset.floatValue = 0f
-        set(loading, false)
-        set(result, null)
-        set(done, null)
-        set(reload, Unit)
+        set(status, "loading")
+        set(message, null)
+        progress.floatValue = 0f
+        set(dragStart, null)
+        set(challenge, null)
+        set(background, null)
+        set(piece, null)
+        @Suppress("UNCHECKED_CAST")
+        val loader = app.chat.ui2.CaptchaLoader(
+            message as u0.U_2<String?>, challenge as u0.U_2<com.galnobex.chat.API.CaptchaChallenge?>, background as u0.U_2<N0.g_2?>,
+            piece as u0.U_2<N0.g_2?>, status as u0.U_2<String?>, null,
+        )
+        (scope as kotlinx.coroutines.CoroutineScope).launch { loader.run() }
     }
 
     // ---- group detail ----
@@ -573,7 +579,7 @@ object BroadcastComponents {
 
     @JvmStatic
     suspend fun loadJoinRequests(groupId: Long, requests: MutableState<*>, loaded: MutableState<*>) =
-        loadJoinRequestList(groupId, requests, loaded)
+        util.JoinRequestUtils.loadJoinRequests(groupId, requests, loaded)
 
     /** Reloads a group when its chat opens; a group that can no longer be read closes the page. */
     @JvmStatic
@@ -657,6 +663,24 @@ object BroadcastComponents {
 
     @JvmStatic @Composable fun BroadcastListScreen() = BroadcastListPage()
 
+    /** 新建群发 again with a past broadcast's recipients; sending reloads [list] and [loaded] of the broadcast page. */
+    @JvmStatic
+    @Composable
+    fun BroadcastComposeScreen(preselected: List<*>, scope: W4.c_2, list: u0.U_2<*>, loaded: u0.U_2<*>) =
+        KbSlot(app.chat.ui2.BottleComposeContent(preselected, scope, list, loaded, 2))
+
+    // ---- the social pages the route table opens ----
+
+    @JvmStatic @Composable fun AddFriendScreen() = app.chat.ui2.AddFriendPage.Content()
+    @JvmStatic @Composable fun NewFriendsScreen() = app.chat.ui2.NewFriendsPage.Content()
+    @JvmStatic @Composable fun GroupListScreen() = app.chat.ui2.GroupsPage.Content()
+    @JvmStatic @Composable fun ContactsScreen() = app.chat.ui2.ContactsPage.Content()
+    @JvmStatic @Composable fun DiscoverScreen() = app.chat.ui2.DiscoverPage.Content()
+    @JvmStatic @Composable fun NearbyScreen() = app.chat.ui2.NearbyPage.Content()
+    @JvmStatic @Composable fun ContactsMatchScreen() = app.chat.ui2.ContactsMatchPage.Content()
+    @JvmStatic @Composable fun BottleScreen() = app.chat.ui2.BottleSeaPage.Content()
+    @JvmStatic @Composable fun PlazaScreen() = app.chat.ui2.PlazaPage.Content()
+
     @JvmStatic suspend fun loadBroadcasts(list: MutableState<*>, loaded: MutableState<*>) = loadBroadcastList(list, loaded)
 
     /** 新建群发, starting with [preselected] recipients; [onSent] gets the number of friends reached. */
@@ -677,7 +701,7 @@ object BroadcastComponents {
     fun showDialog(onVerified: (String) -> Any?) = InputUtils.showCaptcha { onVerified(it) }
 
     /** The slider captcha itself, as dialog content. */
-    @JvmStatic @Composable fun CallbackPanel(onVerified: (String) -> Any?) = KbSlot(CaptchaHost.sheet { onVerified(it); Unit })
+    @JvmStatic @Composable fun CallbackPanel(onVerified: (String) -> Any?) = app.chat.ui2.CaptchaPanel({}, { onVerified(it) })
 
     @JvmStatic @Composable fun renderSecurityVerification(onVerified: (String) -> Any?) = CallbackPanel(onVerified)
 

@@ -294,53 +294,6 @@ internal fun BroadcastListPage() {
     KbPage(BroadcastPageContent(kbNav(), kbScope(), records, loaded))
 }
 
-/** A group invite (scanned or opened from a link): the group's card and the join button. */
-@Composable
-internal fun GroupInvitePage(code: String) {
-    val nav = kbNav()
-    val scope = kbScope()
-    val preview = remember(code) { kbState<GroupInvitePreview?>(null) }
-    val error = remember(code) { kbState<String?>(null) }
-    val busy = remember { kbState(false) }
-    val answer = remember { kbState("") }
-    val pending = remember { kbState(false) }
-    LaunchedEffect(code) { GroupInviteLoader(code, preview, error).run() }
-    Column(Modifier.fillMaxSize().background(kc(ChatConfig.backgroundColor()))) {
-        KbTitleBar("加入群聊", { nav.closeTop() })
-        val p = preview.value
-        if (p == null) {
-            KbEmpty(error.value ?: "")
-            return@Column
-        }
-        Column(Modifier.fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-            KbAvatar(p.avatar, p.name, 64f)
-            Spacer(Modifier.height(12.dp))
-            KbText(p.name, 18f, weight = FontWeight.SemiBold)
-            KbText("${p.memberCount} 人", 13f, ChatConfig.secondaryText())
-            if (!p.intro.isNullOrEmpty()) {
-                Spacer(Modifier.height(8.dp))
-                KbText(p.intro, 14f, ChatConfig.secondaryText())
-            }
-            Spacer(Modifier.height(20.dp))
-            if (pending.value) {
-                KbText("已发送入群申请，等待群主或管理员审核", 14f, ChatConfig.secondaryText())
-            } else {
-                if (p.joinApproval && !p.joined) {
-                    BasicTextField(
-                        answer.value, { answer.value = it.take(50) },
-                        Modifier.fillMaxWidth().clip(RoundedCornerShape(10.dp)).background(kc(ChatConfig.fieldBackground())).padding(12.dp),
-                        textStyle = TextStyle(color = kc(ChatConfig.primaryText()), fontSize = 15.sp),
-                    )
-                    Spacer(Modifier.height(12.dp))
-                }
-                KbButton(if (p.joined) "进入群聊" else "加入群聊", true, busy.value, Modifier) {
-                    AccountActions(p, scope, KitBridge.chat(), nav, busy, code, answer, pending).invoke()
-                }
-            }
-        }
-    }
-}
-
 /** Routes a scanned code: a user card, a device login, a group invite, or a web link. */
 fun routeScanResult(scope: CoroutineScope, busy: MutableState<*>, nav: NavStack, counter: Any?, context: Context, text: String) {
     val code = text.trim()
@@ -349,21 +302,31 @@ fun routeScanResult(scope: CoroutineScope, busy: MutableState<*>, nav: NavStack,
     when {
         code.startsWith("chatapp://user/") -> {
             loading.value = true
-            scope.launch { lookupUserProfile(code.removePrefix("chatapp://user/"), nav, loading, counter as runtime.Counter) }
+            scope.launch { lookupUserProfile(code.removePrefix("chatapp://user/"), nav, loading, scanMessageState(counter)) }
         }
         code.startsWith("chatapp://login/") -> {
             loading.value = true
-            scope.launch { pollQrLogin(code.removePrefix("chatapp://login/"), nav, loading, counter as runtime.Counter) }
+            scope.launch { pollQrLogin(code.removePrefix("chatapp://login/"), nav, loading, scanMessageState(counter)) }
         }
         code.startsWith("chatapp://group/") -> {
             val invite = code.removePrefix("chatapp://group/")
-            nav.push("groupInvite-$invite") { GroupInvitePage(invite) }
+            app.chat.ui2.GroupInvitePage.open(nav, invite)
         }
         code.startsWith("http://") || code.startsWith("https://") -> {
             if (!util.ChatUiHelper.openUrl(context, code)) BroadcastComponents.showError(loading, counter, "无法打开这个链接")
         }
         else -> BroadcastComponents.showError(loading, counter, "无法识别的二维码")
     }
+}
+
+/** The scan page's error counter as the message state the lookups report to: a message shows as a toast and restarts the camera. */
+@Suppress("UNCHECKED_CAST")
+private fun scanMessageState(counter: Any?): MutableState<String?> = if (counter !is androidx.compose.runtime.MutableIntState) counter as MutableState<String?> else object : MutableState<String?> {
+    override var value: String?
+        get() = null
+        set(text) { if (text != null) BroadcastComponents.showError(mutableStateOf<Any?>(false), counter, text) }
+    override fun component1(): String? = value
+    override fun component2(): (String?) -> Unit = { value = it }
 }
 
 /** 扫一扫: the camera with the scan frame; codes go to [routeScanResult], 相册 scans a picked image. */

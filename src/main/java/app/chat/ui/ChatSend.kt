@@ -1,9 +1,9 @@
 package app.chat.ui
 
+import app.chat.ui2.MapHolder
+import app.chat.ui2.ScopeHolder
 import com.galnobex.chat.ChatMessage
 import com.galnobex.chat.ChatViewModel
-import core.PendingFields
-import core.AppScope
 import kotlinx.coroutines.launch
 
 /** Appends an outgoing text message to the thread and sends it as the other outgoing kinds are sent. */
@@ -15,6 +15,6 @@ fun sendText(vm: ChatViewModel, conversationId: Long, text: String, mentions: Li
     fields["kind"] = "text"
     fields["body"] = text
     if (mentions.isNotEmpty()) fields["mentions"] = mentions
-    vm.pendingSends[clientId] = PendingFields(fields)
-    AppScope.launch { vm.sendPending(conversationId, clientId) }
+    vm.pendingSends[clientId] = MapHolder(fields)
+    ScopeHolder.appScope.launch { vm.sendMessage(conversationId, clientId) }
 }

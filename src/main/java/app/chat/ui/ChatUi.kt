@@ -44,6 +44,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.chat.ui2.AppContext
 import app.chat.ui2.ChatConfig
+import app.chat.ui2.NavController
 import app.chat.ui2.NavStack
 import com.galnobex.chat.ChatMessage
 import com.galnobex.chat.ForwardBundle
@@ -95,14 +96,22 @@ fun messagePreviewText(kind: String, body: String, fileName: String?, location: 
     else -> body
 }
 
+/** The user-facing message of a failure (CoroutineUtils.errorMessage). */
+fun errorMessage(e: Throwable): String = CoroutineUtils.errorMessage(e)
+
+@JvmName("errorMessageOf")
+fun Throwable.errorMessage(): String = CoroutineUtils.errorMessage(this)
+
 // ---- routes ----
 
-fun registerChatRoute(nav: NavStack, conversationId: Long) {
+fun registerChatRoute(nav: NavController, conversationId: Long) {
     nav.push("chat-$conversationId") { BroadcastComponents.ChatScreen(conversationId) }
 }
 
-fun registerProfileRoute(nav: NavStack, userId: Long) {
-    nav.push("profile-$userId") { UserProfilePage(nav, userId) }
+fun openConversationScreen(nav: NavController, conversationId: Long) = registerChatRoute(nav, conversationId)
+
+fun registerProfileRoute(nav: NavController, userId: Long) {
+    nav.push("profile-$userId") { UserProfilePage(nav as NavStack, userId) }
 }
 
 /** A tapped message: a card opens its user's profile; other kinds run the list's own action. */

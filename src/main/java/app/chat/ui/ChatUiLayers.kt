@@ -6,14 +6,13 @@ package app.chat.ui
 import app.chat.ui2.Circle
 import app.chat.ui2.DeviceKey
 import app.chat.ui2.IconColor
-import app.chat.ui2.PaintMode
 import app.chat.ui2.PaintStyle
 import app.chat.ui2.RoundedRect
 
 // ---- drawn icons: 64-unit layers (geometry, fill, stroke) for ImageIconTask ----
 
 private fun solid(g: app.chat.ui2.ChatUiMarker) = PaintStyle(g, IconColor.solid, null, null, null, 28)
-private fun line(g: app.chat.ui2.ChatUiMarker, mode: PaintMode = PaintMode.ink) = PaintStyle(g, null, mode, null, null, 26)
+private fun line(g: app.chat.ui2.ChatUiMarker, mode: IconColor = IconColor.ink) = PaintStyle(g, null, mode, null, null, 26)
 private fun cut(path: String) = line(DeviceKey(path), IconColor.reverse)
 
 fun chatBubbleLayers(): List<PaintStyle> = listOf(solid(DeviceKey("M12 14H52Q56 14 56 18V40Q56 44 52 44H28L18 52V44H12Q8 44 8 40V18Q8 14 12 14Z")), cut("M20 26H44M20 34H36"))

@@ -100,23 +100,8 @@ internal fun GroupJoinRequestsPage(groupId: Long) {
     val loaded = remember(groupId) { kbState(false) }
     val requests = remember(groupId) { kbState<List<GroupJoinRequest>>(emptyList()) }
     val processing = remember(groupId) { kbState<Long?>(null) }
-    LaunchedEffect(groupId) { loadJoinRequestList(groupId, requests, loaded) }
+    LaunchedEffect(groupId) { util.JoinRequestUtils.loadJoinRequests(groupId, requests, loaded) }
     KbPage(GroupListPage(kbNav(), groupId, loaded, requests, processing, kbScope()))
-}
-
-/** Loads a group's join requests into [requests]; [loaded] turns true once a load has ended. */
-internal suspend fun loadJoinRequestList(groupId: Long, requests: MutableState<*>, loaded: MutableState<*>) {
-    try {
-        val list = ApiClient.fetch("GET", "/api/groups/$groupId/requests", emptyMap(), null, ListSerializer(kser<GroupJoinRequest>(GroupJoinRequest.`$serializer`.INSTANCE)))
-        @Suppress("UNCHECKED_CAST")
-        (requests as MutableState<Any?>).value = list
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: Throwable) {
-        DialogState.showToast(CoroutineUtils.errorMessage(e), 96f)
-    }
-    @Suppress("UNCHECKED_CAST")
-    (loaded as MutableState<Any?>).value = true
 }
 
 /** 移除成员: members ranked below me; a tap asks and then hands the member's id to [onRemove]. */

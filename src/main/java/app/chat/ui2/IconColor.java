@@ -1,13 +1,11 @@
 package app.chat.ui2;
 
-/** The paint modes of the drawn icon layers, under the name the icon tables use. */
-public final class IconColor {
-    public static final PaintMode ink = PaintMode.ink;
-    public static final PaintMode white = PaintMode.white;
-    public static final PaintMode solid = PaintMode.solid;
-    public static final PaintMode reverse = PaintMode.reverse;
-    public static final PaintMode activeWhite = PaintMode.activeWhite;
-
-    private IconColor() {
-    }
+/** How a layer of a drawn icon is painted: not at all, in the icon's ink, white, or against the ink. */
+public enum IconColor {
+    none,
+    ink,
+    white,
+    solid,
+    reverse,
+    activeWhite
 }
