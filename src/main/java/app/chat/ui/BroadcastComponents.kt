@@ -13,6 +13,9 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.imePadding
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -57,6 +60,7 @@ import com.galnobex.chat.Conversation
 import com.galnobex.chat.GroupDetail
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
+import android.net.Uri
 
 /** Forms, rows and buttons of the account and group screens, and the group-detail cache and loaders. */
 object BroadcastComponents {
@@ -223,22 +227,67 @@ object BroadcastComponents {
     @Composable
     fun ChatScreen(conversationId: Long) {
         val vm = KitBridge.chat()
+        val nav = kbNav()
         val messages = KitBridge.messages(vm, conversationId)
         val me = vm.sender
         val conversation = vm.findConversation(conversationId)
         val listState = rememberLazyListState()
-        LaunchedEffect(conversationId) { runCatching { vm.loadOlderMessages(conversationId) } }
+        val group = remember(conversationId) { kbState(groupDetails[conversationId]) }
+        LaunchedEffect(conversationId) { app.chat.ui2.ConversationSyncCoroutine(conversationId, vm, group, null).invoke(this) }
+        LaunchedEffect(conversationId, messages.size) { app.chat.ui2.ClearNotificationsCoroutine(vm, conversationId, null).invoke(this) }
         LaunchedEffect(messages.size) { if (messages.isNotEmpty()) listState.scrollToItem(messages.size - 1) }
-        Column(Modifier.fillMaxSize().background(kc(ChatConfig.backgroundColor()))) {
-            KbText(conversation?.name ?: "", 17f, weight = FontWeight.SemiBold, modifier = Modifier.padding(16.dp))
+        val callbacks = remember(conversationId, nav) {
+            app.chat.ui2.MessageItemCallbacks(
+                F4.c_2 { m -> openImages(nav, KitBridge.messages(vm, conversationId), m as ChatMessage); s4.x_2.a },
+                F4.c_2 { m -> openMessage(nav, m as ChatMessage); s4.x_2.a },
+            )
+        }
+        Column(Modifier.fillMaxSize().background(kc(ChatConfig.backgroundColor())).systemBarsPadding().imePadding()) {
+            KbTitleBar(conversation?.name ?: group.value?.name ?: "", { nav.closeTop() })
             LazyColumn(Modifier.weight(1f), state = listState) {
                 items(messages) { m ->
                     val mine = me != null && m.senderId == me.id
                     CoroutineUtils.MessageItem(m, mine, conversation?.isGroup() == true, m.sender?.avatar, m.sender?.nickname, me?.avatar,
-                        me?.nickname, KitBridge.noCallbacks())
+                        me?.nickname, callbacks)
                 }
             }
             chatInputBar { text -> KitBridge.sendText(vm, conversationId, text, emptyList()) }
+        }
+    }
+
+    /** The image messages of the thread in a pager, opened at [message]. */
+    private fun openImages(nav: NavStack, thread: List<ChatMessage>, message: ChatMessage) {
+        val images = ArrayList(thread.filter { it.kind == "image" && !it.revoked })
+        val index = images.indexOfFirst { it.getStableId() == message.getStableId() }.coerceAtLeast(0)
+        nav.push("images") {
+            Box(Modifier.fillMaxSize()) {
+                imagePagerDialog(images, index)
+                Box(Modifier.statusBarsPadding().padding(8.dp).size(40.dp).clickable { nav.closeTop() }, contentAlignment = Alignment.Center) {
+                    KbSymbol("xmark", 18f, 0xFFFFFFFFL)
+                }
+            }
+        }
+    }
+
+    /** A tapped card, file, video or location message: the profile, the downloaded file in its app, or the map. */
+    private fun openMessage(nav: NavStack, message: ChatMessage) {
+        val card = message.card
+        val location = message.location
+        when {
+            message.kind == "card" && card != null -> registerProfileRoute(nav, card.userId)
+            message.kind == "file" || message.kind == "video" -> {
+                val local = message.localFile?.let { java.io.File(it) }?.takeIf { it.exists() }
+                if (local != null) {
+                    openFileWithChooser(app.chat.ui2.AppContext.getContext(), local)
+                } else {
+                    val job = app.chat.ui2.DownloadFileJob(message, kotlin.jvm.internal.Ref.ObjectRef(), null)
+                    app.chat.ui2.ScopeHolder.appScope.launch { job.invoke(this) }
+                }
+            }
+            message.kind == "location" && location != null -> {
+                val q = "${location.lat},${location.lng}"
+                util.ChatUiHelper.openUrl(app.chat.ui2.AppContext.getContext(), "geo:$q?q=$q(${Uri.encode(location.name ?: "")})")
+            }
         }
     }
 
