@@ -13,6 +13,9 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.imePadding
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -57,6 +60,7 @@ import com.galnobex.chat.Conversation
 import com.galnobex.chat.GroupDetail
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
+import android.net.Uri
 
 /** Forms, rows and buttons of the account and group screens, and the group-detail cache and loaders. */
 object BroadcastComponents {
@@ -134,22 +138,28 @@ object BroadcastComponents {
     @JvmStatic fun boldWeight(): s1.k = s1.k.R
     @JvmStatic fun mediumWeight(): s1.k = s1.k.Q
 
-    /** Back to a fresh challenge after a failed slide: clears the drag samples and every check state. */
+    /** Back to a fresh challenge (after a failed slide, or 刷新): clears the drag and every check state and loads a new one. */
     @JvmStatic
     fun resetVerificationState(
-        samples: E0.w_2<*>, scope: Any?, status: u0.U_2<*>, error: u0.U_2<*>, offset: u0.X_2, loading: u0.U_2<*>,
-        result: u0.U_2<*>, done: u0.U_2<*>, reload: u0.U_2<*>,
+        samples: E0.w_2<*>, scope: Any?, status: u0.U_2<*>, message: u0.U_2<*>, progress: u0.X_2, dragStart: u0.U_2<*>,
+        challenge: u0.U_2<*>, background: u0.U_2<*>, piece: u0.U_2<*>,
     ) {
         samples.clear()
         @Suppress("UNCHECKED_CAST")
         fun <T> set(s: u0.U_2<*>, v: T) { (s as MutableState<Any?>).value = v }
-        set(status, "ready")
-        set(error, null)
-        offset.floatValue = 0f
-        set(loading, false)
-        set(result, null)
-        set(done, null)
-        set(reload, Unit)
+        set(status, "loading")
+        set(message, null)
+        progress.floatValue = 0f
+        set(dragStart, null)
+        set(challenge, null)
+        set(background, null)
+        set(piece, null)
+        @Suppress("UNCHECKED_CAST")
+        val loader = app.chat.ui2.CaptchaLoader(
+            message as u0.U_2<String?>, challenge as u0.U_2<com.galnobex.chat.API.CaptchaChallenge?>, background as u0.U_2<N0.g_2?>,
+            piece as u0.U_2<N0.g_2?>, status as u0.U_2<String?>, null,
+        )
+        (scope as kotlinx.coroutines.CoroutineScope).launch { loader.run() }
     }
 
     // ---- group detail ----
@@ -217,22 +227,67 @@ object BroadcastComponents {
     @Composable
     fun ChatScreen(conversationId: Long) {
         val vm = KitBridge.chat()
+        val nav = kbNav()
         val messages = KitBridge.messages(vm, conversationId)
         val me = vm.sender
         val conversation = vm.findConversation(conversationId)
         val listState = rememberLazyListState()
-        LaunchedEffect(conversationId) { runCatching { vm.loadOlderMessages(conversationId) } }
+        val group = remember(conversationId) { kbState(groupDetails[conversationId]) }
+        LaunchedEffect(conversationId) { app.chat.ui2.ConversationSyncCoroutine(conversationId, vm, group, null).invoke(this) }
+        LaunchedEffect(conversationId, messages.size) { app.chat.ui2.ClearNotificationsCoroutine(vm, conversationId, null).invoke(this) }
         LaunchedEffect(messages.size) { if (messages.isNotEmpty()) listState.scrollToItem(messages.size - 1) }
-        Column(Modifier.fillMaxSize().background(kc(ChatConfig.backgroundColor()))) {
-            KbText(conversation?.name ?: "", 17f, weight = FontWeight.SemiBold, modifier = Modifier.padding(16.dp))
+        val callbacks = remember(conversationId, nav) {
+            app.chat.ui2.MessageItemCallbacks(
+                F4.c_2 { m -> openImages(nav, KitBridge.messages(vm, conversationId), m as ChatMessage); s4.x_2.a },
+                F4.c_2 { m -> openMessage(nav, m as ChatMessage); s4.x_2.a },
+            )
+        }
+        Column(Modifier.fillMaxSize().background(kc(ChatConfig.backgroundColor())).systemBarsPadding().imePadding()) {
+            KbTitleBar(conversation?.name ?: group.value?.name ?: "", { nav.closeTop() })
             LazyColumn(Modifier.weight(1f), state = listState) {
                 items(messages) { m ->
                     val mine = me != null && m.senderId == me.id
                     CoroutineUtils.MessageItem(m, mine, conversation?.isGroup() == true, m.sender?.avatar, m.sender?.nickname, me?.avatar,
-                        me?.nickname, KitBridge.noCallbacks())
+                        me?.nickname, callbacks)
                 }
             }
             chatInputBar { text -> KitBridge.sendText(vm, conversationId, text, emptyList()) }
+        }
+    }
+
+    /** The image messages of the thread in a pager, opened at [message]. */
+    private fun openImages(nav: NavStack, thread: List<ChatMessage>, message: ChatMessage) {
+        val images = ArrayList(thread.filter { it.kind == "image" && !it.revoked })
+        val index = images.indexOfFirst { it.getStableId() == message.getStableId() }.coerceAtLeast(0)
+        nav.push("images") {
+            Box(Modifier.fillMaxSize()) {
+                imagePagerDialog(images, index)
+                Box(Modifier.statusBarsPadding().padding(8.dp).size(40.dp).clickable { nav.closeTop() }, contentAlignment = Alignment.Center) {
+                    KbSymbol("xmark", 18f, 0xFFFFFFFFL)
+                }
+            }
+        }
+    }
+
+    /** A tapped card, file, video or location message: the profile, the downloaded file in its app, or the map. */
+    private fun openMessage(nav: NavStack, message: ChatMessage) {
+        val card = message.card
+        val location = message.location
+        when {
+            message.kind == "card" && card != null -> registerProfileRoute(nav, card.userId)
+            message.kind == "file" || message.kind == "video" -> {
+                val local = message.localFile?.let { java.io.File(it) }?.takeIf { it.exists() }
+                if (local != null) {
+                    openFileWithChooser(app.chat.ui2.AppContext.getContext(), local)
+                } else {
+                    val job = app.chat.ui2.DownloadFileJob(message, kotlin.jvm.internal.Ref.ObjectRef(), null)
+                    app.chat.ui2.ScopeHolder.appScope.launch { job.invoke(this) }
+                }
+            }
+            message.kind == "location" && location != null -> {
+                val q = "${location.lat},${location.lng}"
+                util.ChatUiHelper.openUrl(app.chat.ui2.AppContext.getContext(), "geo:$q?q=$q(${Uri.encode(location.name ?: "")})")
+            }
         }
     }
 
@@ -573,7 +628,7 @@ object BroadcastComponents {
 
     @JvmStatic
     suspend fun loadJoinRequests(groupId: Long, requests: MutableState<*>, loaded: MutableState<*>) =
-        loadJoinRequestList(groupId, requests, loaded)
+        util.JoinRequestUtils.loadJoinRequests(groupId, requests, loaded)
 
     /** Reloads a group when its chat opens; a group that can no longer be read closes the page. */
     @JvmStatic
@@ -657,6 +712,24 @@ object BroadcastComponents {
 
     @JvmStatic @Composable fun BroadcastListScreen() = BroadcastListPage()
 
+    /** 新建群发 again with a past broadcast's recipients; sending reloads [list] and [loaded] of the broadcast page. */
+    @JvmStatic
+    @Composable
+    fun BroadcastComposeScreen(preselected: List<*>, scope: W4.c_2, list: u0.U_2<*>, loaded: u0.U_2<*>) =
+        KbSlot(app.chat.ui2.BottleComposeContent(preselected, scope, list, loaded, 2))
+
+    // ---- the social pages the route table opens ----
+
+    @JvmStatic @Composable fun AddFriendScreen() = app.chat.ui2.AddFriendPage.Content()
+    @JvmStatic @Composable fun NewFriendsScreen() = app.chat.ui2.NewFriendsPage.Content()
+    @JvmStatic @Composable fun GroupListScreen() = app.chat.ui2.GroupsPage.Content()
+    @JvmStatic @Composable fun ContactsScreen() = app.chat.ui2.ContactsPage.Content()
+    @JvmStatic @Composable fun DiscoverScreen() = app.chat.ui2.DiscoverPage.Content()
+    @JvmStatic @Composable fun NearbyScreen() = app.chat.ui2.NearbyPage.Content()
+    @JvmStatic @Composable fun ContactsMatchScreen() = app.chat.ui2.ContactsMatchPage.Content()
+    @JvmStatic @Composable fun BottleScreen() = app.chat.ui2.BottleSeaPage.Content()
+    @JvmStatic @Composable fun PlazaScreen() = app.chat.ui2.PlazaPage.Content()
+
     @JvmStatic suspend fun loadBroadcasts(list: MutableState<*>, loaded: MutableState<*>) = loadBroadcastList(list, loaded)
 
     /** 新建群发, starting with [preselected] recipients; [onSent] gets the number of friends reached. */
@@ -677,7 +750,7 @@ object BroadcastComponents {
     fun showDialog(onVerified: (String) -> Any?) = InputUtils.showCaptcha { onVerified(it) }
 
     /** The slider captcha itself, as dialog content. */
-    @JvmStatic @Composable fun CallbackPanel(onVerified: (String) -> Any?) = KbSlot(CaptchaHost.sheet { onVerified(it); Unit })
+    @JvmStatic @Composable fun CallbackPanel(onVerified: (String) -> Any?) = app.chat.ui2.CaptchaPanel({}, { onVerified(it) })
 
     @JvmStatic @Composable fun renderSecurityVerification(onVerified: (String) -> Any?) = CallbackPanel(onVerified)
 
