@@ -5,4 +5,8 @@ public class Stroke extends g_2 {
     public Stroke(float width, float miter, int cap, int join, androidx.compose.ui.graphics.PathEffect pathEffect, int mask) {
         super(width, miter, cap, join, pathEffect, mask);
     }
+
+    public Stroke(float width, float miter, int cap, int join, androidx.compose.ui.graphics.PathEffect pathEffect) {
+        super(width, miter, cap, join, pathEffect);
+    }
 }

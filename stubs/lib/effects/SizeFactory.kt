@@ -14,6 +14,10 @@ import androidx.compose.ui.unit.Dp
  * (bit 1 shape, 3 ambient, 4 spot) choosing the defaults.
  */
 object SizeFactory {
+    /** Size(width, height), packed. */
+    @JvmStatic
+    fun packSize(width: Float, height: Float): Long = M0.Size.raw(androidx.compose.ui.geometry.Size(width, height))
+
     @JvmStatic
     fun shadow(modifier: Modifier, elevation: Float, shape: Shape?, ambientColor: Long, spotColor: Long, defaults: Int): G0.o_2 {
         val s = if (defaults and 2 != 0 || shape == null) RectangleShape else shape

@@ -12,4 +12,9 @@ public final class SizeMath {
     public static float height(long size) {
         return M0.Size.b(size);
     }
+
+    /** Size.minDimension. */
+    public static float minSide(long size) {
+        return Math.min(Math.abs(M0.Size.d(size)), Math.abs(M0.Size.b(size)));
+    }
 }

@@ -15,6 +15,10 @@ public class Color extends N0.w_2 {
         return N0.w_2.b(alpha, color);
     }
 
+    public static long withAlpha(float alpha, long color) {
+        return N0.w_2.b(alpha, color);
+    }
+
     /** The Color.Companion getters the code calls. */
     public static final class Companion {
         private Companion() {

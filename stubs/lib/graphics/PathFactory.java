@@ -7,4 +7,9 @@ public final class PathFactory {
 
     private PathFactory() {
     }
+
+    /** A new path builder (moveTo/lineTo/close), drawn with drawing.DrawScope.drawPath. */
+    public static androidx.compose.ui.graphics.vector.PathBuilder create() {
+        return new androidx.compose.ui.graphics.vector.PathBuilder();
+    }
 }

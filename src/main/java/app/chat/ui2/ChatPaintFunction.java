@@ -9,18 +9,32 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
+import P0.Stroke;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import drawing.DrawScope;
+import effects.SizeFactory;
+import geometry.SizeMath;
+import graphics.BrushFactory;
+import graphics.Color;
+import graphics.PathFactory;
+
 /**
  * One class backs several lambdas chosen by kind. The long field is used differently per kind. It
  * is a read position in cases 0 and 2, a message server id in case 1, and a color in the drawing
  * cases.
  */
-public final class ChatPaintFunction implements Function1 {
+public final class ChatPaintFunction implements F4.c_2 {
     public final long timestamp;
     public final int kind;
 
     public ChatPaintFunction(long j, int kind) {
         this.kind = kind;
         this.timestamp = j;
+    }
+
+    @Override
+    public final Object b(Object varArg) {
+        return invoke(varArg);
     }
 
     @Override

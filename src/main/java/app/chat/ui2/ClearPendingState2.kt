@@ -5,8 +5,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-private object ClearPendingState2 {
-    private suspend fun clearPendingState(chat: ChatViewModel) {
+internal object ClearPendingState2 {
+    suspend fun clearPendingState(chat: ChatViewModel) {
         delay(1500)
         // Cleared after 1.5 s, before the sync starts on Dispatchers.Default.
         chat.pendingState = null

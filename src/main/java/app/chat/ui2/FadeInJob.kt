@@ -21,7 +21,7 @@ private suspend fun fadeInJob(currentUser: Boolean, onShowDialog: Int, visibilit
         0.88f
     )
     val mutableFloatStateArray = 1.0f
-    visibility.animateTo(mutableFloatStateArray, springSpec)
+    visibility.animateTo(mutableFloatStateArray, springSpec as androidx.compose.animation.core.AnimationSpec<Float>)
 }
 
 /** Java launches this as new FadeInJob(..., null); it calls the function above. */

@@ -9,6 +9,6 @@ private suspend fun ScaleAnimationJob(animatable: Animatable<Float, AnimationVec
     animatable.snapTo(0.85f)
     animatable.animateTo(
         targetValue = 1f,
-        animationSpec = ChatUiUtils.createSpringSpec(0.3f, 0.8f),
+        animationSpec = ChatUiUtils.createSpringSpec(0.3f, 0.8f) as androidx.compose.animation.core.AnimationSpec<Float>,
     )
 }

@@ -33,7 +33,7 @@ object ScrollSnapController {
             draggedPoint.value = null
         } else {
             val animatable = Animatable(0f)
-            animatable.animateTo(1.0f, ChatUiUtils.createSpringSpec(0.32f, 0.55f), block = ChallengeCallback(0, end, point) as Animatable<Float, AnimationVector1D>.() -> Unit)
+            animatable.animateTo(1.0f, ChatUiUtils.createSpringSpec(0.32f, 0.55f) as androidx.compose.animation.core.AnimationSpec<Float>, block = ChallengeCallback(0, end, point) as Animatable<Float, AnimationVector1D>.() -> Unit)
             // Cleared only after the spring-back animation has finished.
             selectedPoint.value = null
         }

@@ -1,7 +1,7 @@
 package app.chat.ui2
 
 import com.galnobex.chat.ChatMessage
-import app.chat.ui.ChatUiKt
+import app.chat.ui.saveMessageImage
 
 internal class SendMessageCoroutine(
     private val message: ChatMessage
@@ -10,6 +10,6 @@ internal class SendMessageCoroutine(
      * Only saves the message's image.
      */
     override suspend fun invoke() {
-        ChatUiKt.saveMessageImage(message)
+        saveMessageImage(message)
     }
 }

@@ -30,6 +30,7 @@ import app.chat.ui2.FailedResult as SendFailed
 import app.chat.ui2.UploadState as SendState
 import app.chat.ui2.SendingStatus as Sending
 import app.chat.ui2.AppFlags
+import app.chat.ui2.ClearPendingState2
 import app.chat.ui2.MessageThreadState as ThreadState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -61,6 +62,10 @@ class ChatViewModel {
     var activeConversationId: Long? = null
     @JvmField
     var syncJob: Job? = null
+    // The save job while it waits (ClearPendingState2); cleared when its save starts.
+    var pendingState: Job?
+        get() = syncJob
+        set(value) { syncJob = value }
 
     // Conversations list + threads + derived states
     @JvmField
@@ -128,6 +133,11 @@ class ChatViewModel {
 
     fun showToast(message: String?) { toastState.value = message }
 
+    fun syncPendingState() = ChatStore.save(this)
+
+    // Saves the chat state when run (the app going to the background hands it to the cache executor).
+    fun snapshot(): Runnable = Runnable { ChatStore.save(this) }
+
     fun threadFor(conversationId: Long): ThreadState = threads[conversationId] ?: ThreadState(emptyList<ChatMessage>(), true, false, false, 0L)
 
     // ─── Draft ────────────────────────────────────────────────────────────
@@ -145,7 +155,7 @@ class ChatViewModel {
     fun updateConversations(list: List<Conversation>) {
         conversationsState.value = list
         // A save is launched only once a sender is set and no earlier save is still running.
-        if (sender != null && syncJob?.isActive != true) syncJob = AppScope.launch { ChatStore.save(this@ChatViewModel) }
+        if (sender != null && syncJob?.isActive != true) syncJob = AppScope.launch { ClearPendingState2.clearPendingState(this@ChatViewModel) }
     }
 
     @JvmName("setThreads")
@@ -153,7 +163,7 @@ class ChatViewModel {
         threadsState.value = map
         // Same save rule as updateConversations: one save job at a time, and none before a sender
         // exists.
-        if (sender != null && syncJob?.isActive != true) syncJob = AppScope.launch { ChatStore.save(this@ChatViewModel) }
+        if (sender != null && syncJob?.isActive != true) syncJob = AppScope.launch { ClearPendingState2.clearPendingState(this@ChatViewModel) }
     }
 
     fun removeConversation(id: Long) {
@@ -336,6 +346,8 @@ class ChatViewModel {
     suspend fun sendImage(conversationId: Long, sender: MessageSender, bitmap: Bitmap) {
         ImageMessageSender(this, conversationId, sender, bitmap, null).send(AppScope)
     }
+
+    suspend fun sendPending(conversationId: Long, clientId: String) = sendMessage(conversationId, clientId)
 
     suspend fun sendMessage(conversationId: Long, clientId: String) {
         val pending = pendingSends[clientId] ?: return

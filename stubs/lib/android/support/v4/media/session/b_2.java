@@ -53,9 +53,9 @@ public final class b_2 {
                 u0.o_2.unwrap((Composer) composer), changed11, defaults11);
     }
 
-    /** Canvas(modifier, onDraw) */
+    /** Canvas(modifier, onDraw); the draw block receives the stand-in scope P0.d_2, as the code casts it. */
     public static void b(Object modifier, Object onDraw, Object composer, int changed) {
-        CanvasKt.Canvas(modifier(modifier), (Function1) onDraw, u0.o_2.unwrap((Composer) composer), changed);
+        CanvasKt.Canvas(modifier(modifier), P0.d_2.block((Function1) onDraw), u0.o_2.unwrap((Composer) composer), changed);
     }
 
     private static Modifier modifier(Object modifier) {
