@@ -12,6 +12,12 @@ public final class C_2 {
     private C_2() {
     }
 
+    /** androidx.compose.ui.unit.Constraints(minWidth, maxWidth, minHeight, maxHeight)$default: minWidth, minHeight, mask. */
+    public static long f(int minWidth, int minHeight, int mask) {
+        return androidx.compose.ui.unit.ConstraintsKt.Constraints((mask & 1) != 0 ? 0 : minWidth, Integer.MAX_VALUE,
+                (mask & 4) != 0 ? 0 : minHeight, Integer.MAX_VALUE);
+    }
+
     /** minus(set, element) */
     public static <T> Set<T> c0(Set<? extends T> set, T element) {
         return SetsKt.minus(set, element);

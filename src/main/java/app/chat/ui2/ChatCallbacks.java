@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Several single-argument lambdas merged into one class, selected by kind.
-public final class ChatCallbacks implements Function1 {
+public final class ChatCallbacks implements F4.c_2 {
    /**
     * kind is fixed at construction and selects one branch of invoke; a negative value or one above
     * 18 falls to the default branch.
@@ -152,5 +152,10 @@ public final class ChatCallbacks implements Function1 {
          default:
             return (w3.h_2)arg;
       }
+   }
+
+   @Override
+   public final Object b(Object arg) {
+      return invoke(arg);
    }
 }

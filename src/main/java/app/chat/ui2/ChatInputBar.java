@@ -808,7 +808,7 @@ public abstract class ChatInputBar {
             u0.O_2 empty = u0.l_2.a;
             W4.c_2 coroutineScope = ((u0.v_2) (rememberedScope == empty
                     ? A.u_2.q(u0.d_2.y(composer), composer) : rememberedScope)).N;
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.W(887936578);
             Object rememberedTab = composer.L();
             // The tab holder is created once, starting at 0, and is then reused on every pass.

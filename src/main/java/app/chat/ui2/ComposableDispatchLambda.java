@@ -75,12 +75,12 @@ public final class ComposableDispatchLambda implements F4.e_2 {
         }
         case 17: {
             int flags = ComposeRuntime.updateChangedFlags(changedBits | 1);
-            ReportScreenKt.ReportForm((ReportTarget) value, (StringCallback) extra, composer, flags);
+            ReportScreenKt.ReportForm((ReportTarget) value, (StringCallback) extra, (u0.o_2) composer, flags);
             return Unit.INSTANCE;
         }
         case 16: {
             int flags = ComposeRuntime.updateChangedFlags(changedBits | 1);
-            PanelComposablesKt.StatusChip((DialogAction) value, (Modifier) extra, composer, flags);
+            PanelComposablesKt.StatusChip((DialogAction) value, G0.o_2.of((Modifier) extra), (u0.o_2) composer, flags);
             return Unit.INSTANCE;
         }
         case 15: {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The variant is chosen by constructor parameter order. (message, color) gives variant 0, which
- * draws from message.content. (color, message) gives variant 1, which uses message.timestamp.
+ * draws from message.body. (color, message) gives variant 1, which uses the message's time.
  */
 public final class MessageTextLabel implements Function2 {
     public final int variant;
@@ -37,7 +37,7 @@ public final class MessageTextLabel implements Function2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.C()) {
                         composer.Q();
                     } else {
-                        q0.b_2.R(A.u_2.e(message.content, "\""), 14, null, s1.k.Q, color, 0, null, null, false, composer, 3120, 484);
+                        q0.b_2.R(A.u_2.e(message.body, "\""), 14, null, s1.k.Q, color, 0, null, null, false, composer, 3120, 484);
                     }
                     return Unit.INSTANCE;
                 }
@@ -47,7 +47,7 @@ public final class MessageTextLabel implements Function2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.C()) {
                         composer.Q();
                     } else {
-                        long timestamp = message.timestamp;
+                        long timestamp = ChatTimeFormat.parseIso(message.createdAt) != null ? ChatTimeFormat.parseIso(message.createdAt).getTime() : 0L;
                         q0.h_2.c(color, timestamp, composer, 0);
                     }
                     return Unit.INSTANCE;

@@ -82,7 +82,7 @@ public final class SearchPageLambda implements ContentRenderer {
          // The setter has no key and is built only on first composition. It keeps the queryState
          // seen at that time.
          if (rememberedQuery == ComposerEmpty.Empty) {
-            rememberedQuery = new StateSetter(queryState, 11);
+            rememberedQuery = new StateSetter((u0.U_2) queryState, 11);
             composer.updateRememberedValue(rememberedQuery);
          }
 

@@ -106,9 +106,8 @@ class ChatViewModel {
     val sendJobs = HashMap<String, Job>()
     @JvmField
     var hiddenMessageIds = HashSet<Long>()
-    // Conversations whose thread is reloaded in full the next time it is opened.
-    @JvmField
-    val pendingReloads = HashSet<Long>()
+    // Conversations whose thread is reloaded in full the next time it is opened: the threads restored from the cache.
+    val pendingReloads: HashSet<Long> get() = knownIds
 
     // Cache serializers
     @JvmField

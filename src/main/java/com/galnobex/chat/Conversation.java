@@ -45,6 +45,8 @@ public final class Conversation {
   public final Integer role;
   public final Boolean customName;
   public final Boolean mentioned;
+  /** The mentioned flag, as the mark-all-read task reads it: set until the conversation is read. */
+  public final Boolean markedUnread;
   public final Boolean allMuted;
   public final String systemRole;
   public final long targetUserId;
@@ -83,6 +85,7 @@ public final class Conversation {
     this.role = role;
     this.customName = customName;
     this.mentioned = mentioned;
+    this.markedUnread = mentioned;
     this.allMuted = allMuted;
     this.systemRole = systemRole;
   }
@@ -799,6 +802,7 @@ public final class Conversation {
     } else {
       this.mentioned = mentioned;
     }
+    this.markedUnread = this.mentioned;
     if ((2097152 & mask) == 0) {
       this.allMuted = null;
     } else {
