@@ -12,6 +12,12 @@ public final class C_2 {
     private C_2() {
     }
 
+    /** The app's bottle row (app.chat.ui2.BottleRowKt.BottleRow): bottle, onOpen, onMenu. */
+    public static void u(com.galnobex.chat.Bottle bottle, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onMenu,
+            Object composer, int changed) {
+        app.chat.ui2.BottleRowKt.BottleRow(bottle, onOpen, onMenu, u0.o_2.unwrap((androidx.compose.runtime.Composer) composer), changed);
+    }
+
     /** androidx.compose.ui.unit.Constraints(minWidth, maxWidth, minHeight, maxHeight)$default: minWidth, minHeight, mask. */
     public static long f(int minWidth, int minHeight, int mask) {
         return androidx.compose.ui.unit.ConstraintsKt.Constraints((mask & 1) != 0 ? 0 : minWidth, Integer.MAX_VALUE,

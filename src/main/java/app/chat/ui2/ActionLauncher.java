@@ -55,4 +55,8 @@ public final class ActionLauncher implements Function0 {
 
         return Unit.INSTANCE;
     }
+
+    public final void launch() {
+        invoke();
+    }
 }

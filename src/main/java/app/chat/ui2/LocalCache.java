@@ -71,7 +71,7 @@ public abstract class LocalCache {
         File file = fileFor(id, name);
         boolean wasScheduled;
         // initialized is tested and set under the same lock, so only the first write schedules the
-        // 600 ms task. Nothing here resets it, so the task is scheduled once per process.
+        // 600 ms task; the flush (org.webrtc.d_2) resets it once it has taken the buffered files.
         synchronized (lock) {
             memory.put(file.getPath(), json);
             wasScheduled = initialized;
