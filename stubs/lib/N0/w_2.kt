@@ -8,9 +8,6 @@ import androidx.compose.ui.graphics.Color
  * copy(alpha), d(c) = alpha, c(x, y) = equals, i(c) = toString.
  */
 open class w_2(@JvmField val a: Long) {
-    /** Boxes a library Color (Kotlin callers that hand a Color where the box is built). */
-    constructor(color: Color) : this(raw(color))
-
     override fun equals(other: Any?): Boolean = other is w_2 && other.a == a
 
     override fun hashCode(): Int = a.hashCode()
@@ -30,6 +27,9 @@ open class w_2(@JvmField val a: Long) {
         /** Color.$stable (read as a class-init trigger). */
         @JvmField
         val i: Int = 0
+
+        /** Boxes a library Color (Kotlin callers that hand a Color where the box is built). */
+        operator fun invoke(color: Color): w_2 = w_2(raw(color))
 
         @JvmStatic
         fun raw(color: Color): Long = color.value.toLong()

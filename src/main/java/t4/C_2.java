@@ -25,6 +25,16 @@ public final class C_2 {
     }
 
 
+    /** App code: the notice row (widgets.ChatUiHelper.NoticeItem). */
+    public static void q(com.galnobex.chat.DiscoverNotice notice, kotlin.jvm.functions.Function0 onClick, u0.o_2 composer, int changed) {
+        widgets.ChatUiHelper.NoticeItem(notice, onClick, u0.o_2.unwrap(composer), changed);
+    }
+
+    /** App code: the row of one of my bottles (widgets.ChatUiHelper.BottleItem). */
+    public static void w(com.galnobex.chat.MyBottle bottle, kotlin.jvm.functions.Function0 onClick, u0.o_2 composer, int changed) {
+        widgets.ChatUiHelper.BottleItem(bottle, onClick, u0.o_2.unwrap(composer), changed);
+    }
+
     /** minus(set, element) */
     public static <T> Set<T> c0(Set<? extends T> set, T element) {
         return SetsKt.minus(set, element);

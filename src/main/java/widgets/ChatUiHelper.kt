@@ -44,13 +44,19 @@ object ChatUiHelper {
         )
     }
 
-    /** The notice row of the bottle activity (t4.C_2.q). */
+    /** The notice row of the bottle activity (t4.C_2.q): its text, unseen ones darker, and its time. */
     @JvmStatic @Composable
     fun NoticeItem(notice: DiscoverNotice, onClick: (() -> Any?)?) =
-        t4.C_2.q(notice, onClick?.let { F4.a_2 { it() } }, u0.o_2.of(currentComposer), 0)
+        Column(Modifier.fillMaxWidth().kitClick(true, onClick).padding(horizontal = kitDp(16), vertical = kitDp(10))) {
+            KitText(notice.body, 15, color = if (notice.seen) Theme.secondaryText else Theme.primaryText, maxLines = 2)
+            KitText(notice.createdAt, 12, color = Theme.tertiaryText, maxLines = 1)
+        }
 
-    /** The row of one of my bottles (t4.C_2.w). */
+    /** The row of one of my bottles (t4.C_2.w): its text (or kind), its picks and its time. */
     @JvmStatic @Composable
     fun BottleItem(bottle: MyBottle, onClick: (() -> Any?)?) =
-        t4.C_2.w(bottle, onClick?.let { F4.a_2 { it() } }, u0.o_2.of(currentComposer), 0)
+        Column(Modifier.fillMaxWidth().kitClick(true, onClick).padding(horizontal = kitDp(16), vertical = kitDp(10))) {
+            KitText(bottle.body ?: bottle.kind, 15, maxLines = 2)
+            KitText("${bottle.picks} · ${bottle.createdAt}", 12, color = Theme.tertiaryText, maxLines = 1)
+        }
 }

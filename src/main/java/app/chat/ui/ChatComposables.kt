@@ -1315,7 +1315,7 @@ object ChatComposables {
                 loading.value = true
                 error.value = null
                 @Suppress("UNCHECKED_CAST")
-                scope.launch { app.chat.ui2.verifyPasswordJob(password.value, focus, onDone, handler, error as MutableState<Throwable?>, loading) }
+                scope.launch { app.chat.ui2.verifyPasswordJob(password.value, focus, onDone, handler, error as MutableState<String?>, loading) }
             }
         }
     }

@@ -2,8 +2,8 @@ package app.chat.ui2;
 
 public final class PaintStyle {
     public final ChatUiMarker geometry;
-    public final PaintMode fill;
-    public final PaintMode stroke;
+    public final IconColor fill;
+    public final IconColor stroke;
     public final Float strokeWidth;
     public final Transform paint;
 
@@ -11,9 +11,9 @@ public final class PaintStyle {
      * Bits of mask pick defaults: 2 sets fill to none, 4 sets stroke to ink, 8 clears strokeWidth
      * and 0x10 clears paint. For example, 0x0A gives fill none, stroke as given and no width.
      */
-    public PaintStyle(ChatUiMarker geometry, PaintMode fill, PaintMode stroke, Float f, Transform transform, int mask) {
+    public PaintStyle(ChatUiMarker geometry, IconColor fill, IconColor stroke, Float f, Transform transform, int mask) {
         if ((mask & 2) != 0) {
-            fill = PaintMode.none;
+            fill = IconColor.none;
         }
         if ((mask & 4) != 0) {
             stroke = IconColor.ink;

@@ -41,7 +41,7 @@ object RouteScreens {
     fun sid() {
         val nav = NavLocals.current
         @Suppress("UNCHECKED_CAST")
-        app.chat.ui.ChatComposables.PasswordVerifyContent(remember(nav) { MessageActionHandler(nav, 5) } as (String) -> Any?)
+        app.chat.ui.ChatComposables.PasswordVerifyContent(remember(nav) { MessageActionHandler(nav, 5) })
     }
 
     /** "editProfile": the own profile with editable rows; a picked image becomes the avatar. */

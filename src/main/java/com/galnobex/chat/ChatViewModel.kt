@@ -360,7 +360,7 @@ class ChatViewModel {
                 is PendingImage -> {
                     val url: String = ApiClient.uploadMedia(
                         "image", pending.bytes, "image/jpeg",
-                        onProgress = EventDispatchAction(this, conversationId, clientId, 0) as (Long) -> Unit)
+                        onProgress = EventDispatchAction(this, conversationId, clientId, 0) as (Double) -> Unit)
                     val cacheKey = ApiClient.resolveUrl(url)
                     val bitmap = threads[conversationId]?.messages
                         ?.firstOrNull { it.clientId == clientId }?.localImage
