@@ -54,6 +54,11 @@ public final class u_2 {
         return value + suffix;
     }
 
+    /** value + suffix, the String form. */
+    public static String e(String value, String suffix) {
+        return value + suffix;
+    }
+
     /** prefix + value. */
     public static String f(long value, String prefix) {
         return prefix + value;

@@ -15,6 +15,9 @@ class BottleReplyCoroutine(
     private val host: NavStack,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ): suspend (CoroutineScope) -> Unit {
+    // Java hands onSuccess over as an F4.a_2.
+    constructor(bottle: Bottle, message: String, onSuccess: F4.a_2, host: NavStack, completion: Continuation<*>?) :
+        this(bottle, message, { onSuccess.a(); Unit }, host, completion)
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {

@@ -156,7 +156,7 @@ public final class ChatActionTask implements F4.a_2 {
             boolean joined = PlazaJoinHelper.isJoined(group);
             W4.c_2 scope = (W4.c_2) this.extra;
             NavStack navStack = (NavStack) this.third;
-            MutableState answerState = (MutableState) this.second;
+            u0.U_2 answerState = (u0.U_2) this.second;
             // If the group is already joined, the answer flow is posted 300 ms later on the main
             // handler. Otherwise the joining flag is set before JoinGroupJob starts.
             if (joined) {
@@ -164,7 +164,7 @@ public final class ChatActionTask implements F4.a_2 {
                AppContext.mainHandler.postDelayed(task, 300L);
             } else {
                PlazaJoinHelper.setJoining(this.state, true);
-               JoinGroupJob job = new JoinGroupJob(group, "", answerState, scope, navStack, this.state, null);
+               JoinGroupJob job = new JoinGroupJob(group, "", answerState, scope, navStack, (u0.U_2) this.state, null);
                R4.B_2.s(scope, null, null, job, 3);
             }
             break;

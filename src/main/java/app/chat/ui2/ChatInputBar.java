@@ -51,6 +51,9 @@ public abstract class ChatInputBar {
                 "\ud83c\udf39"});
     }
 
+    // The quick row under the name the emoji grid reads (declared after the block that fills it).
+    public static final List quickEmojis = QUICK_EMOJIS;
+
     /**
      * Lays out up to seven tiles. Album and camera are always present; the two call tiles appear
      * only with a non-null onCall; file and location follow; the card tile appears only with a

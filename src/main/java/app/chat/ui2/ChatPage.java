@@ -20,9 +20,9 @@ public final class ChatPage implements lambdas.ContentRenderer {
 
    public final long color;
 
-   public final lists.ListState icon;
+   public final e0.x_2 icon;
 
-   public final tasks.ScopeHandle scope;
+   public final W4.c_2 scope;
 
    public final long textColor;
 
@@ -44,8 +44,8 @@ public final class ChatPage implements lambdas.ContentRenderer {
       Conversation conversation,
       NavStack viewModel,
       long color,
-      lists.ListState icon,
-      tasks.ScopeHandle scope,
+      e0.x_2 icon,
+      W4.c_2 scope,
       long textColor,
       AuthRepository callbacks,
       MessageItemCallbacks resolver,
@@ -177,7 +177,7 @@ public final class ChatPage implements lambdas.ContentRenderer {
             layout.VerticalArrangement verticalScheme = layout.Arrangements.TOP;
             layout.Spacing spacing = layout.Arrangements.spacedBy(ChatUiUtils.dpToPxRounded(10));
             composer.startGroup(-1652208167);
-            tasks.ScopeHandle scopeHandle = this.scope;
+            W4.c_2 scopeHandle = this.scope;
             // Every value captured by LazyListContent is checked, so the remembered content is
             // rebuilt when any one changes. Any new argument needs its own check here.
             boolean contentChanged = composer.changedInstance(scopeHandle);
@@ -196,16 +196,16 @@ public final class ChatPage implements lambdas.ContentRenderer {
             Object content = composer.rememberedValue();
             if (contentChanged || content == empty) {
                content = new LazyListContent(
-                  this.loadingState,
+                  (u0.U_2) this.loadingState,
                   scopeHandle,
                   accentColor,
-                  this.emptyState,
+                  (u0.U_2) this.emptyState,
                   messageTextColor,
                   currentConversation,
                   repository,
                   itemCallbacks,
                   background,
-                  this.errorState
+                  (u0.U_2) this.errorState
                );
                composer.updateRememberedValue(content);
             }
@@ -265,8 +265,8 @@ public final class ChatPage implements lambdas.ContentRenderer {
             "进入聊天",
             15,
             null,
-            styles.StyleToken.PRIMARY,
-            graphics.Palette.ACCENT,
+            s1.k.R,
+            N0.w_2.d,
             0,
             null,
             null,

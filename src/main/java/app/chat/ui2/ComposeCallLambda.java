@@ -4,29 +4,29 @@ import app.chat.ui.ChatComposables;
 
 /**
  * Calls ChatComposables.Icon again with the arguments captured at construction. Field names do not
- * match their types (textStyle is a Modifier2, shape a StyleToken), so keep the positional order
+ * match their types (textStyle is a Modifier2, shape a FontWeight), so keep the positional order
  * when editing.
  */
 public final class ComposeCallLambda implements lambdas.ActionCallback {
-   public final painting.IconSource source;
+   public final String source;
    public final Number minValue;
    public final modifiers.Modifier2 textStyle;
-   public final styles.StyleToken shape;
+   public final s1.k shape;
    public final long timestamp;
    public final int flags;
-   public final tinting.Tint transition;
+   public final y1.g_2 transition;
    public final Number maxValue;
    public final int changed;
    public final int changed1;
 
    public ComposeCallLambda(
-      painting.IconSource source,
+      String source,
       Number minValue,
       modifiers.Modifier2 textStyle,
-      styles.StyleToken shape,
+      s1.k shape,
       long timestamp,
       int flags,
-      tinting.Tint transition,
+      y1.g_2 transition,
       Number maxValue,
       int changed,
       int changed1
@@ -47,7 +47,7 @@ public final class ComposeCallLambda implements lambdas.ActionCallback {
       runtime.GroupComposer composer = (runtime.GroupComposer)composerArg;
       // Only changed gets bit 1 ORed in; changed1 is passed on unchanged.
       int updatedFlags = runtime.ComposeRuntime.updateChangedFlags(this.changed | 1);
-      painting.IconSource iconSource = this.source;
+      String iconSource = this.source;
       Number min = this.minValue;
       Number max = this.maxValue;
       int defaults = this.changed1;

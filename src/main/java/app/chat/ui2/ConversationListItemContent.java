@@ -148,7 +148,7 @@ public final class ConversationListItemContent extends Lambda implements Functio
                         ChatViewModel viewModel = (ChatViewModel) this.viewModelOrState;
                         ChatNavigator navigator = this.navigator;
                         UserProfile profile = (UserProfile) this.profileOrState;
-                        rememberedValue = new GroupActionHandler(target, profile, scope, viewModel, navigator);
+                        rememberedValue = new GroupActionHandler(target, profile, (W4.c_2) scope, viewModel, navigator);
                         composer.g0(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;
@@ -244,7 +244,7 @@ public final class ConversationListItemContent extends Lambda implements Functio
                     if (changedAny2 || rememberedValue2 == empty) {
                         MutableState expandedState = (MutableState) this.profileOrState;
                         MutableState otherState = (MutableState) this.viewModelOrState;
-                        GroupActionHandler handler = new GroupActionHandler(scope2, group, this.navigator, expandedState, otherState);
+                        GroupActionHandler handler = new GroupActionHandler((W4.c_2) scope2, group, this.navigator, (u0.MutableState) expandedState, (u0.MutableState) otherState);
                         composer2.g0(handler);
                         rememberedValue2 = handler;
                     }

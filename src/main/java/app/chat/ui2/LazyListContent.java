@@ -5,7 +5,7 @@ import com.galnobex.chat.Conversation;
 import java.util.List;
 
 import app.chat.push.PushEventHandler;
-import listing.KeyLambda;
+import app.chat.ui2.KeyLambda;
 
 // LazyColumn content: optional header loader, the message items and an optional footer loader.
 public final class LazyListContent implements F4.c_2 {

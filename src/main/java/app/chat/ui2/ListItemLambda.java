@@ -248,7 +248,7 @@ public final class ListItemLambda extends G4.m_2 implements F4.g_2 {
                     composer.q(false);
                     G0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(1.0F, modifier);
                     composer.W(156090280);
-                    ChatNavigator navigator = (ChatNavigator) extra;
+                    NavStack navigator = (NavStack) extra;
                     boolean changedArgs = composer.g(navigator) | composer.i(conversation);
                     Object remembered = composer.L();
                     if (changedArgs || remembered == u0.l_2.a) {

@@ -10,7 +10,7 @@ import com.galnobex.chat.UserProfile
  * form opens with it (5 comes from the "sid" page, which it replaces). 6 gets the member picked
  * from a group's list and opens that profile.
  */
-class MessageActionHandler(private val nav: NavStack, private val kind: Int) : F4.c_2 {
+class MessageActionHandler(private val nav: NavController, private val kind: Int) : F4.c_2 {
     override fun b(p1: Any?): Any {
         handle(p1)
         return s4.x_2.a

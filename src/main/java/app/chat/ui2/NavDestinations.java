@@ -16,9 +16,6 @@ public abstract class NavDestinations {
         localNavController = stateSaver;
     }
 
-    // The sheets provide their stack under this name: the same local the pages read.
-    public static final u0.w_2 localNavController = stateSaver;
-
     /**
      * The bits of i record which arguments the caller supplied. Bit 8 of i2 means z2 was omitted
      * and is taken as true.

@@ -10,6 +10,9 @@ class RunOnDispatcher(
     private val index: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
+    // Java hands the list state over as the e0.x_2 stand-in.
+    constructor(listState: e0.x_2, index: Int, completion: Continuation<*>?) : this(listState.real, index, completion)
+
     override suspend fun invoke(p1: CoroutineScope) = scrollToIndex(listState, index)
 
     private suspend fun scrollToIndex(listState: LazyListState, index: Int) {

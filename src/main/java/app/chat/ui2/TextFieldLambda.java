@@ -18,9 +18,9 @@ public final class TextFieldLambda implements lambdas.ActionCallback {
 
    public final String label;
 
-   public final fields.FieldColors colors;
+   public final L0.p_2 colors;
 
-   public final core.Lambda content;
+   public final kotlin.Function content;
 
    public final int changed;
 
@@ -30,7 +30,7 @@ public final class TextFieldLambda implements lambdas.ActionCallback {
     * Both modes share these fields. In mode 0, modifier holds the column scope, value holds the
     * label argument and label holds the placeholder, in the order TextField takes them.
     */
-   public TextFieldLambda(layout.ColumnContext scope, String label, lambdas.StringCallback callback, String placeholder, fields.FieldColors colors, lambdas.StringCallback content, int changed, int changed1) {
+   public TextFieldLambda(layout.ColumnContext scope, String label, lambdas.StringCallback callback, String placeholder, L0.p_2 colors, lambdas.StringCallback content, int changed, int changed1) {
       this.mode = 0;
       this.modifier = scope;
       this.value = label;
@@ -46,7 +46,7 @@ public final class TextFieldLambda implements lambdas.ActionCallback {
     * In mode 1, modifier holds a Modifier2 and content holds a ClickCallback. invoke casts
     * according to mode, so a mismatched field fails with ClassCastException.
     */
-   public TextFieldLambda(String value, lambdas.StringCallback onValueChange, modifiers.Modifier2 modifier, String label, fields.FieldColors colors, lambdas.ClickCallback content, int changed, int changed1) {
+   public TextFieldLambda(String value, lambdas.StringCallback onValueChange, modifiers.Modifier2 modifier, String label, L0.p_2 colors, lambdas.ClickCallback content, int changed, int changed1) {
       this.mode = 1;
       this.value = value;
       this.onValueChange = onValueChange;

@@ -180,6 +180,9 @@ class ChatViewModel {
         updateConversations(list)
     }
 
+    // The Java form: the push handler passes an F4.c_2 (ChatPaintFunction).
+    fun updateConversation(id: Long, block: F4.c_2) = updateConversation(id) { block.b(it) as Conversation }
+
     fun updateThread(id: Long, block: (ThreadState) -> ThreadState) {
         val thread = threads[id] ?: return
         updateThreads(threads + (id to block(thread)))
