@@ -2,8 +2,8 @@ package app.chat.ui2
 
 import androidx.compose.runtime.snapshotFlow
 import app.chat.collect.StateCollector
-import app.chat.forms.AuthForm
-import app.chat.lists.FlowSource
+import L0.h_2 as AuthForm
+import androidx.compose.foundation.gestures.ScrollableState as FlowSource
 import app.chat.snapshot.StateReader
 
 suspend fun connectJob(flowSource: FlowSource, handler: AuthForm) {

@@ -1,5 +1,7 @@
 package app.chat.ui2
 
+import app.chat.ui2.FlowBuffers as EventBus
+
 private object EnqueueTask {
     /** 持续收听事件总线；SharedFlow 的 collect 不会正常返回 */
     private suspend fun enqueueTask(target: E0.z_2): Nothing {
