@@ -14,10 +14,19 @@ import java.util.Map;
 public final class F_2 implements ActivityResultCallback<Object> {
     public final int id;
     public final Object owner;
+    public final Object second;
 
     public F_2(int id, Object owner) {
         this.id = id;
         this.owner = owner;
+        this.second = null;
+    }
+
+    /** Class id 25: the player's analytics event listener over (eventTime, counters). */
+    public F_2(Object owner, Object second, int id) {
+        this.id = id;
+        this.owner = owner;
+        this.second = second;
     }
 
     @Override

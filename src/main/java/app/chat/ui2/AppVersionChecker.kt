@@ -18,7 +18,7 @@ object AppVersionChecker {
     var hasChecked = false
     /** 低于最低版本时记录的版本信息 */
     var updateInfo by mutableStateOf<AppVersionInfo?>(null)
-    @JvmField val dialogShown = mutableStateOf(false)
+    @JvmField val dialogShown: u0.U_2<Boolean> = u0.U_2.of(mutableStateOf(false))
 
     /**
      * 检查应用版本信息。

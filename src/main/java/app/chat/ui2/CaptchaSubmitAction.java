@@ -44,6 +44,11 @@ public final class CaptchaSubmitAction implements F4.a_2 {
         this.retryCount = mutableState10;
     }
 
+    /** The login screen holds its states as MutableState; each is the same state under u0.U_2. */
+    public CaptchaSubmitAction(W4.c_2 coroutineScope, L0.h_2 authForm, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7, androidx.compose.runtime.MutableState mutableState8, AuthRepository authRepository, String str, NavStack navStack, androidx.compose.runtime.MutableState mutableState9, androidx.compose.runtime.MutableState mutableState10) {
+        this(coroutineScope, authForm, u0.U_2.of(mutableState), u0.U_2.of(mutableState2), u0.U_2.of(mutableState3), u0.U_2.of(mutableState4), u0.U_2.of(mutableState5), u0.U_2.of(mutableState6), u0.U_2.of(mutableState7), u0.U_2.of(mutableState8), authRepository, str, navStack, u0.U_2.of(mutableState9), u0.U_2.of(mutableState10));
+    }
+
     @Override
     public final Object a() {
         AuthRepository authRepository = this.captchaStore;

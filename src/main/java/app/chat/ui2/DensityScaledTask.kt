@@ -48,15 +48,15 @@ internal suspend fun DensityScaledTask(
 class DensityScaledTask(
     private val density: Density,
     private val key: String,
-    private val onDismiss: () -> Unit,
+    private val onDismiss: () -> Any?,
     private val scope: CoroutineScope,
-    private val onSwipeToReply: () -> Unit,
+    private val onSwipeToReply: () -> Any?,
     private val offsetState: MutableState<*>,
     private val draggingState: MutableState<*>,
-    private val onTapOutside: () -> Unit,
+    private val onTapOutside: () -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (PointerInputScope) -> Unit {
     override suspend fun invoke(p1: PointerInputScope) {
-        DensityScaledTask(p1, density, key, onDismiss, scope, onSwipeToReply, offsetState, draggingState, onTapOutside)
+        DensityScaledTask(p1, density, key, { onDismiss() }, scope, { onSwipeToReply() }, offsetState, draggingState, { onTapOutside() })
     }
 }

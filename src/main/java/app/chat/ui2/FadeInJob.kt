@@ -28,10 +28,11 @@ private suspend fun fadeInJob(currentUser: Boolean, onShowDialog: Int, visibilit
 class FadeInJob(
     private val currentUser: Boolean,
     private val onShowDialog: Int,
-    private val visibility: Animatable<Float, AnimationVector1D>,
+    private val visibility: X.d_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
-        fadeInJob(currentUser, onShowDialog, visibility)
+        @Suppress("UNCHECKED_CAST")
+        fadeInJob(currentUser, onShowDialog, visibility.real as Animatable<Float, AnimationVector1D>)
     }
 }

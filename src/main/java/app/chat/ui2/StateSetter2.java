@@ -37,7 +37,7 @@ public final class StateSetter2 implements Function0 {
                 state.setValue(value);
                 break;
             case 3: {
-                List options = ReportOptions.options;
+                List options = ReportScreenKt.reasons;
                 state.setValue(value);
                 break;
             }
