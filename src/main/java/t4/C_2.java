@@ -35,6 +35,24 @@ public final class C_2 {
         widgets.ChatUiHelper.BottleItem(bottle, onClick, u0.o_2.unwrap(composer), changed);
     }
 
+    /** App code: the opened bottle's page (app.chat.ui2.BottleRowKt.BottleCard). */
+    public static void t(com.galnobex.chat.Bottle bottle, F4.a_2 onDismiss, F4.a_2 onOpen, F4.a_2 onReport, F4.a_2 onReply, u0.o_2 composer, int changed) {
+        app.chat.ui2.BottleRowKt.BottleCard(bottle, onDismiss, onOpen, onReport, onReply, u0.o_2.unwrap(composer), changed);
+    }
+
+    /** App code: runs a suspend block while in the composition (app.chat.ui2.BottleRowKt.RunEffect). */
+    public static void b(kotlin.jvm.functions.Function2 block, u0.o_2 composer, int changed) {
+        app.chat.ui2.BottleRowKt.RunEffect(block, u0.o_2.unwrap(composer), changed);
+    }
+
+    /**
+     * App code whose body is not in the source: the composable of an EntryItem row, restarted by
+     * DialogActionWrapper kind 2, which nothing creates.
+     */
+    public static void m(app.chat.ui2.EntryItem item, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss, u0.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("t4.C_2.m: no EntryItem row in this build");
+    }
+
     /** minus(set, element) */
     public static <T> Set<T> c0(Set<? extends T> set, T element) {
         return SetsKt.minus(set, element);

@@ -37,3 +37,22 @@ fun BottleRow(bottle: Bottle, onOpen: () -> Any?, onMenu: () -> Any?) {
         KbSymbol("ellipsis", 17f, ChatConfig.tertiaryText(), Modifier.clickable { onMenu() })
     }
 }
+
+/** A picked bottle opened on its page (t4.C_2.t): the bottle, then reply, report and close. */
+@Composable
+fun BottleCard(bottle: Bottle, onDismiss: () -> Any?, onOpen: () -> Any?, onReport: () -> Any?, onReply: () -> Any?) {
+    Column(Modifier.fillMaxWidth().padding(24.dp)) {
+        BottleRow(bottle, onOpen, onReport)
+        Row(Modifier.fillMaxWidth().padding(top = 16.dp), horizontalArrangement = androidx.compose.foundation.layout.Arrangement.SpaceEvenly) {
+            KbText("回复", 15f, ChatConfig.accent(), modifier = Modifier.clickable { onReply() })
+            KbText("举报", 15f, ChatConfig.danger(), modifier = Modifier.clickable { onReport() })
+            KbText("关闭", 15f, ChatConfig.secondaryText(), modifier = Modifier.clickable { onDismiss() })
+        }
+    }
+}
+
+/** A composable that runs [block] once while it stays in the composition (t4.C_2.b). */
+@Composable
+fun RunEffect(block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) {
+    androidx.compose.runtime.LaunchedEffect(Unit, block)
+}

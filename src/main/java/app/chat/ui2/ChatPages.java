@@ -160,7 +160,7 @@ public final class ChatPages implements F4.f_2 {
             d0.o_2.a(scrim.k(clickModifier), composerImpl, 0);
             // The content lambda gets the width and height taken from scope.b, the density read
             // above, and data cast to W4.c_2.
-            u0.d_2.a(jf.a_3.a(onDismiss), C0.h_2.b(-1750169232,
+            u0.d_2.a(PanelComposablesKt.DefaultLocal.a(onDismiss), C0.h_2.b(-1750169232,
                     new ActionBarContent2(state, maxWidth, density, (W4.c_2) data, maxHeight), composerImpl), composerImpl, 56);
         }
         return s4.x_2.a;
@@ -187,7 +187,6 @@ public final class ChatPages implements F4.f_2 {
                     if ((dirty & 0x13) == 18 && composerImpl.C()) {
                         composerImpl.Q();
                     } else {
-                        List entries = FormLineDefaults.entries;
                         u0.U_2 passwordState = (u0.U_2) callbackRef;
                         String password = (String) passwordState.getValue();
                         composerImpl.W(-328241568);
