@@ -68,7 +68,7 @@ public final class FriendActionTask implements F4.a_2 {
                 break;
             case 1:
                 NavController navController = this.navController;
-                ComposableBlock composableBlock2 = new ComposableBlock(280922245, new FriendInviteAction(this.userId, this.scope, (GroupDetail) target, navController, this.profileState, (MutableState) extra), true);
+                ComposableBlock composableBlock2 = new ComposableBlock(280922245, new FriendInviteAction(this.userId, this.scope, (GroupDetail) target, navController, u0.U_2.of(this.profileState), u0.U_2.of((MutableState) extra)), true);
                 navController.push("invite", composableBlock2);
                 break;
             default:
@@ -81,7 +81,7 @@ public final class FriendActionTask implements F4.a_2 {
                 }
                 // This only shows the dialog. The removal runs in FriendsListAction, and only when
                 // the destructive button is chosen. The first button comes from ActionFactory.
-                DialogState.showDialog(ChatConfig.dialogHostId, "解除好友", "解除与「" + displayName + "」的好友关系后，对方将从通讯录中移除，同时清空与对方的聊天记录", "person.badge.minus", CollectionsKt.listOf(ActionFactory.create(ActionButton.Companion, null, 3), new ActionButton("解除", ActionStyle.destructive, new ChatActionLambda2(this.scope, (FriendsStore) target, this.userId, (ChatViewModel) extra, this.navController))));
+                DialogState.showDialog(ChatConfig.dialogHostId, "解除好友", "解除与「" + displayName + "」的好友关系后，对方将从通讯录中移除，同时清空与对方的聊天记录", "person.badge.minus", CollectionsKt.listOf(ActionFactory.create(ActionButton.Companion, null, 3), new ActionButton("解除", ActionStyle.destructive, new ChatActionLambda2(this.scope, (FriendsStore) target, this.userId, (ChatViewModel) extra, (NavStack) this.navController))));
                 return unit;
         }
         return unit;

@@ -134,7 +134,7 @@ public final class FriendPageLambda implements F4.f_2 {
         // Each remembered slot is compared by reference against this marker to tell "never stored"
         // apart from a stored value.
         u0.O_2 empty = u0.l_2.a;
-        AppNavigator navigator = this.f$3;
+        NavStack navigator = (NavStack) this.f$3;
         Object arg1 = this.f$1;
         Object arg6 = this.f$6;
         switch (this.$r8$classId) {
@@ -778,7 +778,7 @@ public final class FriendPageLambda implements F4.f_2 {
                         boolean reportChanged = composer.g(navigator) | composer.g(onProfileChange);
                         Object reportAction = composer.L();
                         if (reportChanged || reportAction == empty) {
-                            reportAction = new ChatAction(navigator, onProfileChange, profileState);
+                            reportAction = new ChatAction(navigator, (kotlin.jvm.functions.Function1) onProfileChange, profileState);
                             composer.g0(reportAction);
                         }
                         F4.a_2 onReportClick = (F4.a_2) reportAction;

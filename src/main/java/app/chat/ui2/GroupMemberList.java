@@ -91,7 +91,7 @@ public final class GroupMemberList implements F4.c_2 {
                 e0.h_2 lazyListScope = (e0.h_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 W4.c_2 coroutineScope = (W4.c_2) this.scope;
-                NavController navController = (NavController) this.navigator;
+                NavStack navController = (NavStack) this.navigator;
                 FriendsStore friendsStore = (FriendsStore) this.context;
                 ChatViewModel chatViewModel = (ChatViewModel) this.callback;
                 e0.h_2.b0(lazyListScope, "entries", new C0.c_2(604035895, new SocialPageContent(navController, friendsStore, coroutineScope, chatViewModel, 1), true), 2);
@@ -164,7 +164,7 @@ public final class GroupMemberList implements F4.c_2 {
                 k0.d0_2 itemKeyFactory2 = new k0.d0_2(keyLambda, list, 19);
                 ItemGetter itemGetter = new ItemGetter(8, list);
                 // The same list is passed twice: once in the first argument and once in the last.
-                ConversationMenuContent conversationMenuContent = new ConversationMenuContent(list, (NavController) this.navigator, (u0.U_2) this.uiState, (R4.z_2) this.context, (ChatViewModel) this.callback, (AuthRepository) this.scope, list);
+                ConversationMenuContent conversationMenuContent = new ConversationMenuContent(list, (NavStack) this.navigator, (u0.U_2) this.uiState, (R4.z_2) this.context, (ChatViewModel) this.callback, (AuthRepository) this.scope, list);
                 lazyListScope2.c0(size, itemKeyFactory2, itemGetter, new C0.c_2(-1091073711, conversationMenuContent, true));
                 return Unit.INSTANCE;
             }
@@ -172,7 +172,7 @@ public final class GroupMemberList implements F4.c_2 {
                 e0.h_2 lazyListScope3 = (e0.h_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
                 List list2 = (List) this.uiState;
-                NavController navController = (NavController) this.navigator;
+                NavStack navController = (NavStack) this.navigator;
                 // Each of the three groups adds a header row and its items only when its list is
                 // non-empty, so all three empty adds nothing.
                 if (!list2.isEmpty()) {

@@ -222,7 +222,7 @@ public final class ProfileScreen implements F4.f_2 {
                             A.u_2.u(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
                         }
                         u0.d_2.U(setModifier, actionsModifier, composer);
-                        Navigator navigator = this.$navigator;
+                        NavStack navigator = (NavStack) this.$navigator;
                         ChatViewModel chatViewModel = this.$vm;
                         FriendsStore friendsStore = this.$store;
                         // The order of these branches decides which buttons show. Self always
@@ -264,7 +264,7 @@ public final class ProfileScreen implements F4.f_2 {
                                     | composer.i(chatViewModel) | composer.f(userId);
                             Object messageAction = composer.L();
                             if (messageChanged || messageAction == compositionKey) {
-                                messageAction = new ConversationAction(scope, navigator, chatViewModel, userId, 2);
+                                messageAction = new ClearHistoryAction(scope, navigator, chatViewModel, userId, 2);
                                 composer.g0(messageAction);
                             }
                             F4.a_2 onMessage = (F4.a_2) messageAction;
@@ -557,7 +557,7 @@ public final class ProfileScreen implements F4.f_2 {
                                     | composer.i(chatViewModel) | composer.g(navigator);
                             Object deleteAction = composer.L();
                             if (deleteChanged || deleteAction == compositionKey) {
-                                deleteAction = new RemoveFriendAction(mutableState, scope, friendsStore, userId,
+                                deleteAction = new FriendActionTask(mutableState, scope, friendsStore, userId,
                                         chatViewModel, navigator);
                                 composer.g0(deleteAction);
                             }
@@ -624,7 +624,7 @@ public final class ProfileScreen implements F4.f_2 {
                         G0.o_2 backAligned = boxScope.a(G0.b_2.Q);
                         G0.o_2 backSize = androidx.compose.foundation.layout.c_2.i(q0.h_2.Q(36), backAligned);
                         composer.W(2045539299);
-                        Navigator navigator = this.$navigator;
+                        NavStack navigator = (NavStack) this.$navigator;
                         // The back action is rebuilt only when the navigator changes. It uses
                         // trailing number 17, while the body's edit action uses 19.
                         boolean backChanged = composer.g(navigator);

@@ -35,7 +35,7 @@ public final class RemoveFriendAction implements F4.a_2 {
                 DialogState.showDialog(ChatConfig.errorColor, "解除好友", A.u_2.k("解除与「", ((UserProfile) this.userState.getValue()).getDisplayName(), "」的好友关系后，对方将从通讯录中移除，同时清空与对方的聊天记录"), "person.badge.minus", t4.n_2.V(new DialogAction[]{DialogButtons.createButton(DialogAction.Companion, null, 3), new DialogAction("解除", ActionStyle.destructive, new RemoveFriendAction(this.scope, this.friendRepo, this.callHandler, this.onDone, this.userState))}));
                 return unit;
             default:
-                R4.B_2.s(this.scope, null, null, new ProfileRefreshTask(this.friendRepo, this.callHandler, this.onDone, this.userState, null), 3);
+                R4.B_2.s(this.scope, null, null, new ProfileRefreshTask(this.friendRepo, this.callHandler, (kotlin.jvm.functions.Function0) this.onDone, this.userState, null), 3);
                 return unit;
         }
     }
