@@ -113,7 +113,7 @@ public final class FriendSearchPage implements ComposeContent {
       int pageSize = this.pageSize;
       boolean enabled = this.enabled;
       // Header content captures keyword, pageSize, enabled, onItemClick and the selection state.
-      ComposableLambda lambda = ComposableLambda2.create(-1352976716, new PageHeaderContent2(keyword, pageSize, enabled, onItemClick, selectedState), composer);
+      ComposableLambda lambda = ComposableLambda2.create(-1352976716, new PageHeaderContent2(keyword, pageSize, enabled, onItemClick::invoke, u0.U_2.of(selectedState)), composer);
 
       ChatComposables.titleBar(this.title, function0, null, 0L, lambda, composer, 24576, 12);
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -251,7 +251,7 @@ public final class FriendSearchPage implements ComposeContent {
       Modifier2 width = ComposeShortcuts.height(38, columnScope.fill(true));
       // Search box: 38 high, full width, clipped to 10dp rounded corners, filled with the field
       // background and padded 10 horizontally.
-      Modifier2 background = ComposeShortcuts.padding(0.0F, 10, 2, androidx.compose.foundation.a_2.b(ComposeShortcuts.roundedClip(ChatUiUtils.dp(10), width), AppConfig.fieldBackground(), ShapeDefaults.RECTANGLE));
+      Modifier2 background = ComposeShortcuts.padding(0.0F, 10, 2, androidx.compose.foundation.a_2.b(ComposeShortcuts.roundedClip(ChatUiUtils.dp(10), width), ChatConfig.fieldBackground(), ShapeDefaults.RECTANGLE));
       LayoutPolicy searchRowPolicy = BoxLayout.measurePolicy(Arrangement.START, centerVertically, composer, 48);
       int searchKeyHash = composer.compoundKeyHash;
       LocalsMap searchLocals = composer.currentLocals();
@@ -276,7 +276,7 @@ public final class FriendSearchPage implements ComposeContent {
         NodeUpdates.applyKeyHash(searchKeyHash, composer, searchKeyHash, searchSetKeyHash);
       }
 
-      SymbolIcons.icon("magnifyingglass", ComposeShortcuts.applyModifier(composer, searchModifier, NodeSetters.SET_MODIFIER, 14), AppConfig.iconTint(), null, composer, 6, 8);
+      SymbolIcons.icon("magnifyingglass", ComposeShortcuts.applyModifier(composer, searchModifier, NodeSetters.SET_MODIFIER, 14), ChatConfig.iconTint(), null, composer, 6, 8);
       Spacers.spacer(androidx.compose.foundation.layout.c_2.l(ChatUiUtils.dp(6), modifier), composer);
       MutableState query = this.queryState;
       String queryText = (String) query.getValue();

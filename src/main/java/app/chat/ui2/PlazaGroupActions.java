@@ -60,10 +60,10 @@ public final class PlazaGroupActions implements F4.c_2 {
                 f1.x0_2 typeProvider = new f1.x0_2(13, items);
                 W4.c_2 coroutineScope = (W4.c_2) this.third;
                 ChatViewModel viewModel = (ChatViewModel) this.fourth;
-                NavController navigator = (NavController) this.fifth;
+                ChatNavigator navigator = (ChatNavigator) this.fifth;
                 UserProfile profile = (UserProfile) this.second;
                 ConversationListItemContent itemContent = new ConversationListItemContent(items, profile, coroutineScope, viewModel, navigator);
-                lazyListScope.items(count, keyProvider, typeProvider, new C0.c_2(-1091073711, itemContent, true));
+                lazyListScope.items(count, keyProvider, typeProvider, (kotlin.jvm.functions.Function4) new C0.c_2(-1091073711, itemContent, true));
                 return Unit.INSTANCE;
             case 1:
                 ChatMessage message = (ChatMessage) obj;
@@ -90,7 +90,7 @@ public final class PlazaGroupActions implements F4.c_2 {
                 PlazaGroup group = (PlazaGroup) this.first;
                 MutableState groupState = (MutableState) this.fourth;
                 NavController navigator2 = (NavController) this.fifth;
-                R4.B_2.s(coroutineScope2, null, null, new JoinGroupJob2(group, str, groupState, coroutineScope2, navigator2, loadingState, null), 3);
+                R4.B_2.s(coroutineScope2, null, null, new JoinGroupJob2(group, str, u0.U_2.of(groupState), coroutineScope2, (NavStack) navigator2, u0.U_2.of(loadingState), null), 3);
                 return Unit.INSTANCE;
         }
     }
