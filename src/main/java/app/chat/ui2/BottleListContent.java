@@ -80,7 +80,7 @@ public final class BottleListContent implements F4.c_2 {
                 List it2 = (List) LazyColumn;
                 u0.U_2 state = (u0.U_2) this.$state;
                 state.setValue(Boolean.TRUE);
-                R4.B_2.s(this.$scope, null, null, new GroupDetailLoader(it2, (ChatViewModel) this.owner, (F4.c_2) this.extra, state, null), 3);
+                R4.B_2.s(this.$scope, null, null, new GroupDetailLoader(it2, (ChatViewModel) this.owner, (kotlin.jvm.functions.Function1) this.extra, state, null), 3);
                 return s4.x_2.a;
             }
             case 3: {

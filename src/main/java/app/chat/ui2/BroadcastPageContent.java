@@ -161,7 +161,7 @@ public final class BroadcastPageContent implements F4.f_2 {
                             A.u_2.u(boxHash, composer, boxHash, setHash);
                         }
                         u0.d_2.U(setModifier, boxModifier, composer);
-                        BottleUtils.SymbolIcon(AppIcons.message, null, ChatUiUtils.dpToPxRounded(26), false, 0L, AppColors.accent(), composer, 6, 26);
+                        app.chat.ui.ChatIcons.MenuIcon(AppIcons.message, null, ChatUiUtils.dpToPxRounded(26), false, 0L, AppColors.accent(), composer, 6, 26);
                         composer.q(true);
                         d0.c_2.b(androidx.compose.foundation.layout.c_2.l(ChatUiUtils.dpToPxRounded(12), modifierCompanion), composer);
                         d0.x_2 textPolicy = d0.v_2.a(d0.j_2.h(ChatUiUtils.dpToPxRounded(4)), horizontalAlignment, composer, 0);

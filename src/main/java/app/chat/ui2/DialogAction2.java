@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Pushes a group panel: "location" for a chat view model (variant 0), "report" for a group (variant 1).
-public final class DialogAction2 implements Function0 {
+public final class DialogAction2 implements F4.a_2 {
     public final int variant;
     public final NavStack navStack;
     public final long id;
@@ -53,5 +53,10 @@ public final class DialogAction2 implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

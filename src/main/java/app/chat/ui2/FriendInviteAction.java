@@ -79,7 +79,7 @@ public final class FriendInviteAction implements Function2 {
                     if (depsChanged || onConfirm == u0.l_2.a) {
                         // enabled is passed to UploadCallback as the state object itself, so the
                         // callback sees later changes to its value.
-                        onConfirm = new UploadCallback(coroutineScope, this.enabled, this.id, (NavController) this.state, (u0.U_2) this.action);
+                        onConfirm = new UploadCallback(coroutineScope, this.enabled, this.id, (NavStack) this.state, (u0.U_2) this.action);
                         composer.g0(onConfirm);
                     }
                     composer.q(false);

@@ -86,7 +86,7 @@ public final class GroupActionHandler implements Function0 {
                 // Joined groups skip the dialog and go straight to TimedDispatchJob with the group
                 // id.
                 if (plazaGroup.joined) {
-                    R4.B_2.s(this.scope, null, null, new TimedDispatchJob(plazaGroup.id, this.navigator, null), 3);
+                    R4.B_2.s(this.scope, null, null, new TimedDispatchJob(plazaGroup.id, (NavStack) this.navigator, null), 3);
                 } else {
                     String str = plazaGroup.intro;
                     boolean requiresQuestion = GroupHelper.requiresQuestion(plazaGroup);

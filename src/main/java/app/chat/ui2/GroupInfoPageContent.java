@@ -602,7 +602,7 @@ public final class GroupInfoPageContent implements F4.f_2 {
                     boolean complainChanged = composer.g(nav) | composer.f(id) | composer.i(detail);
                     Object complainCached = composer.L();
                     if (complainChanged || complainCached == empty) {
-                        complainCached = new ComplainGroupAction(nav, id, detail);
+                        complainCached = new DialogAction2(nav, id, detail);
                         composer.g0(complainCached);
                     }
                     F4.a_2 onComplain = (F4.a_2) complainCached;

@@ -57,7 +57,7 @@ public final class OwnerTransferDialog implements Function0 {
                 return unit;
             default:
                 // The job is started on scope and invoke returns at once, without waiting for it.
-                R4.B_2.s(this.scope, null, null, new RetrySendJob(j, userProfile, chatViewModel, navController, null), 3);
+                R4.B_2.s(this.scope, null, null, new RetrySendJob(j, userProfile, chatViewModel, (NavStack) navController, null), 3);
                 return unit;
         }
     }
