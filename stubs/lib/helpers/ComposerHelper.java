@@ -13,6 +13,11 @@ public final class ComposerHelper {
         return i2.a_2.k(n, modifier, start, top, end);
     }
 
+    /** modifier.padding(horizontal, vertical = dp(n)) (the i2.a_2.j outline). */
+    public static G0.o_2 padding(int n, Modifier modifier, float horizontal) {
+        return i2.a_2.j(n, modifier, horizontal);
+    }
+
     public static d0.g_2 spacedBy(int n) {
         return i2.a_2.m(n);
     }

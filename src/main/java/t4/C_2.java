@@ -90,4 +90,9 @@ public final class C_2 {
     public static void x(String text, u0.o_2 composer, int changed) {
         app.chat.ui2.AuthScreens.messageText(text, composer, changed);
     }
+
+    /** App code: the activity notices into state and the discover badge again (app.chat.ui2.ChatUiHelper.refreshBadge). */
+    public static Object E(com.galnobex.chat.DiscoverBadgeStore store, androidx.compose.runtime.MutableState<?> state, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return app.chat.ui2.ChatUiHelper.refreshBadge(store, state, continuation);
+    }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  * Buttons that act on a bitmap or the cache, by kind: 0 saves the QR card image to the gallery, 1
  * shares it, 2 clears the cache and puts the new cache size in [state].
  */
-class BitmapActionHandler(private val scope: W4.c_2, private val state: MutableState<*>, private val kind: Int) : F4.a_2 {
+class BitmapActionHandler(private val scope: CoroutineScope, private val state: MutableState<*>, private val kind: Int) : F4.a_2 {
     override fun a(): Any {
         when (kind) {
             0 -> (state.value as Bitmap?)?.let { bitmap -> scope.launch { saveBitmapToGallery(bitmap) } }

@@ -57,7 +57,7 @@ public final class PlazaGroupLambda implements callbacks.ActionCallback {
             runtime.GroupComposer composer = (runtime.GroupComposer)composerArg;
             int updatedFlags = runtime.ComposeRuntime.updateChangedFlags(this.changed | 1);
             ReportScreenKt.ReasonItem(
-               (String)this.group, this.enabled, (modifiers.Modifier2)this.onConfirm, this.onDismiss, composer, updatedFlags
+               (String)this.group, this.enabled, G0.o_2.of((modifiers.Modifier2)this.onConfirm), this.onDismiss, (u0.o_2) composer, updatedFlags
             );
             return s4.x_2.a;
          }

@@ -17,7 +17,7 @@ import font.FontWeight;
 import foundation.ComposeOutlines;
 import foundation.ScrollKt;
 import helpers.ComposerHelper;
-import input.AuthForm;
+import L0.h_2;
 import internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -114,7 +114,7 @@ public final class ReportPageContent implements Function3 {
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    List reasons = ReportForm.reasons;
+                    List reasons = ReportScreenKt.reasons;
                     // Submitting needs a selected reason and a note of at most 200 chars, measured
                     // as String.length(). A 200-char note still submits, but a 201-char note
                     // disables the button. The counter on the report page uses the same limit.
@@ -124,11 +124,11 @@ public final class ReportPageContent implements Function3 {
                     // The submit lambda is rebuilt only when the form, scope, target, callback or
                     // nav stack changes. The five states are captured but not compared, so a new
                     // state instance alone keeps the old lambda.
-                    boolean changed = composer.changedInstance((AuthForm) hostRef) | composer.changedInstance(this.theme);
+                    boolean changed = composer.changedInstance((h_2) hostRef) | composer.changedInstance(this.theme);
                     changed |= composer.changed((ReportTarget) payloadRef) | composer.changed((Function1) extraRef) | composer.changed(navStack);
                     Object objL = composer.rememberedValue();
                     if (changed || objL == key) {
-                        objL = new ActionLambda((AuthForm) hostRef, this.theme, (ReportTarget) payloadRef, (Function1) extraRef, this.actions, this.submitEnabled, this.errorMessage, this.blockEnabled, this.profiles, this.description);
+                        objL = new ActionLambda((h_2) hostRef, (W4.c_2) this.theme, (ReportTarget) payloadRef, (Function1) extraRef, this.actions, (u0.U_2) this.submitEnabled, (u0.U_2) this.errorMessage, (u0.U_2) this.blockEnabled, (u0.U_2) this.profiles, (u0.U_2) this.description);
                         composer.updateRememberedValue(objL);
                     }
                     Function0 onSubmit = (Function0) objL;
@@ -162,7 +162,7 @@ public final class ReportPageContent implements Function3 {
                     // it renders kind 0, the submit button. Reordering these arguments to put the
                     // NavStack first would select kind 1 and nest the whole page.
                     ChatComposables.titleBar("\u4e3e\u62a5", onBack, null, 0L,
-                            ComposableLambdaKt.rememberComposableLambda(-131885244, new ReportPageContent((AuthForm) hostRef, this.theme, reportTarget, (Function1) extraRef, this.actions, this.profiles, this.description, this.submitEnabled, this.errorMessage, this.blockEnabled), composer),
+                            ComposableLambdaKt.rememberComposableLambda(-131885244, new ReportPageContent((h_2) hostRef, this.theme, reportTarget, (Function1) extraRef, this.actions, this.profiles, this.description, this.submitEnabled, this.errorMessage, this.blockEnabled), composer),
                             composer, 24582, 12);
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     // The outer column scrolls vertically, so the content is never clipped when it
@@ -259,7 +259,7 @@ public final class ReportPageContent implements Function3 {
                     Updater.set(setModifier, reasonsMaterialized, composer);
                     composer.startReplaceGroup(-1408486647);
                     // reasons are laid out two per row
-                    Iterator iterator = ListChunker.chunked(2, ReportForm.reasons).iterator();
+                    Iterator iterator = ListChunker.chunked(2, ReportScreenKt.reasons).iterator();
                     RowScopeInstance rowScope;
                     while (true) {
                         boolean hasNext = iterator.hasNext();
@@ -310,7 +310,7 @@ public final class ReportPageContent implements Function3 {
                             }
                             Function0 onClick = (Function0) objL2;
                             composer.end(false);
-                            ReportForm.ReasonChip(reason, selected, chipModifier, onClick, composer, 0);
+                            ReportScreenKt.ReasonItem(reason, selected, G0.o_2.of(chipModifier), onClick, (u0.o_2) composer, 0);
                         }
                         composer.end(false);
                         composer.startReplaceGroup(1804903192);
@@ -504,7 +504,7 @@ public final class ReportPageContent implements Function3 {
                     MutableState nearbyProfiles = this.profiles;
                     // The header receives the current profile list and the current user from the
                     // repository on each recomposition.
-                    ChatSections.NearbyHeader((List) nearbyProfiles.getValue(), ((AuthRepository) hostRef).getCurrentUser(), composer, 0);
+                    ChatSections.NearbyHeader((List) nearbyProfiles.getValue(), ((AuthRepository) hostRef).getProfile(), composer, 0);
                     Modifier refreshModifier = PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, ChatUiUtils.dpToPackedFloat(sixteenDp),
                             7);
                     composer.startReplaceGroup(1938866039);
@@ -522,7 +522,7 @@ public final class ReportPageContent implements Function3 {
                     // plain refresh label.
                     MutableState loadedState = this.blockEnabled;
                     if (changed || objL == key) {
-                        objL = new ContentStarter(1, coroutineScope, context, badgeStore, this.description, this.submitEnabled, this.errorMessage, nearbyProfiles, loadedState);
+                        objL = new ContentStarter(1, (W4.c_2) coroutineScope, context, badgeStore, (u0.U_2) this.description, (u0.U_2) this.submitEnabled, (u0.U_2) this.errorMessage, (u0.U_2) nearbyProfiles, (u0.U_2) loadedState);
                         composer.updateRememberedValue(objL);
                     }
                     Function0 onRefresh = (Function0) objL;
@@ -601,7 +601,7 @@ public final class ReportPageContent implements Function3 {
      * order of the AuthForm and NavStack arguments decides whether the result renders as kind 0 or
      * kind 1.
      */
-    public ReportPageContent(AuthForm authForm, CoroutineScope coroutineScope, ReportTarget reportTarget, Function1 function1, NavStack navStack, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public ReportPageContent(h_2 authForm, CoroutineScope coroutineScope, ReportTarget reportTarget, Function1 function1, NavStack navStack, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.pageKind = 0;
         this.host = authForm;
         this.theme = coroutineScope;
@@ -637,7 +637,7 @@ public final class ReportPageContent implements Function3 {
      * This constructor builds kind 1. Putting the NavStack first is what tells it apart from the
      * kind 0 constructor.
      */
-    public ReportPageContent(NavStack navStack, AuthForm authForm, CoroutineScope coroutineScope, ReportTarget reportTarget, Function1 function1, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public ReportPageContent(NavStack navStack, h_2 authForm, CoroutineScope coroutineScope, ReportTarget reportTarget, Function1 function1, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.pageKind = 1;
         this.actions = navStack;
         this.host = authForm;

@@ -177,11 +177,11 @@ public final class SearchPageLambda implements ContentRenderer {
             boolean changed = keywordChanged | composer.changedInstance(scope);
             Object rememberedResults = composer.rememberedValue();
             if (changed || rememberedResults == ComposerEmpty.Empty) {
-               rememberedResults = new ResultsSheetLambda(resultsState, this.sheetBuilder, this.conversationId, this.keyword, extraState, scope, searchingState, queryState, hasSearchedState);
+               rememberedResults = new LazyListContent2((u0.U_2) resultsState, this.sheetBuilder, this.conversationId, this.keyword, (u0.U_2) extraState, (W4.c_2) scope, (u0.U_2) searchingState, (u0.U_2) queryState, (u0.U_2) hasSearchedState);
                composer.updateRememberedValue(rememberedResults);
             }
 
-            StringCallback onResults = (StringCallback)rememberedResults;
+            Object onResults = rememberedResults;
             composer.endReplaceableGroup(false);
             android.support.v4.media.session.b_2.c(padded, null, null, false, null, null, null, false, onResults, composer, 0, 254);
             composer.endReplaceableGroup(false);
