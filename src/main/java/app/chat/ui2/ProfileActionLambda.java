@@ -86,7 +86,7 @@ public final class ProfileActionLambda implements Function0 {
                 MutableState mutableState10 = this.state;
                 // state is passed first, then arg1 to arg4, and finally null as the continuation.
                 // A new state machine is made on every call, so each tap starts its own coroutine.
-                SuspendStateMachine stateMachine2 = new SuspendStateMachine(mutableState10, mutableState6, mutableState7, mutableState8, mutableState9, null);
+                FriendRequestsLoader stateMachine2 = new FriendRequestsLoader(mutableState10, mutableState6, mutableState7, mutableState8, mutableState9, null);
                 CoroutineLauncher.launch((CoroutineScope) this.context, null, null, stateMachine2, 3);
                 return Unit.INSTANCE;
         }
