@@ -20,4 +20,10 @@ class a_2 private constructor(private val transform: DrawTransform?, private val
     fun J(scaleX: Float, scaleY: Float, pivot: Long) = transform!!.scale(scaleX, scaleY, Offset(pivot))
 
     fun I(degrees: Float, pivot: Long) = transform!!.rotate(degrees, Offset(pivot))
+
+    /** Camera lambda 10: a future transform's function, handing the value to [argument] (an A.F_2). */
+    fun apply(value: Any?): Any? = when (id) {
+        10 -> (argument as F_2).apply(value)
+        else -> throw UnsupportedOperationException("A.a_2 lambda $id")
+    }
 }

@@ -31,4 +31,22 @@ public final class i_2 {
             completer.real.addCancellationListener(() -> input.cancel(true), Runnable::run);
         }
     }
+
+    /** transform(input, function, executor): a future of function applied to input's result. */
+    public static b_2 f(ListenableFuture<?> input, A.a_2 function, Executor executor) {
+        return b_2.of(androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(completer -> {
+            input.addListener(() -> {
+                try {
+                    completer.set(function.apply(input.get()));
+                } catch (CancellationException e) {
+                    completer.setCancelled();
+                } catch (ExecutionException e) {
+                    completer.setException(e.getCause());
+                } catch (Throwable e) {
+                    completer.setException(e);
+                }
+            }, executor);
+            return "transform";
+        }));
+    }
 }
