@@ -2,7 +2,7 @@ package A;
 
 /**
  * Plain stand-in for an R8-merged androidx.camera lambda class (camera is not served), picked by kind:
- * 8 = a Kotlin function used as the transform of a future (apply hands the value to it).
+ * 8 = a Kotlin function used as the transform of a future (transform hands the value to it).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class F_2 {
@@ -14,7 +14,7 @@ public final class F_2 {
         this.block = block;
     }
 
-    public Object apply(Object value) {
+    public Object transform(Object value) {
         if (kind == 8) {
             return ((kotlin.jvm.functions.Function1) block).invoke(value);
         }

@@ -23,7 +23,7 @@ class a_2 private constructor(private val transform: DrawTransform?, private val
 
     /** Camera lambda 10: a future transform's function, handing the value to [argument] (an A.F_2). */
     fun apply(value: Any?): Any? = when (id) {
-        10 -> (argument as F_2).apply(value)
+        10 -> (argument as F_2).transform(value)
         else -> throw UnsupportedOperationException("A.a_2 lambda $id")
     }
 }
