@@ -21,9 +21,10 @@ class a_2 private constructor(private val transform: DrawTransform?, private val
 
     fun I(degrees: Float, pivot: Long) = transform!!.rotate(degrees, Offset(pivot))
 
-    /** Camera lambda 10: a future transform's function, handing the value to [argument] (an A.F_2). */
+    /** Camera lambda 10: a future transform's function, handing the value to the function in [argument]. */
+    @Suppress("UNCHECKED_CAST")
     fun apply(value: Any?): Any? = when (id) {
-        10 -> (argument as F_2).transform(value)
+        10 -> (argument as Function1<Any?, Any?>).invoke(value)
         else -> throw UnsupportedOperationException("A.a_2 lambda $id")
     }
 }

@@ -7,11 +7,12 @@ import com.galnobex.chat.MainActivity;
 import java.util.Map;
 
 /**
- * App code under a minified name: MainActivity's RequestMultiplePermissions result (class id 28).
+ * App code under a minified name: MainActivity's RequestMultiplePermissions result (class id 28); id 8 is
+ * a camera future's transform, the function in owner (camera is not served).
  * The pending callback (MainActivity.darkThemeLocal, set by V4.v_2) gets whether every permission
  * was granted.
  */
-public final class F_2 implements ActivityResultCallback<Object> {
+public final class F_2 implements ActivityResultCallback<Object>, F4.c_2 {
     public final int id;
     public final Object owner;
 
@@ -31,5 +32,14 @@ public final class F_2 implements ActivityResultCallback<Object> {
         if (callback != null) {
             callback.b(allGranted);
         }
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object b(Object value) {
+        if (id == 8) {
+            return ((kotlin.jvm.functions.Function1<Object, Object>) owner).invoke(value);
+        }
+        throw new UnsupportedOperationException("A.F_2 id " + id);
     }
 }
