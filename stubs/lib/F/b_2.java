@@ -7,48 +7,49 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-/**
- * Plain stand-in for the minified androidx.camera.core.impl.utils.futures.FutureChain (camera is not served):
- * a ListenableFuture over a delegate; {@code a(listener, executor)} = addListener.
- */
-public class b_2 implements ListenableFuture<Object> {
-    private final ListenableFuture<?> delegate;
-
-    public b_2(ListenableFuture<?> delegate) {
-        this.delegate = delegate;
-    }
-
-    public final void a(Runnable listener, Executor executor) {
+/** Plain stand-in for the minified androidx.camera.core.impl.utils.futures.FutureChain (camera is not served): {@code a} = addListener. */
+public interface b_2 extends ListenableFuture<Object> {
+    default void a(Runnable listener, Executor executor) {
         addListener(listener, executor);
     }
 
-    @Override
-    public void addListener(Runnable listener, Executor executor) {
-        delegate.addListener(listener, executor);
-    }
+    /** The future under this type. */
+    @SuppressWarnings("unchecked")
+    static b_2 of(ListenableFuture<?> future) {
+        if (future instanceof b_2) {
+            return (b_2) future;
+        }
+        ListenableFuture<Object> real = (ListenableFuture<Object>) future;
+        return new b_2() {
+            @Override
+            public void addListener(Runnable listener, Executor executor) {
+                real.addListener(listener, executor);
+            }
 
-    @Override
-    public boolean cancel(boolean mayInterruptIfRunning) {
-        return delegate.cancel(mayInterruptIfRunning);
-    }
+            @Override
+            public boolean cancel(boolean mayInterruptIfRunning) {
+                return real.cancel(mayInterruptIfRunning);
+            }
 
-    @Override
-    public boolean isCancelled() {
-        return delegate.isCancelled();
-    }
+            @Override
+            public boolean isCancelled() {
+                return real.isCancelled();
+            }
 
-    @Override
-    public boolean isDone() {
-        return delegate.isDone();
-    }
+            @Override
+            public boolean isDone() {
+                return real.isDone();
+            }
 
-    @Override
-    public Object get() throws InterruptedException, ExecutionException {
-        return delegate.get();
-    }
+            @Override
+            public Object get() throws InterruptedException, ExecutionException {
+                return real.get();
+            }
 
-    @Override
-    public Object get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
-        return delegate.get(timeout, unit);
+            @Override
+            public Object get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
+                return real.get(timeout, unit);
+            }
+        };
     }
 }

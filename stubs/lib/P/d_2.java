@@ -18,6 +18,11 @@ public class d_2 {
     public final Object a = new Object();
     public E1.l_2 b;
 
+    /** The initialised CameraX and the application context (set by the getInstance transform). */
+    public A.y cameraX;
+
+    public android.content.Context context;
+
     private final List<Object> bound = new ArrayList<>();
 
     public void f() {
