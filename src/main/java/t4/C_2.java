@@ -49,7 +49,7 @@ public final class C_2 {
      * App code whose body is not in the source: the composable of an EntryItem row, restarted by
      * DialogActionWrapper kind 2, which nothing creates.
      */
-    public static void m(app.chat.ui2.EntryItem item, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss, u0.o_2 composer, int changed) {
+    public static void m(app.chat.ui2.EntryItem item, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
         throw new UnsupportedOperationException("t4.C_2.m: no EntryItem row in this build");
     }
 

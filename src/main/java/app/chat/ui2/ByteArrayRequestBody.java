@@ -34,7 +34,7 @@ public final class ByteArrayRequestBody extends RequestBody {
     }
 
     @Override
-    public final void writeTo(BufferedSink bufferedSink) {
+    public final void writeTo(BufferedSink bufferedSink) throws java.io.IOException {
         byte[] bytes = this.content;
         int length = bytes.length;
         int written = 0;

@@ -86,7 +86,6 @@ class AuthRepository {
         connection?.invoke()
     }
 
-    @Throws(ApiError::class)
     suspend fun loginWithPassword(
         account: String,
         password: String,
