@@ -13,7 +13,10 @@ public final class h_2 {
     }
 
     public static c_2 b(int key, Object block, Composer composer) {
-        return new c_2(ComposableLambdaKt.rememberComposableLambda(key, true, F4.Adapt.lambda(block),
-                u0.o_2.unwrap(composer), 0));
+        Object wrapped = composable.AnyArity.wrap(F4.Adapt.lambda(block));
+        androidx.compose.runtime.internal.ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(key, true, wrapped,
+                u0.o_2.unwrap(composer), 0);
+        composable.AnyArity.register(lambda, wrapped);
+        return new c_2(lambda);
     }
 }

@@ -32,9 +32,18 @@ public final class Adapt {
         return arg(value);
     }
 
+    /**
+     * The block as a Function3. A Kotlin cast to a function type checks the arity, which is wrong for the
+     * stand-ins' lambdas that are Function2 and Function3 at once; a Java cast does not.
+     */
+    @SuppressWarnings("unchecked")
+    public static kotlin.jvm.functions.Function3<Object, Object, Object, Object> f3(Object block) {
+        return (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block;
+    }
+
     /** A lambda that the library will invoke, made to adapt its arguments (null stays null). */
     public static Object lambda(Object block) {
-        if (block == null || block instanceof a_2 || block instanceof c_2 || block instanceof e_2
+        if (block == null || block instanceof androidx.compose.runtime.internal.ComposableLambda || block instanceof a_2 || block instanceof c_2 || block instanceof e_2
                 || block instanceof f_2 || block instanceof g_2) {
             return block;
         }

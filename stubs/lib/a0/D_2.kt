@@ -51,7 +51,7 @@ class D_2(
             drag = initialDown
         }
         if (drag != null) {
-            (onDragStart as Function3<Any?, Any?, Any?, Any?>).invoke(initialDown, drag, overSlop)
+            F4.Adapt.f3(onDragStart).invoke(initialDown, drag, overSlop)
             dragged(drag, overSlop)
             var last: PointerInputChange = drag
             val ended = drag(drag.id) {

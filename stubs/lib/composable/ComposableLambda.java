@@ -15,14 +15,26 @@ import u0.o_2;
  */
 public class ComposableLambda implements F4.e_2, F4.f_2, F4.g_2 {
     public final androidx.compose.runtime.internal.ComposableLambda inner;
+    private final AnyArity anyArity;
 
     public ComposableLambda(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, F4.Adapt.lambda(block)));
+        this(key, tracked, F4.Adapt.lambda(block));
+    }
+
+    private ComposableLambda(int key, boolean tracked, Object block) {
+        Object wrapped = AnyArity.wrap(block);
+        this.anyArity = wrapped instanceof AnyArity ? (AnyArity) wrapped : null;
+        this.inner = ComposableLambdaKt.composableLambdaInstance(key, tracked, wrapped);
     }
 
     /** The stand-in for a lambda that the library made. */
     public ComposableLambda(androidx.compose.runtime.internal.ComposableLambda inner) {
         this.inner = inner;
+        this.anyArity = AnyArity.of(inner);
+    }
+
+    private void arity(int arity) {
+        if (anyArity != null) anyArity.arity = arity;
     }
 
     private static Object real(Object value) {
@@ -33,12 +45,14 @@ public class ComposableLambda implements F4.e_2, F4.f_2, F4.g_2 {
     @SuppressWarnings("unchecked")
     @Override
     public final Object f(Object p1, Object p2) {
+        arity(2);
         return ((kotlin.jvm.functions.Function2<Object, Object, Object>) (Object) inner).invoke(real(p1), p2);
     }
 
     @SuppressWarnings("unchecked")
     @Override
     public final Object e(Object p1, Object p2, Object p3) {
+        arity(3);
         return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (Object) inner)
                 .invoke(p1, real(p2), p3);
     }
@@ -46,6 +60,7 @@ public class ComposableLambda implements F4.e_2, F4.f_2, F4.g_2 {
     @SuppressWarnings("unchecked")
     @Override
     public final Object j(Object p1, Object p2, Object p3, Object p4) {
+        arity(4);
         return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (Object) inner)
                 .invoke(p1, p2, real(p3), p4);
     }

@@ -22,7 +22,7 @@ class u_2(@JvmField val real: BoxWithConstraintsScope) : BoxWithConstraintsScope
         @JvmStatic
         fun content(block: Function3<*, *, *, *>): Function3<BoxWithConstraintsScope, androidx.compose.runtime.Composer, Int, Unit> {
             @Suppress("UNCHECKED_CAST")
-            val f = F4.Adapt.lambda(block) as Function3<Any?, Any?, Any?, Any?>
+            val f = F4.Adapt.f3(F4.Adapt.lambda(block))
             return { scope, composer, changed -> f.invoke(u_2(scope), composer, changed); Unit }
         }
     }

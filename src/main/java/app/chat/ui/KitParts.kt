@@ -172,7 +172,7 @@ internal fun KbPage(body: Any) {
 @Composable
 internal fun KbScoped(scope: Any, body: Any) {
     @Suppress("UNCHECKED_CAST")
-    (F4.Adapt.lambda(body) as Function3<Any, Composer, Int, Any?>).invoke(scope, currentComposer, 0)
+    F4.Adapt.f3(F4.Adapt.lambda(body)).invoke(scope, currentComposer, 0)
 }
 
 /** Runs a Java composable block without receiver; null draws nothing. */

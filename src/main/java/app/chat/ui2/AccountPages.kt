@@ -40,7 +40,7 @@ private fun <T> pageState(initial: T): u0.U_2<T> = remember { u0.U_2.of(mutableS
 @Composable
 private fun ColumnPage(content: Any) {
     q0.b_2.r(content = {
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(layout.ColumnScope.INSTANCE, u0.o_2.of(currentComposer), 0)
+        F4.Adapt.f3(content).invoke(layout.ColumnScope.INSTANCE, u0.o_2.of(currentComposer), 0)
     })
 }
 

@@ -11,7 +11,7 @@ object a_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun a(modifier: Modifier, measure: Any): G0.o_2 {
-        val f = measure as Function3<Any?, Any?, Any?, Any?>
+        val f = F4.Adapt.f3(measure)
         return G0.o_2.of(G0.o_2.unwrap(modifier).layout { measurable, constraints ->
             when (val result = f(c1.I_2.of(this), c1.F_2.of(measurable), constraints)) {
                 is c1.H_2 -> result.real
