@@ -59,11 +59,16 @@ public class AppHost {
         }
         File png = new File(System.getProperty("host.screenshot", "target/screen.png")).getAbsoluteFile();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        try (FileOutputStream out = new FileOutputStream(png)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        try {
+            root.draw(new Canvas(bitmap));
+            try (FileOutputStream out = new FileOutputStream(png)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            System.out.println("screenshot: " + png);
+        } catch (UnsupportedOperationException e) {
+            // Robolectric's native graphics lack some path operations (borders of rounded shapes).
+            System.out.println("no screenshot: " + e.getMessage());
         }
-        System.out.println("screenshot: " + png);
         server.shutdown();
     }
 

@@ -33,6 +33,7 @@ object Adapt {
         is MeasureScope -> c1.I_2.of(value)
         is Measurable -> c1.F_2.of(value)
         is ContentDrawScope -> e1.H_2.of(value)
+        is androidx.compose.ui.graphics.GraphicsLayerScope -> N0.O_2.of(value)
         is FocusState -> L0.s_2.of(value)
         is FocusManager -> L0.h_2.of(value)
         is SoftwareKeyboardController -> f1.Q0_2.of(value)

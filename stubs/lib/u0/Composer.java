@@ -132,9 +132,12 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         return e0_2.of(getCurrentCompositionLocalMap());
     }
 
-    /** consume(local); a u0.w_2 stand-in local is unwrapped. */
+    /** consume(local); a u0.w_2 stand-in local is unwrapped, and a density or focus manager comes as its stand-in. */
     public final Object l(Object local) {
-        return consume(w_2.unwrap(local));
+        Object value = consume(w_2.unwrap(local));
+        if (value instanceof androidx.compose.ui.unit.Density) return z1.b_2.of((androidx.compose.ui.unit.Density) value);
+        if (value instanceof androidx.compose.ui.focus.FocusManager) return L0.h_2.of((androidx.compose.ui.focus.FocusManager) value);
+        return value;
     }
 
     // Invented alias names (runtime.Composer, runtime.GroupComposer, runtime.ComposerImpl).
