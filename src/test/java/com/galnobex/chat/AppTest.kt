@@ -1,6 +1,7 @@
 package com.galnobex.chat
 
 import android.app.Activity
+import app.chat.ui2.AppFlags
 import android.content.Context
 import android.os.Looper
 import android.os.SystemClock
@@ -76,6 +77,10 @@ abstract class AppTest {
     fun launchSignedIn(phone: String = "13800000001", nickname: String = "Alice"): String {
         val token = user(phone, nickname)
         app.getSharedPreferences("sy", Context.MODE_PRIVATE).edit().putString("secure.token", token).commit()
+        // Robolectric made GalnobexApp before the token was stored: load the user config again, as a process
+        // start with this stored session does.
+        AppFlags.launched = false
+        AppFlags.loadUserConfig()
         launch()
         return token
     }
