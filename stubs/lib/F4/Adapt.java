@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Part of the stand-ins for the R8-minified kotlin.jvm.functions types: the library hands real objects
- * (a Composer, a CoroutineScope, a Continuation) to lambdas whose decompiled bodies cast them to the
+ * (a Composer, a CoroutineScope, an AnimatedContentScope, a Continuation) to lambdas whose decompiled bodies cast them to the
  * minified stand-in types. Each argument is turned into its stand-in before the body runs.
  */
 public final class Adapt {
@@ -20,6 +20,9 @@ public final class Adapt {
         }
         if (value instanceof CoroutineScope && !(value instanceof R4.z_2)) {
             return new W4.c_2(((CoroutineScope) value).getCoroutineContext());
+        }
+        if (value instanceof androidx.compose.animation.AnimatedContentScope) {
+            return W.l_2.of((androidx.compose.animation.AnimatedContentScope) value);
         }
         return value;
     }

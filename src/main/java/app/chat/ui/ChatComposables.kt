@@ -1079,32 +1079,31 @@ object ChatComposables {
     }
 
     /**
-     * The phone and code lines of SMS login: [phone] and [code] fields; the code field takes focus from
-     * [focusRequester] and runs [onCodeDone] on its IME action. [scene] names the code's purpose.
+     * The code line of SMS login, CaptchaFormContent's: the [code] field and "获取验证码", which sends the
+     * [scene] code to [phone]; the field takes focus from [focusRequester] once sent. [onError] gets a
+     * failed send, [onSent] runs after a good one.
      */
     @JvmStatic @Composable
     fun VerifyCodeInput(
-        phone: String, onPhoneChange: ((String) -> Any?)?, code: String, scene: String, focusRequester: L0.p_2?,
-        onCodeChange: ((String) -> Any?)?, onCodeDone: (() -> Any?)?, modifier: Modifier = Modifier,
+        code: String, onCodeChange: ((String) -> Any?)?, phone: String, scene: String, focusRequester: L0.p_2?,
+        onError: ((Throwable) -> Any?)?, onSent: (() -> Any?)?, modifier: Modifier = Modifier,
     ) {
-        Column(kitMod(modifier).fillMaxWidth()) {
-            InputRow("手机号", false, Modifier, @Composable {
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    KitText("+86", 16, color = Theme.secondaryText)
-                    Spacer(Modifier.width(kitDp(8)))
-                    Field(
-                        phone, { onPhoneChange?.invoke(it.filter(Char::isDigit)) }, Modifier.weight(1f), "请输入手机号", 16, null, 0L,
-                        true, 1, 1, 4, 6, null, false, null, null, 11, null, false, null,
-                    )
-                }
-            })
-            InputRow("验证码", false, Modifier, @Composable {
-                Field(
-                    code, { onCodeChange?.invoke(it.filter(Char::isDigit)) }, Modifier.fillMaxWidth(), "6 位验证码", 16, null, 0L,
-                    true, 1, 1, 3, 7, onCodeDone, false, focusRequester, null, 6, null, false, null,
-                )
-            })
-        }
+        val scope = kbScope()
+        val focused = remember { kbState(false) }
+        val sending = remember { kbState(false) }
+        val sent = remember { kbState(false) }
+        val countdown = remember { u0.Y_2.of(androidx.compose.runtime.mutableIntStateOf(0)) }
+        LaunchedEffect(countdown.j() > 0) { app.chat.ui2.CountdownLoop(countdown, null).invoke(this) }
+        val onCode = remember(onCodeChange) { F4.c_2 { v: Any? -> onCodeChange?.invoke((v as String).filter(Char::isDigit)) } }
+        val onFail = remember(onError) { F4.c_2 { e: Any? -> onError?.invoke(e as Throwable) } }
+        val onDone = remember(onSent) { F4.a_2 { onSent?.invoke() } }
+        InputRow(
+            "验证码", focused.value == true, modifier,
+            app.chat.ui2.CaptchaFormContent(
+                code, onCode, focusRequester ?: remember { L0.p_2() }, phone.isNotEmpty() && countdown.j() == 0 && sending.value != true,
+                scope, null, phone, scene, onDone, onFail, focused, sending, sent, countdown,
+            ),
+        )
     }
 
     /** A password line with its field; the field is masked. */

@@ -13,5 +13,8 @@ class RegisterTest : AppTest() {
         println("REG1 " + texts())
         type(0, "13800000004")
         println("REG2 " + texts())
+        tap("获取验证码")
+        settle(1000)
+        println("REG3 " + texts() + server.lastSmsCode("13800000004"))
     }
 }
