@@ -134,7 +134,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
 
     /** consume(local); a u0.w_2 stand-in local is unwrapped, and a density or focus manager comes as its stand-in. */
     public final Object l(Object local) {
-        Object value = consume(w_2.unwrap(local));
+        Object value = real.consume(w_2.unwrap(local));
         if (value instanceof androidx.compose.ui.unit.Density) return z1.b_2.of((androidx.compose.ui.unit.Density) value);
         if (value instanceof androidx.compose.ui.focus.FocusManager) return L0.h_2.of((androidx.compose.ui.focus.FocusManager) value);
         return value;
@@ -472,9 +472,11 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         return real.getCurrentCompositionLocalMap();
     }
 
+    /** As {@link #l}: Java casts a consumed density or focus manager to its stand-in. */
     @Override
+    @SuppressWarnings("unchecked")
     public <T> T consume(androidx.compose.runtime.CompositionLocal<T> a) {
-        return real.consume(a);
+        return (T) l(a);
     }
 
     @Override
