@@ -12,16 +12,13 @@ class SmsLoginTest : AppTest() {
         launch()
         click("登录")
         tap("验证码登录")
-        println("SMS1 " + texts())
         type(0, "13800000003")
         tap("获取验证码")
-        settle(1000)
-        println("SMS2 " + texts() + " code=" + server.lastSmsCode("13800000003"))
+        waitFor("秒后重发")
         type(1, server.lastSmsCode("13800000003")!!)
         click("已阅读并同意")
         tap("登录")
-        settle(1500)
-        println("SMS3 " + texts())
+        waitFor("后台保持在线")
         assertEquals("Carol", meOnServer())
     }
 }
