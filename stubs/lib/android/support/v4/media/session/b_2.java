@@ -49,7 +49,7 @@ public final class b_2 {
         LazyDslKt.LazyColumn(modifier(modifier), real(state, LazyListState.class),
                 real(contentPadding, PaddingValues.class), reverseLayout,
                 real(verticalArrangement, Arrangement.Vertical.class), real(horizontalAlignment, Alignment.Horizontal.class),
-                real(flingBehavior, FlingBehavior.class), userScrollEnabled, null, (Function1) F4.Adapt.lambda(content),
+                real(flingBehavior, FlingBehavior.class), userScrollEnabled, null, e0.h_2.content(content),
                 u0.o_2.unwrap((Composer) composer), changed11, defaults11);
     }
 
