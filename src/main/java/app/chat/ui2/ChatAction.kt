@@ -23,7 +23,7 @@ class ChatAction(
     private val callback: Any?,
     private val payload: Any?,
     private val kind: Int,
-): () -> Unit {
+): F4.a_2 {
 
     /**
      * Arguments are reordered for branch 7: onSelect becomes target, filterState becomes callback
@@ -44,6 +44,8 @@ class ChatAction(
      */
     constructor(navStack: NavStack, target: (Any?) -> Unit, payload: MutableState<*>) :
         this(target, navStack, payload, 11)
+
+    override fun a(): Any = invoke()
 
     override fun invoke() {
         when (kind) {
