@@ -87,7 +87,7 @@ import util.ChatUiHelper;
  * branch casts to, or the cast throws ClassCastException. Every kind outside 0 to 16 falls into
  * the GIF branch.
  */
-public final class ImageIconTask implements Function0 {
+public final class ImageIconTask implements F4.a_2 {
     public final int kind;
     public final Object payload;
 
@@ -193,6 +193,11 @@ public final class ImageIconTask implements Function0 {
             default:
                 throw new e_2(0);
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -314,7 +314,7 @@ public final class ChatPageContent2 implements F4.f_2 {
                 // Built once with no inputs checked. Like the chat-picker setter, it stays bound
                 // to the first searchText state.
                 if (setterValue == empty) {
-                    setterValue = new StateSetterLambda(searchTextState, 0);
+                    setterValue = new StateSetterLambda(searchTextState, 1);
                     composer.g0(setterValue);
                 }
                 F4.c_2 onQueryChange = (F4.c_2) setterValue;

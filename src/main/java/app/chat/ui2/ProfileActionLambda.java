@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * one stores a CoroutineScope in context, so it must not be given kind 0, or the UserProfile cast
  * throws.
  */
-public final class ProfileActionLambda implements Function0 {
+public final class ProfileActionLambda implements F4.a_2 {
     public final int kind;
     public final Object context;
     public final MutableState state;
@@ -53,6 +53,11 @@ public final class ProfileActionLambda implements Function0 {
         this.arg3 = friendsStore;
         this.arg4 = chatViewModel;
         this.state = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -15,20 +15,14 @@ class AddFriendTest : SocialTest() {
         click("通讯录")
         see("添加好友")
         click("添加好友")
-        layout(); settle()
-        println("SCREEN " + texts())
+        see("知羽号 / 手机号")
         type(0, "13800000002")
-        layout(); settle()
-        println("SCREEN2 " + texts())
         click("搜索")
         see("Bob")
-        println("SCREEN3 " + texts())
         click("添加")
-        layout(); settle()
-        println("SCREEN4 " + texts())
+        see("发送", 4000).also { println("SCREEN " + texts()) }
         click("发送")
-        layout(); settle()
-        println("SCREEN5 " + texts())
+        see("已申请")
         val received = (api(bob, "GET", "/api/friends/requests") as JsonObject)["received"]!!.jsonArray
         assertEquals("Alice", received.single().jsonObject["user"]!!.jsonObject["nickname"]!!.jsonPrimitive.content)
     }
