@@ -5,6 +5,10 @@ import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.galnobex.chat.AppTest
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
@@ -31,6 +35,14 @@ abstract class SocialTest : AppTest() {
         val end = SystemClock.uptimeMillis() + millis
         while (!shows(text) && SystemClock.uptimeMillis() < end) { layout(); settle(200) }
         waitFor(text, 0)
+    }
+
+    /** click on the last node whose text is exactly [text] (click takes the first that contains it). */
+    fun tap(text: String) {
+        var node: SemanticsNode? = nodes().lastOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text } == text }
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
     }
 
     fun id(token: String): String = (api(token, "GET", "/api/me") as JsonObject)["id"]!!.jsonPrimitive.content
