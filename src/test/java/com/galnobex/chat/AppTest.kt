@@ -98,9 +98,16 @@ abstract class AppTest {
         val looper = Shadows.shadowOf(Looper.getMainLooper())
         while (SystemClock.uptimeMillis() < end) {
             looper.idleFor(Duration.ofMillis(50))
+            layout()
             Thread.sleep(20)
         }
         looper.idle()
+        layout()
+    }
+
+    /** Measures and lays out the Compose roots as a frame would: the paused looper draws no frames. */
+    private fun layout() {
+        if (::activity.isInitialized) windows().flatMap(::roots).forEach { it.measureAndLayoutForTest() }
     }
 
     /** The semantics of every window on the screen: the activity's and its dialogs'. */
@@ -140,6 +147,15 @@ abstract class AppTest {
         while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
         val action = node?.config?.getOrNull(SemanticsActions.OnClick)?.action ?: throw AssertionError("\"$text\" is not clickable")
         action.invoke()
+        settle()
+    }
+
+    /** Taps the last clickable node whose own text is [text] (the page on top of the stack). */
+    fun tap(text: String) {
+        waitFor(text)
+        var node = nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+        while (node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent!!
+        node.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
     }
 

@@ -8,7 +8,7 @@ class FriendsListTest : SocialTest() {
     fun friendsListShowsAFriendMadeOnTheServer() {
         befriend(signIn(), user("13800000002", "Bob"))
         click("通讯录")
-        see("Bob")
+        waitFor("Bob")
         assertTrue(shows("所有联系人 (1)") && shows("新的朋友"))
     }
 }
