@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * One Function0 serves two unrelated click handlers. kind is set only by the chosen constructor
  * and decides which branch invoke runs. The generic fields hold different values for each kind.
  */
-public final class ActionHandler5 implements Function0 {
+public final class ActionHandler5 implements F4.a_2 {
     public final int kind;
     public final Object first;
     public final W4.c_2 scope;
@@ -81,5 +81,11 @@ public final class ActionHandler5 implements Function0 {
                 break;
         }
         return invoke;
+    }
+
+    /** F4.a_2's invoke (callers cast it to the Function0 stand-in). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

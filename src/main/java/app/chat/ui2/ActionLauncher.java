@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Captures everything sendVerifyCodeOnce needs so it can run as a no-argument callback. kind is
  * stored, but no value of it changes what invoke does.
  */
-public final class ActionLauncher implements Function0 {
+public final class ActionLauncher implements F4.a_2 {
 
     public final int kind;
     public final CoroutineScope scope;
@@ -58,5 +58,11 @@ public final class ActionLauncher implements Function0 {
 
     public final void launch() {
         invoke();
+    }
+
+    /** F4.a_2's invoke (callers cast it to the Function0 stand-in). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -8,7 +8,7 @@ import runtime.Counter;
 
 import java.util.List;
 
-public final class BatteryOverrideAction implements Function0 {
+public final class BatteryOverrideAction implements F4.a_2 {
   public final int kind;
   public final Counter counter;
 
@@ -50,4 +50,10 @@ public final class BatteryOverrideAction implements Function0 {
         return unit;
     }
   }
+
+    /** F4.a_2's invoke (callers cast it to the Function0 stand-in). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * One callback class for all message actions. kind picks which MessageItemCallbacks handler runs,
  * so creators must pass the matching integer.
  */
-public final class ChatActionCallback implements Function0 {
+public final class ChatActionCallback implements F4.a_2 {
     public final int kind;
 
     public final MessageItemCallbacks handler;
@@ -96,5 +96,11 @@ public final class ChatActionCallback implements Function0 {
                 unit = Unit.INSTANCE;
         }
         return unit;
+    }
+
+    /** F4.a_2's invoke (callers cast it to the Function0 stand-in). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

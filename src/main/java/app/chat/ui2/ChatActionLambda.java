@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * per kind, so each constructor fixes which argument lands in which slot, and invoke casts them
  * back to match.
  */
-public final class ChatActionLambda implements Function0 {
+public final class ChatActionLambda implements F4.a_2 {
     public final int kind;
     public final Object handle;
     public final Object text;
@@ -190,5 +190,11 @@ public final class ChatActionLambda implements Function0 {
                 BroadcastComponents.markCopied((u0.U_2) state, (u0.Y_2) nav);
                 return unit;
         }
+    }
+
+    /** F4.a_2's invoke (callers cast it to the Function0 stand-in). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

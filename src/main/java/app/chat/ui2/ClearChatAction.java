@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 launches ClearChatTask and kind 1 launches ClearFileTask. Any other kind only shows a
  * confirmation dialog.
  */
-public final class ClearChatAction implements Function0 {
+public final class ClearChatAction implements F4.a_2 {
     public final int kind;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final ChatViewModel session;
@@ -52,5 +52,11 @@ public final class ClearChatAction implements Function0 {
                 return u;
             }
         }
+    }
+
+    /** F4.a_2's invoke (callers cast it to the Function0 stand-in). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -8,7 +8,7 @@ import s4.Unit;
  * Acts only when runEnabled is false. Then first runs, and after it callback receives value. When
  * runEnabled is true, invoke does nothing.
  */
-public final class ConditionalInvoke implements Function0 {
+public final class ConditionalInvoke implements F4.a_2 {
    public final boolean runEnabled;
    public final Function0 first;
    public final Object value;
@@ -30,4 +30,10 @@ public final class ConditionalInvoke implements Function0 {
 
       return Unit.INSTANCE;
    }
+
+    /** F4.a_2's invoke (callers cast it to the Function0 stand-in). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 }

@@ -10,7 +10,7 @@ import s4.Unit;
  * Handler for the next-step action; it does nothing unless `enabled` is true. The two constructors
  * take flagState in different positions (second versus sixth), and which one is used fixes `mode`.
  */
-public final class ConditionalRunner implements Function0 {
+public final class ConditionalRunner implements F4.a_2 {
     public final int mode;
     public final boolean enabled;
     public final ArrayList items;
@@ -143,5 +143,11 @@ public final class ConditionalRunner implements Function0 {
         }
         // Both modes return Unit whether or not handleNextAction ran.
         return unit;
+    }
+
+    /** F4.a_2's invoke (callers cast it to the Function0 stand-in). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 // Variant 1 asks for confirmation before sending the profile card;
 // variant 0 hands the profile to the callback and closes the top screen.
-public final class ContactCardAction implements Function0 {
+public final class ContactCardAction implements F4.a_2 {
     public final int variant;
     public final Function1 onSend;
     public final UserProfile profile;
@@ -59,5 +59,11 @@ public final class ContactCardAction implements Function0 {
                 DialogState.showAlert("发送名片", message, "person.crop.square", t4.n_2.V(actionArr), 8);
                 return unit;
         }
+    }
+
+    /** F4.a_2's invoke (callers cast it to the Function0 stand-in). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Conversation callback. Kinds 0, 1 and 2 launch a task on the given scope. The three-argument
  * constructor sets kind 3, which only opens a confirmation dialog.
  */
-public final class ConversationActions implements Function0 {
+public final class ConversationActions implements F4.a_2 {
 
     public final int kind;
     public final R4.z_2 scope;
@@ -70,5 +70,11 @@ public final class ConversationActions implements Function0 {
                 DialogState.showAlert("\u5220\u9664\u4f1a\u8bdd", message, null, t4.n_2.V(actions), 12);
                 return unit;
         }
+    }
+
+    /** F4.a_2's invoke (callers cast it to the Function0 stand-in). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Kinds 0 and 1 send text through the view model in target. Other kinds launch an update observer
  * on a scope taken from target, so the type of target depends on kind.
  */
-public final class DeferredAction2 implements Function0 {
+public final class DeferredAction2 implements F4.a_2 {
 
     public final int kind;
     public final Object target;
@@ -61,5 +61,11 @@ public final class DeferredAction2 implements Function0 {
                 R4.B_2.s(scope, null, null, observeJob, 3);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** F4.a_2's invoke (callers cast it to the Function0 stand-in). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

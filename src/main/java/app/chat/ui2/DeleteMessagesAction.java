@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
  * from the constructor that takes viewModel first, hides the selected messages. Argument order
  * alone picks the mode.
  */
-public final class DeleteMessagesAction implements Function0 {
+public final class DeleteMessagesAction implements F4.a_2 {
     public final int mode;
     public final ChatViewModel viewModel;
     public final MessageThreadState thread;
@@ -83,5 +83,11 @@ public final class DeleteMessagesAction implements Function0 {
                 return unit;
             }
         }
+    }
+
+    /** F4.a_2's invoke (callers cast it to the Function0 stand-in). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

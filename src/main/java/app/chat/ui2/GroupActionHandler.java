@@ -14,7 +14,7 @@ import u0.MutableState;
  * confirm dialog for sending a profile card, and mode 2 opens or offers to join a group. The
  * Object fields hold different types in each mode.
  */
-public final class GroupActionHandler implements Function0 {
+public final class GroupActionHandler implements F4.a_2 {
 
     public final int mode;
 
@@ -114,5 +114,11 @@ public final class GroupActionHandler implements Function0 {
                 }
                 return unit;
         }
+    }
+
+    /** F4.a_2's invoke (callers cast it to the Function0 stand-in). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LaunchAction implements Function0 {
+public final class LaunchAction implements F4.a_2 {
     public final int kind;
     public final CoroutineScope scope;
     public final MutableState firstState;
@@ -40,5 +40,11 @@ public final class LaunchAction implements Function0 {
         this.firstState = mutableState;
         this.value = j;
         this.secondState = mutableState2;
+    }
+
+    /** F4.a_2's invoke (callers cast it to the Function0 stand-in). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Turns a fixed kind into one callback argument: 0 passes "audio", 1 passes "video", and any other
  * kind passes an empty string.
  */
-public final class MediaPermissionAction implements Function0 {
+public final class MediaPermissionAction implements F4.a_2 {
     public final int kind;
     public final Function1 callback;
 
@@ -37,5 +37,11 @@ public final class MediaPermissionAction implements Function0 {
                 break;
         }
         return unit;
+    }
+
+    /** F4.a_2's invoke (callers cast it to the Function0 stand-in). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

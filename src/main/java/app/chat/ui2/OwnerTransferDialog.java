@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Two steps of one flow. Kind 0 shows the confirmation dialog. Its confirm button holds a kind-1
  * instance built from the same fields, so the job is launched only when that button runs it.
  */
-public final class OwnerTransferDialog implements Function0 {
+public final class OwnerTransferDialog implements F4.a_2 {
     public final int kind;
     public final W4.c_2 scope;
     public final long groupId;
@@ -60,5 +60,11 @@ public final class OwnerTransferDialog implements Function0 {
                 R4.B_2.s(this.scope, null, null, new RetrySendJob(j, userProfile, chatViewModel, (NavStack) navController, null), 3);
                 return unit;
         }
+    }
+
+    /** F4.a_2's invoke (callers cast it to the Function0 stand-in). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

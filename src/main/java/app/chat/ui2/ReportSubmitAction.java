@@ -4,7 +4,7 @@ import com.galnobex.chat.ChatViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ReportSubmitAction implements Function0 {
+public final class ReportSubmitAction implements F4.a_2 {
     public final long id;
     public final String text;
     public final double fraction;
@@ -30,5 +30,11 @@ public final class ReportSubmitAction implements Function0 {
         UploadProgress status = new UploadProgress(fractionValue);
         vm.updateMessageStatus(msgId, msgText, status);
         return Unit.INSTANCE;
+    }
+
+    /** F4.a_2's invoke (callers cast it to the Function0 stand-in). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

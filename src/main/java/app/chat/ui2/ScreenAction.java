@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Every variant calls ScreenManager.show with the same entry, so the variant value does not change
  * what happens.
  */
-public final class ScreenAction implements Function0 {
+public final class ScreenAction implements F4.a_2 {
     public final int variant;
     public final ScreenEntry entry;
 
@@ -40,5 +40,11 @@ public final class ScreenAction implements Function0 {
                     return unit;
                 }
         }
+    }
+
+    /** F4.a_2's invoke (callers cast it to the Function0 stand-in). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

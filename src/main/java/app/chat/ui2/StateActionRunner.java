@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
-public final class StateActionRunner implements Function0 {
+public final class StateActionRunner implements F4.a_2 {
     public final int kind;
     public final u0.U_2 flag;
     public final u0.U_2 counter;
@@ -50,5 +50,11 @@ public final class StateActionRunner implements Function0 {
                 }
                 return unit;
         }
+    }
+
+    /** F4.a_2's invoke (callers cast it to the Function0 stand-in). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

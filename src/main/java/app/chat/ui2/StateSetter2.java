@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Function0 that delivers value to state, with the way chosen by kind.
  */
-public final class StateSetter2 implements Function0 {
+public final class StateSetter2 implements F4.a_2 {
     public final int kind;
     public final String value;
     public final u0.U_2 state;
@@ -48,5 +48,11 @@ public final class StateSetter2 implements Function0 {
                 break;
         }
         return unit;
+    }
+
+    /** F4.a_2's invoke (callers cast it to the Function0 stand-in). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

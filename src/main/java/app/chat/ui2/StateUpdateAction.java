@@ -6,7 +6,7 @@ import runtime.Counter;
 import runtime.MutableState;
 import app.chat.ui.BroadcastComponents;
 
-public final class StateUpdateAction implements Function0 {
+public final class StateUpdateAction implements F4.a_2 {
   public final int kind;
   public final MutableState state;
   public final Counter callback;
@@ -29,4 +29,10 @@ public final class StateUpdateAction implements Function0 {
         return Unit.INSTANCE;
     }
   }
+
+    /** F4.a_2's invoke (callers cast it to the Function0 stand-in). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Kind 0 hands the pair to the pending API call. Any other kind plays a voice clip with them.
  */
-public final class StringPairAction implements Function0 {
+public final class StringPairAction implements F4.a_2 {
     public final int kind;
     public final String first;
     public final String second;
@@ -40,5 +40,11 @@ public final class StringPairAction implements Function0 {
                 return result;
             }
         }
+    }
+
+    /** F4.a_2's invoke (callers cast it to the Function0 stand-in). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

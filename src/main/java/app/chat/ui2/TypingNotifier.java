@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Does nothing at all when suppressed is true.
  */
-public final class TypingNotifier implements Function0 {
+public final class TypingNotifier implements F4.a_2 {
     public final boolean suppressed;
     public final ChatViewModel chatClient;
     public final long conversationId;
@@ -47,5 +47,11 @@ public final class TypingNotifier implements Function0 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /** F4.a_2's invoke (callers cast it to the Function0 stand-in). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Function0 that writes firstValue and secondValue into the SelectionState held by state.
  */
-public final class UpdateStateAction implements Function0 {
+public final class UpdateStateAction implements F4.a_2 {
     public final int firstValue;
     public final int secondValue;
     public final u0.U_2 state;
@@ -27,5 +27,11 @@ public final class UpdateStateAction implements Function0 {
         // Mask 9 keeps the first and fourth fields, replacing the second and third.
         state.setValue(NearbyFilter.copy$default(value, 0, this.firstValue, second, 0, 9));
         return Unit.INSTANCE;
+    }
+
+    /** F4.a_2's invoke (callers cast it to the Function0 stand-in). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -11,9 +11,10 @@ abstract class SocialTest : AppTest() {
 
     fun id(token: String): String = (api(token, "GET", "/api/me") as JsonObject)["id"]!!.jsonPrimitive.content
 
-    /** [from] asks [to] to be friends and [to] accepts, both through the server. */
-    fun befriend(from: String, to: String) {
+    /** [from] asks [to] to be friends and [to] accepts, both through the server; their direct conversation's id. */
+    fun befriend(from: String, to: String): String {
         val sent = api(from, "POST", "/api/friends/requests", """{"userId":${id(to)},"message":"hi"}""") as JsonObject
-        api(to, "POST", "/api/friends/requests/${sent["requestId"]!!.jsonPrimitive.content}/accept", "{}")
+        val accepted = api(to, "POST", "/api/friends/requests/${sent["requestId"]!!.jsonPrimitive.content}/accept", "{}") as JsonObject
+        return accepted["conversationId"]!!.jsonPrimitive.content
     }
 }
