@@ -13,7 +13,7 @@ private suspend fun callAccept(controller: CallManager, callId: Long) {
     }
     try {
         controller.iceServers = ChatApi.client.fetch(
-            "POST", "/api/calls/" + callId + "/accept", emptyMap(), null, CallSession.serializer()
+            "POST", "/api/calls/" + callId + "/accept", emptyMap(), emptyMap(), CallSession.serializer()
         ).iceServers ?: emptyList()
         controller.setupLocalMedia()
         controller.createPeerConnection2()
