@@ -96,9 +96,13 @@ object BottleUtils {
     @JvmStatic
     suspend fun updateBottle(store: FriendsStore, userId: Long, state: MutableState<*>) = reloadProfile(userId, state)
 
-    /** After a friend request: the profile again, so its request-sent state shows. */
+    /** After a friend request from 添加朋友: the user's card in the search results [state] again, so 已申请 shows. */
     @JvmStatic
-    suspend fun loadFriendStatus(store: FriendsStore, userId: Long, state: MutableState<*>) = reloadProfile(userId, state)
+    suspend fun loadFriendStatus(store: FriendsStore, userId: Long, state: MutableState<*>) {
+        val loaded = ChatApi.getUserProfile(userId)
+        @Suppress("UNCHECKED_CAST")
+        (state as MutableState<Any?>).value = (state.value as List<*>).map { if ((it as UserProfile).id == userId) loaded else it }
+    }
 
     @JvmStatic
     suspend fun pollUpdates(store: FriendsStore, userId: Long, state: MutableState<*>) = refreshProfile(store, userId, state)
