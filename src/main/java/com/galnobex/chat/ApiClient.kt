@@ -82,7 +82,7 @@ object ApiClient {
             // and arrays.
             val root = JsonObject(it.mapValues { entry -> toJsonElement(entry.value) })
             json.encodeToString(JsonObject.serializer(), root).toRequestBody(jsonMediaType)
-        }
+        } ?: "{}".toRequestBody(jsonMediaType).takeIf { okhttp3.internal.http.HttpMethod.requiresRequestBody(method) }
         requestBuilder.method(method, requestBody)
         executeRequest(serializer, requestBuilder, httpClient)
     }
