@@ -1,0 +1,18 @@
+package com.galnobex.chat.chat
+
+import com.galnobex.chat.social.SocialTest
+import org.junit.Test
+
+/** Tapping a conversation in the list opens the chat with the thread's messages. */
+class OpenChatTest : SocialTest() {
+    @Test
+    fun openingAChatShowsItsMessages() {
+        val bob = user("13800000002", "Bob")
+        val conversation = befriend(signIn(), bob)
+        api(bob, "POST", "/api/conversations/$conversation/messages", """{"kind":"text","body":"第一条消息","clientId":"c1"}""")
+        api(bob, "POST", "/api/conversations/$conversation/messages", """{"kind":"text","body":"第二条消息","clientId":"c2"}""")
+        waitFor("第二条消息")
+        click("Bob")
+        waitFor("第一条消息")
+    }
+}

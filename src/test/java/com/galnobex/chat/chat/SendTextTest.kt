@@ -1,0 +1,29 @@
+package com.galnobex.chat.chat
+
+import com.galnobex.chat.social.SocialTest
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/** A text typed into the chat's input and sent reaches the server, where the friend reads it. */
+class SendTextTest : SocialTest() {
+    @Test
+    fun aSentTextReachesTheFriend() {
+        val bob = user("13800000002", "Bob")
+        val alice = signIn()
+        val conversation = befriend(alice, bob)
+        api(bob, "POST", "/api/conversations/$conversation/messages", """{"kind":"text","body":"在吗","clientId":"c1"}""")
+        click("Bob")
+        waitFor("在吗")
+        type(0, "我在，马上到")
+        tap("发送")
+        settle(1000)
+        val last = (api(bob, "GET", "/api/conversations/$conversation/messages") as JsonObject)["messages"]!!.jsonArray.last().jsonObject
+        assertEquals("我在，马上到", last["body"]!!.jsonPrimitive.content)
+        assertEquals(id(alice), last["senderId"]!!.jsonPrimitive.content)
+        waitFor("我在，马上到")
+    }
+}
