@@ -9,11 +9,11 @@ import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for the R8-minified androidx.compose.foundation.layout.ColumnScopeInstance: field a = INSTANCE,
+ * Stand-in for the R8-minified androidx.compose.foundation.layout.ColumnScopeInstance: field a = INSTANCE (also its alias layout.ColumnScope),
  * a(modifier, fill) = modifier.weight(1f, fill), static b(scope, modifier) = modifier.weight(1f, true).
  */
 public class y implements ColumnScope, layout.PageScope, layouts.PageScope, layout.ColumnContext {
-    public static final y a = new y();
+    public static final y a = layout.ColumnScope.INSTANCE;
 
     protected y() {
     }
