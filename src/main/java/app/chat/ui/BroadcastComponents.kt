@@ -328,23 +328,23 @@ object BroadcastComponents {
     @Composable
     fun titledActionButton(title: String, value: String, onClick: (() -> Any?)?) = KbValueRow(title, value, onClick)
 
-    /** A labelled form line; the label turns red while [error] is set. */
+    /** A labelled form line; the label turns red while [error] is set. [content] is a Java `RowScope.()` block (it sizes itself with weight). */
     @JvmStatic
     @Composable
-    fun LabelRow(label: String, error: Boolean = false, modifier: Modifier? = null, content: @Composable () -> Any?) {
+    fun LabelRow(label: String, error: Boolean = false, modifier: Modifier? = null, content: Any?) {
         Row(modifier.orEmpty().fillMaxWidth().heightIn(min = 52.dp).padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
             KbText(label, 16f, if (error) ChatConfig.redColor else ChatConfig.primaryText(), modifier = Modifier.width(84.dp))
-            Box(Modifier.weight(1f)) { content() }
+            KitScopedSlot(d0.S_2.a, content)
         }
     }
 
     @JvmStatic
     @Composable
-    fun FormRow(label: String, error: Boolean = false, modifier: Modifier? = null, content: @Composable () -> Any?) = LabelRow(label, error, modifier, content)
+    fun FormRow(label: String, error: Boolean = false, modifier: Modifier? = null, content: Any?) = LabelRow(label, error, modifier, content)
 
     @JvmStatic
     @Composable
-    fun formField(label: String, error: Boolean = false, modifier: Modifier? = null, content: @Composable () -> Any?) = LabelRow(label, error, modifier, content)
+    fun formField(label: String, error: Boolean = false, modifier: Modifier? = null, content: Any?) = LabelRow(label, error, modifier, content)
 
     @JvmStatic
     @Composable

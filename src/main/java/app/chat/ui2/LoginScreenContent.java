@@ -322,7 +322,7 @@ public final class LoginScreenContent implements F4.g_2 {
                     composer.q(false);
                     // The phone row's flag comes from phoneValid on each pass. The row content
                     // receives the picker-open state as well as the phone text and country state.
-                    BroadcastComponents.LabelRow("手机号", ((Boolean) this.phoneValid.getValue()).booleanValue(), null, C0.h_2.b(-2053796895, new DeviceScreen(this.fieldColors, this.countryPickerOpen, this.phoneText, this.countryState, this.phoneValid, 0), composer), composer, 3078, 4);
+                    BroadcastComponents.LabelRow("手机号", ((Boolean) this.phoneValid.getValue()).booleanValue(), null, C0.h_2.b(-2053796895, new DeviceScreen(this.fieldColors, this.countryPickerOpen, (Object) this.phoneText, this.countryState, (Object) this.phoneValid, 0), composer), composer, 3078, 4);
                     composer.q(true);
                     composer.q(false);
                     return s4.x_2.a;
