@@ -16,8 +16,8 @@ private suspend fun CoroutineScope.conversationSyncCoroutine(
     if (viewModel.findConversation(conversationId) == null) {
         viewModel.fetchConversation(conversationId)
     }
-    // The group detail loads as a child coroutine, so message loading starts without waiting for it.
-    launch {
+    // A group's detail loads as a child coroutine, so message loading starts without waiting for it.
+    if (viewModel.findConversation(conversationId)?.isGroup == true) launch {
         BroadcastComponents.loadGroupDetail(conversationId, viewModel, state)
     }
     // A pending reload always reloads the messages; otherwise loaded conversations only fetch new ones

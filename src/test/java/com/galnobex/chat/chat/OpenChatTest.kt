@@ -1,6 +1,7 @@
 package com.galnobex.chat.chat
 
 import com.galnobex.chat.social.SocialTest
+import org.junit.Assert.assertFalse
 import org.junit.Test
 
 /** Tapping a conversation in the list opens the chat with the thread's messages. */
@@ -14,5 +15,7 @@ class OpenChatTest : SocialTest() {
         waitFor("第二条消息")
         click("Bob")
         waitFor("第一条消息")
+        settle(500)
+        assertFalse(shows("群聊不存在"))
     }
 }

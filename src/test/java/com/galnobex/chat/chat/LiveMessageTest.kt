@@ -1,0 +1,19 @@
+package com.galnobex.chat.chat
+
+import com.galnobex.chat.social.SocialTest
+import org.junit.Test
+
+/** A friend's message sent while the chat is open appears in the thread in real time. */
+class LiveMessageTest : SocialTest() {
+    @Test
+    fun aNewMessageAppearsInTheOpenChat() {
+        val bob = user("13800000002", "Bob")
+        val conversation = befriend(signIn(), bob)
+        api(bob, "POST", "/api/conversations/$conversation/messages", """{"kind":"text","body":"你好","clientId":"c1"}""")
+        click("Bob")
+        waitFor("你们已经是好友了")
+        api(bob, "POST", "/api/conversations/$conversation/messages", """{"kind":"text","body":"刚到的消息","clientId":"c2"}""")
+        waitFor("刚到的消息")
+        waitFor("发送")
+    }
+}
