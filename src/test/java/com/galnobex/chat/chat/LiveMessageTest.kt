@@ -13,7 +13,8 @@ class LiveMessageTest : SocialTest() {
         click("Bob")
         waitFor("你们已经是好友了")
         api(bob, "POST", "/api/conversations/$conversation/messages", """{"kind":"text","body":"刚到的消息","clientId":"c2"}""")
-        waitFor("刚到的消息")
-        waitFor("发送")
+        // once in the list row behind, once in the thread
+        val end = System.currentTimeMillis() + 8000
+        while (texts().count { it == "刚到的消息" } < 2) if (System.currentTimeMillis() > end) throw AssertionError(texts().toString()) else settle(200)
     }
 }
