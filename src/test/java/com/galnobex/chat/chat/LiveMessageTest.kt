@@ -1,0 +1,20 @@
+package com.galnobex.chat.chat
+
+import com.galnobex.chat.social.SocialTest
+import org.junit.Test
+
+/** A friend's message sent while the chat is open appears in the thread in real time. */
+class LiveMessageTest : SocialTest() {
+    @Test
+    fun aNewMessageAppearsInTheOpenChat() {
+        val bob = user("13800000002", "Bob")
+        val conversation = befriend(signIn(), bob)
+        api(bob, "POST", "/api/conversations/$conversation/messages", """{"kind":"text","body":"你好","clientId":"c1"}""")
+        click("Bob")
+        waitFor("你们已经是好友了")
+        api(bob, "POST", "/api/conversations/$conversation/messages", """{"kind":"text","body":"刚到的消息","clientId":"c2"}""")
+        // once in the list row behind, once in the thread
+        val end = System.currentTimeMillis() + 8000
+        while (texts().count { it == "刚到的消息" } < 2) if (System.currentTimeMillis() > end) throw AssertionError(texts().toString()) else settle(200)
+    }
+}
