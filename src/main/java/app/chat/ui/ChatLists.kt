@@ -160,20 +160,28 @@ internal fun ConversationListPage() {
     val expanded = remember { kbState<Long?>(null) }
     val refreshing = remember { mutableStateOf(false) }
     val list = vm.conversations.sortedWith(compareByDescending<Conversation> { it.pinned }.thenByDescending { kbParseTime(it.lastAt) })
-    PullToRefreshBox(refreshing.value, {
-        refreshing.value = true
-        scope.launch {
-            try {
-                vm.refreshConversations()
-            } finally {
-                refreshing.value = false
+    // The top-right "+" opens the menu (发起群聊, 添加朋友, ...).
+    Column(Modifier.fillMaxSize()) {
+        Row(Modifier.fillMaxWidth().background(kc(ChatConfig.backgroundColor())).statusBarsPadding().padding(horizontal = 8.dp), horizontalArrangement = Arrangement.End) {
+            Box(Modifier.size(40.dp).clickable { app.chat.ui2.ActionHandler2(nav, 29).a() }, contentAlignment = Alignment.Center) {
+                KbSymbol("plus", 22f, ChatConfig.primaryText())
             }
         }
-    }, Modifier.fillMaxSize().background(kc(ChatConfig.backgroundColor()))) {
-        if (list.isEmpty() && vm.emptyState.value) {
-            KbEmpty("暂无消息")
-        } else {
-            KbScoped(d0.s_2.of(this), ChatPages2(scope, vm, AppFlags.dataStore, list, nav, expanded))
+        PullToRefreshBox(refreshing.value, {
+            refreshing.value = true
+            scope.launch {
+                try {
+                    vm.refreshConversations()
+                } finally {
+                    refreshing.value = false
+                }
+            }
+        }, Modifier.fillMaxSize().background(kc(ChatConfig.backgroundColor()))) {
+            if (list.isEmpty() && vm.emptyState.value) {
+                KbEmpty("暂无消息")
+            } else {
+                KbScoped(d0.s_2.of(this), ChatPages2(scope, vm, AppFlags.dataStore, list, nav, expanded))
+            }
         }
     }
 }

@@ -199,13 +199,14 @@ object CoroutineUtils {
         }
     }
 
+    /** The create-group page: picks friends, creates the group and hands its id to [onAction]. */
     @JvmStatic
     @Composable
     fun actionContent(modifier: Modifier? = null, onAction: (Any?) -> Any?) {
-        Row(modifier.orEmpty().fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), horizontalArrangement = Arrangement.End) {
-            Box(Modifier.size(36.dp).clip(CircleShape).clickable { onAction(null) }, contentAlignment = Alignment.Center) {
-                KbSymbol("plus", 20f, ChatConfig.primaryText())
-            }
+        val scope = kbScope()
+        val busy = remember { kbState(false) }
+        FriendPicker("发起群聊", "完成", 1, null, null, busy.value) { ids ->
+            app.chat.ui2.BottleListContent(scope, busy, app.chat.ui2.AppFlags.networkClient, onAction, 2).b(ids)
         }
     }
 
