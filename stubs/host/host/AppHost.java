@@ -35,7 +35,7 @@ import server.ChatServer;
  * The app's host for the start command (not a test): Robolectric has created GalnobexApp from the
  * manifest; this starts the server stand-in on 127.0.0.1, points the app's server setting at it, starts
  * MainActivity, lets it run, then prints the texts the screen shows and saves a screenshot.
- * Run with: mvn -B -q test -Dtest=AppHost -DredirectTestOutput=false
+ * Run with: mvn -B -q test -Dtest=AppHost -Dsurefire.failIfNoSpecifiedTests=false -DredirectTestOutput=false
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
