@@ -27,7 +27,7 @@ public final class CacheClearer extends SuspendLambda implements Function2 {
     @Override
     public final Continuation create(Object obj, Continuation continuation2) {
         CacheClearer coroutine = new CacheClearer(2, continuation2);
-        coroutine.scope = obj;
+        coroutine.scope = F4.Adapt.arg(obj);
         return coroutine;
     }
 

@@ -1,6 +1,9 @@
 package com.galnobex.chat.account
 
 import android.content.Context
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.getOrNull
 import com.galnobex.chat.AppTest
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -10,3 +13,18 @@ fun AppTest.savedToken(): String? = app.getSharedPreferences("sy", Context.MODE_
 
 /** The nickname the server gives for the app's session. */
 fun AppTest.meOnServer(): String = (api(savedToken(), "GET", "/api/me") as JsonObject)["nickname"]!!.jsonPrimitive.content
+
+/** Taps the switch on the row titled [title] (the switch is the title's sibling, not its parent). */
+fun AppTest.toggle(title: String) {
+    fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+    var row = waitFor(title).parent
+    while (row != null) {
+        all(row).firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }?.let {
+            it.config[SemanticsActions.OnClick].action!!.invoke()
+            settle()
+            return
+        }
+        row = row.parent
+    }
+    throw AssertionError("no switch by \"$title\"")
+}
