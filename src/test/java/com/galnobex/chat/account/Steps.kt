@@ -14,17 +14,19 @@ fun AppTest.savedToken(): String? = app.getSharedPreferences("sy", Context.MODE_
 /** The nickname the server gives for the app's session. */
 fun AppTest.meOnServer(): String = (api(savedToken(), "GET", "/api/me") as JsonObject)["nickname"]!!.jsonPrimitive.content
 
-/** Taps the switch on the row titled [title] (the switch is the title's sibling, not its parent). */
+/** Taps the switch on the row titled [title]: the nearest clickable node level with the title. */
 fun AppTest.toggle(title: String) {
     fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
-    var row = waitFor(title).parent
-    while (row != null) {
-        all(row).firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }?.let {
+    val label = waitFor(title)
+    val y = label.boundsInRoot.center.y
+    var up = label.parent
+    while (up != null) {
+        all(up).firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && y in it.boundsInRoot.top..it.boundsInRoot.bottom }?.let {
             it.config[SemanticsActions.OnClick].action!!.invoke()
             settle()
             return
         }
-        row = row.parent
+        up = up.parent
     }
     throw AssertionError("no switch by \"$title\"")
 }
