@@ -11,7 +11,8 @@ internal suspend fun captchaDragGestures(input: PointerInputScope, handler: Slid
         handler.scope, handler.enabledState, handler.dragState, handler.stepState, handler.message, handler.background, handler.piece,
         handler.sliderState, handler.failCount,
     )
-    val onStart = ChatActionHandler(handler.animationSpec, handler.enabledState, handler.dragState, 0)
+    // The plain-order constructor: the samples, the status ("ready" gates the start) and the start time it stamps.
+    val onStart = ChatActionHandler(handler.animationSpec, handler.enabledState, handler.dragState as Any, 0)
     input.detectHorizontalDragGestures(
         onDragStart = { onStart.b(null) },
         onDragEnd = { onEnd.a() },

@@ -231,7 +231,7 @@ public final class CaptchaSlider implements Function3 {
                 composer.end(false);
                 ImageViews.bitmapImage(piece,
                         effects.SizeFactory.shadow(SizeKt.size(pieceSize,
-                        OffsetKt.offset(modifierCompanion, pieceOffset)), 3, null, 0L, 0L, 30), contentScale, composer, 24624, 232);
+                        androidx.compose.foundation.layout.a_2.e(modifierCompanion, pieceOffset)), 3, null, 0L, 0L, 30), contentScale, composer, 24624, 232);
             }
             composer.end(false);
             composer.startReplaceGroup(-282129540);
@@ -311,7 +311,7 @@ public final class CaptchaSlider implements Function3 {
             }
             Function1 thumbOffset = (Function1) thumbOffsetValue;
             composer.end(false);
-            Modifier thumbBase = OffsetKt.offset(modifierCompanion, thumbOffset);
+            Modifier thumbBase = androidx.compose.foundation.layout.a_2.e(modifierCompanion, thumbOffset);
             MutableIntState sliderPosition = this.sliderPosition;
             int position = sliderPosition.getIntValue();
             Intrinsics.checkNotNullParameter(thumbBase, "<this>");

@@ -49,7 +49,7 @@ object a_2 {
     fun e(m: Modifier, block: Function1<*, *>): G0.o_2 {
         @Suppress("UNCHECKED_CAST")
         val f = block as Function1<Any?, Any?>
-        return o(u(m).offset { intOffset(f.invoke(this)) })
+        return o(u(m).offset { intOffset(f.invoke(z1.b_2.of(this))) })
     }
 
     /** Modifier.offset(x, y) with a $default mask (the receiver, Modifier.Companion, was folded). */
