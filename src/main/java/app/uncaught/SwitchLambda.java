@@ -73,7 +73,7 @@ import app.results.ResultHolder;
 import app.tasks.PostedRunnable;
 
 // One-argument callback whose behaviour is selected by kind.
-public final class SwitchLambda implements Function1 {
+public final class SwitchLambda implements F4.c_2 {
 
     /**
      * Kind picks the branch in invoke. First and second are cast to types that depend on it, so a
@@ -348,4 +348,10 @@ public final class SwitchLambda implements Function1 {
         }
     }
 
+
+    /** F4.c_2's invoke (callers cast it to the Function1 stand-in). */
+    @Override
+    public final Object b(Object obj) {
+        return invoke(obj);
+    }
 }

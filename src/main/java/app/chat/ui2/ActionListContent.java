@@ -2,7 +2,7 @@ package app.chat.ui2;
 
 import java.util.List;
 
-/** The action sheet's rows as its body (PanelComposablesKt.ActionSheetContent): ActionRows with the sheet's dismiss. */
+/** The action sheet's rows as its body (PanelComposablesKt.ActionSheetContent): ChatSelectorContent's sheet rows (kind 6) with the sheet's dismiss. */
 public final class ActionListContent implements F4.e_2 {
     public final List actions;
     public final int kind;
@@ -16,7 +16,6 @@ public final class ActionListContent implements F4.e_2 {
 
     @Override
     public final Object f(Object composer, Object changed) {
-        ActionRowsKt.ActionRows(this.actions, this.dismiss, u0.o_2.unwrap((androidx.compose.runtime.Composer) composer), 0);
-        return s4.x_2.a;
+        return new ChatSelectorContent(this.actions, this.kind, this.dismiss).invoke(u0.o_2.of((androidx.compose.runtime.Composer) composer), changed);
     }
 }
