@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * every other tag uses the profile case. The two constructors take the same fields in a different
  * order.
  */
-public final class ChallengeCallback implements Function1 {
+public final class ChallengeCallback implements F4.c_2 {
     public final int tag;
     public final Object target;
     public final long origin;
@@ -91,5 +91,11 @@ public final class ChallengeCallback implements Function1 {
                     return answer;
                 }
         }
+    }
+
+    /** F4.c_2's invoke (callers cast it to the Function1 stand-in). */
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

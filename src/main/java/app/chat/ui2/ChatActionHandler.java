@@ -245,7 +245,7 @@ public final class ChatActionHandler implements F4.c_2 {
 
                 if (blocked) {
 
-                    DialogState.showDialog(ThemeColors2.destructiveColor, "加入黑名单", "加入后，对方将无法给你发消息、添加你为好友，也不会在附近的人和漂流信笺中遇到你", "hand.raised.fill", t4.n_2.V(DialogButtons.createButton(DialogAction.Companion, null, 3), new DialogAction("加入", ActionStyle.destructive, new ChatAction(sc, msState, cb, 12))));
+                    DialogState.showDialog(ThemeColors2.destructiveColor, "加入黑名单", "加入后，对方将无法给你发消息、添加你为好友，也不会在附近的人和漂流信笺中遇到你", "hand.raised.fill", t4.n_2.V(DialogButtons.createButton(DialogAction.Companion, null, 3), new DialogAction("加入", ActionStyle.destructive, new ChatAction(sc, msState, (kotlin.jvm.functions.Function1) cb, 12))));
                 } else {
 
                     R4.B_2.s(sc, null, null, new BlacklistToggleJob(false, msState, cb, null), 3);
