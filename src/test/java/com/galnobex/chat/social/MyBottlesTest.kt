@@ -1,0 +1,30 @@
+package com.galnobex.chat.social
+
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class MyBottlesTest : SocialTest() {
+    @Test
+    fun myBottlesShowsAThrownAndAPickedBottle() {
+        val bob = user("13800000002", "Bob")
+        api(bob, "POST", "/api/bottles", """{"kind":"text","body":"来自Bob的瓶子"}""")
+        val alice = signIn()
+        api(alice, "POST", "/api/bottles", """{"kind":"text","body":"你好，远方"}""")
+        api(bob, "POST", "/api/bottles/pick", "{}")
+        api(alice, "POST", "/api/bottles/pick", "{}")
+        click("发现")
+        click("知羽瓶")
+        click("我的瓶子")
+        waitFor("你好，远方")
+        assertTrue(shows("1 · "))
+        click("我捞到的")
+        waitFor("来自Bob的瓶子")
+        val mine = api(alice, "GET", "/api/bottles/mine") as JsonObject
+        assertEquals(1, mine["thrown"]!!.jsonArray.single().jsonObject["picks"]!!.jsonPrimitive.content.toInt())
+    }
+}
