@@ -555,7 +555,7 @@ object ChatComposables {
                 fontWeight = s1.k.R, maxLines = 1,
             )
             Row(Modifier.align(Alignment.CenterEnd), verticalAlignment = Alignment.CenterVertically) {
-                KitScopedSlot(d0.S_2.a, actions)
+                KitScopedSlot(layout.RowScopeInstance.INSTANCE, actions)
             }
         }
     }

@@ -5,6 +5,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import app.chat.ui.BroadcastComponents
 import com.galnobex.chat.ChatMessage
 import com.galnobex.chat.ChatViewModel
@@ -127,7 +128,7 @@ class ChatAction(
             }
             11 -> {
                 (callback as NavStack).push("report") {
-                    ChatSelectorContent(target as Any?, 9, payload as MutableState<Any?>)
+                    (F4.Adapt.lambda(ChatSelectorContent(target as Any?, 9, payload as MutableState<Any?>)) as Function2<Any?, Int, Any?>).invoke(currentComposer, 0)
                 }
             }
             else -> {
