@@ -24,6 +24,9 @@ public final class Adapt {
         if (value instanceof androidx.compose.animation.AnimatedContentScope) {
             return W.l_2.of((androidx.compose.animation.AnimatedContentScope) value);
         }
+        if (value instanceof androidx.compose.ui.geometry.Offset) {
+            return new M0.c_2(((androidx.compose.ui.geometry.Offset) value).getPackedValue());
+        }
         return value;
     }
 

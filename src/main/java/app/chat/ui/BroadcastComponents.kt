@@ -236,10 +236,24 @@ object BroadcastComponents {
         LaunchedEffect(conversationId) { app.chat.ui2.ConversationSyncCoroutine(conversationId, vm, group, null).invoke(this) }
         LaunchedEffect(conversationId, messages.size) { app.chat.ui2.ClearNotificationsCoroutine(vm, conversationId, null).invoke(this) }
         LaunchedEffect(messages.size) { if (messages.isNotEmpty()) listState.scrollToItem(messages.size - 1) }
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        val copied = remember { kbState(false) }
+        val copies = remember { u0.Y_2.of(androidx.compose.runtime.mutableIntStateOf(0)) }
+        val selecting = remember { kbState(false) }
+        val selected = remember { kbState<Any?>(emptySet<Long>()) }
         val callbacks = remember(conversationId, nav) {
             app.chat.ui2.MessageItemCallbacks(
+                app.chat.ui2.ChatCallbacks(2),
                 F4.c_2 { m -> openImages(nav, KitBridge.messages(vm, conversationId), m as ChatMessage); s4.x_2.a },
+                F4.c_2 { app.chat.ui2.MessageClickHandler(vm, 1).invoke(it) },
+                F4.c_2 { m -> app.chat.ui2.ChatAction((m as ChatMessage).body, copied, copies, 8).invoke(); s4.x_2.a },
+                F4.c_2 { app.chat.ui2.MessageLaunchHandler(scope, vm, 0).invoke(it) },
+                F4.c_2 { app.chat.ui2.MessageClickHandler(vm, 0).invoke(it) },
+                app.chat.ui2.ChatCallbacks(13), app.chat.ui2.ChatCallbacks(3), app.chat.ui2.ChatCallbacks(4),
+                app.chat.ui2.ChatActionHandler(nav as Any, selecting as Any, selected as Any, 9),
+                app.chat.ui2.ChatCallbacks(6), app.chat.ui2.ChatCallbacks(7), app.chat.ui2.ChatCallbacks(8), app.chat.ui2.ChatCallbacks(2),
                 F4.c_2 { m -> openMessage(nav, m as ChatMessage); s4.x_2.a },
+                app.chat.ui2.MessageRowRenderer(0),
             )
         }
         Column(Modifier.fillMaxSize().background(kc(ChatConfig.backgroundColor())).systemBarsPadding().imePadding()) {

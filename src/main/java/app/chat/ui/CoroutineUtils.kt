@@ -39,6 +39,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.boundsInWindow
+import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -221,14 +224,18 @@ object CoroutineUtils {
         )
     }
 
-    /** Tappable items of the chat's more-panel: each (icon name, label) item reports its index. */
+    /** A message's menu: each item (icon, label, destructive) is reported when tapped. */
     @JvmStatic
     @Composable
-    fun PanelItems(items: List<*>, onSelect: (Int) -> Any?) {
-        Column {
-            items.forEachIndexed { i, item ->
-                val label = (item as? s4.n_2)?.O?.toString() ?: (item as? Pair<*, *>)?.second?.toString() ?: item.toString()
-                KbValueRow(label, "") { onSelect(i) }
+    fun PanelItems(items: List<*>, onSelect: (Any?) -> Any?) {
+        Column(Modifier.background(kc(ChatConfig.surface()))) {
+            items.forEach { item ->
+                val menu = item as app.chat.ui2.MenuItem
+                KbRow({ onSelect(menu) }) {
+                    KbSymbol(menu.title, 16f, if (menu.destructive) ChatConfig.redColor else ChatConfig.primaryText())
+                    Spacer(Modifier.width(12.dp))
+                    KbText(menu.subtitle, 15f, if (menu.destructive) ChatConfig.redColor else ChatConfig.primaryText())
+                }
             }
         }
     }
@@ -522,9 +529,14 @@ object CoroutineUtils {
                 }
                 Column(horizontalAlignment = if (isMine) Alignment.End else Alignment.Start) {
                     if (showName && !isMine && !name.isNullOrEmpty()) KbText(name, 12f, ChatConfig.secondaryText())
+                    val bounds = remember { kbState<Any?>(M0.d_2(0f, 0f, 0f, 0f)) }
+                    val menu = remember(message, callbacks) { app.chat.ui2.MessageActionsBuilder(message, callbacks, isMine) }
                     Box(Modifier.widthIn(max = 260.dp).clip(RoundedCornerShape(14.dp))
                         .background(kc(if (isMine) ChatConfig.accent() else ChatConfig.surface()))
-                        .clickable(enabled = !selectionMode) { callbacks.onOpen?.invoke(message) }
+                        .onGloballyPositioned { bounds.value = M0.d_2.of(it.boundsInWindow()) }
+                        .pointerInput(message, selectionMode) {
+                            app.chat.ui2.MessageRetrier(!selectionMode, true, message, callbacks, menu as () -> Unit, false, bounds).run(this)
+                        }
                         .padding(horizontal = 12.dp, vertical = 8.dp)) {
                         val text = if (message.kind == "text") message.body else message.getPreviewText()
                         KbText(text, 16f, if (isMine) Color.White.value.toLong() else ChatConfig.primaryText())

@@ -4,7 +4,7 @@ package app.chat.ui2;
  * kind 0 and 2 always run onAction; 1 runs onAction if present, then the item's action; 3 runs it
  * only on false; others run it only if non-null.
  */
-public final class ActionHandler4 implements lambdas.StringCallback {
+public final class ActionHandler4 implements F4.c_2 {
    public final int kind;
 
    public final lambdas.ClickCallback onAction;
@@ -46,5 +46,11 @@ public final class ActionHandler4 implements lambdas.StringCallback {
 
             return core.Done.VALUE;
       }
+   }
+
+   /** F4.c_2's invoke (callers cast it to the Function1 stand-in). */
+   @Override
+   public final Object b(Object value) {
+      return invoke(value);
    }
 }

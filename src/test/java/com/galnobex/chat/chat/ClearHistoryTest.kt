@@ -1,0 +1,32 @@
+package com.galnobex.chat.chat
+
+import com.galnobex.chat.social.SocialTest
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+
+/** "清空聊天记录" on a group's info page, confirmed, clears the thread on the server and on the screen. */
+class ClearHistoryTest : SocialTest() {
+    @Test
+    fun historyClearedFromTheGroupPage() {
+        val bob = user("13800000002", "Bob")
+        val alice = signIn()
+        befriend(alice, bob)
+        val group = (api(alice, "POST", "/api/groups", """{"name":"周末小组","memberIds":[${id(bob)}]}""") as JsonObject)["id"]!!.jsonPrimitive.content
+        api(bob, "POST", "/api/conversations/$group/messages", """{"kind":"text","body":"周六爬山","clientId":"c1"}""")
+        click("周末小组")
+        waitFor("周六爬山")
+        println("SCREEN1 " + texts())
+        tap("周末小组")
+        println("SCREEN2 " + texts())
+        tap("清空聊天记录")
+        println("SCREEN3 " + texts())
+        tap("清空")
+        settle(1000)
+        assertEquals(0, (api(alice, "GET", "/api/conversations/$group/messages") as JsonObject)["messages"]!!.jsonArray.size)
+        assertFalse(shows("周六爬山"))
+    }
+}
