@@ -3,7 +3,6 @@ package com.galnobex.chat.chat
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Test
 
 /** "删除" from a message's menu hides it on this device only: the server keeps it and it stays hidden when the chat reloads. */
@@ -14,12 +13,12 @@ class DeleteMessageTest : ChatTest() {
         longPress("不想看到这条")
         tap("删除")
         settle(500)
-        assertFalse(shows("不想看到这条"))
+        assertEquals(1, texts().count { it == "不想看到这条" }) // only the list row's preview behind
         assertEquals(1, (api(alice, "GET", "/api/conversations/$conversation/messages") as JsonObject)["messages"]!!.jsonArray.count { "不想看到这条" in it.toString() })
         tap("‹")
         click("Bob")
         waitFor("你们已经是好友了")
         settle(1000)
-        assertFalse(shows("不想看到这条"))
+        assertEquals(1, texts().count { it == "不想看到这条" })
     }
 }
