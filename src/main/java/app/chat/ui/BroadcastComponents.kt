@@ -241,6 +241,10 @@ object BroadcastComponents {
         val copies = remember { u0.Y_2.of(androidx.compose.runtime.mutableIntStateOf(0)) }
         val selecting = remember { kbState(false) }
         val selected = remember { kbState<Any?>(emptySet<Long>()) }
+        val quote = remember(conversationId) { kbState<Any?>(null) }
+        val quoting = remember { kbState(false) }
+        val focus = remember { L0.p_2() }
+        val keyboard = f1.Q0_2.of(androidx.compose.ui.platform.LocalSoftwareKeyboardController.current!!)
         val callbacks = remember(conversationId, nav) {
             app.chat.ui2.MessageItemCallbacks(
                 app.chat.ui2.ChatCallbacks(2),
@@ -249,7 +253,7 @@ object BroadcastComponents {
                 F4.c_2 { m -> app.chat.ui2.ChatAction((m as ChatMessage).body, copied, copies, 8).invoke(); s4.x_2.a },
                 F4.c_2 { app.chat.ui2.MessageLaunchHandler(scope, vm, 0).invoke(it) },
                 F4.c_2 { app.chat.ui2.MessageClickHandler(vm, 0).invoke(it) },
-                app.chat.ui2.ChatCallbacks(13), app.chat.ui2.ChatCallbacks(3), app.chat.ui2.ChatCallbacks(4),
+                app.chat.ui2.ChatCallbacks(13), app.chat.ui2.ChatCallbacks(3), app.chat.ui2.MessageSelectHandler(quote, quoting, keyboard, focus, 1),
                 app.chat.ui2.ChatActionHandler(nav as Any, selecting as Any, selected as Any, 9),
                 app.chat.ui2.ChatCallbacks(6), app.chat.ui2.ChatCallbacks(7), app.chat.ui2.ChatCallbacks(8), app.chat.ui2.ChatCallbacks(2),
                 F4.c_2 { m -> openMessage(nav, m as ChatMessage); s4.x_2.a },
@@ -265,7 +269,17 @@ object BroadcastComponents {
                         me?.nickname, callbacks)
                 }
             }
-            chatInputBar { text -> KitBridge.sendText(vm, conversationId, text, emptyList()) }
+            (quote.value as? ChatMessage)?.let { q ->
+                Row(Modifier.fillMaxWidth().background(kc(ChatConfig.barBackground())).padding(horizontal = 12.dp, vertical = 6.dp),
+                    verticalAlignment = Alignment.CenterVertically) {
+                    KbText("${q.sender?.nickname ?: ""}: ${q.getPreviewText()}", 13f, ChatConfig.secondaryText(), modifier = Modifier.weight(1f))
+                    KbSymbol("xmark", 14f, ChatConfig.secondaryText(), Modifier.clickable { quote.value = null })
+                }
+            }
+            chatInputBar({ text ->
+                sendText(vm, conversationId, text, emptyList(), (quote.value as? ChatMessage)?.serverId ?: 0L)
+                quote.value = null
+            }, focus)
         }
     }
 

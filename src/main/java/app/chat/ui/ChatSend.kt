@@ -7,7 +7,8 @@ import com.galnobex.chat.ChatViewModel
 import kotlinx.coroutines.launch
 
 /** Appends an outgoing text message to the thread and sends it as the other outgoing kinds are sent. */
-fun sendText(vm: ChatViewModel, conversationId: Long, text: String, mentions: List<Long>) {
+@JvmOverloads
+fun sendText(vm: ChatViewModel, conversationId: Long, text: String, mentions: List<Long>, replyTo: Long = 0) {
     val me = vm.sender ?: return
     val clientId = ChatViewModel.newClientId()
     vm.appendMessage(ChatMessage.createOutgoing(conversationId, me, "text", text, clientId))
@@ -15,6 +16,7 @@ fun sendText(vm: ChatViewModel, conversationId: Long, text: String, mentions: Li
     fields["kind"] = "text"
     fields["body"] = text
     if (mentions.isNotEmpty()) fields["mentions"] = mentions
+    if (replyTo > 0) fields["replyTo"] = replyTo
     vm.pendingSends[clientId] = MapHolder(fields)
     ScopeHolder.appScope.launch { vm.sendMessage(conversationId, clientId) }
 }

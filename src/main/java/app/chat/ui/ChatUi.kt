@@ -34,6 +34,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
@@ -181,12 +182,17 @@ fun settingsRow(changed: Int, color: Long, onClick: Function0<*>?, title: String
 }
 
 @Composable
-fun chatInputBar(onSend: (String) -> Any?) {
+fun chatInputBar(onSend: (String) -> Any?) = chatInputBar(onSend, null)
+
+/** The input bar, its field focused through [focus] (the message menu's quote and re-edit do). */
+@Composable
+fun chatInputBar(onSend: (String) -> Any?, focus: L0.p_2?) {
     val text = remember { mutableStateOf("") }
     Row(Modifier.fillMaxWidth().background(kc(ChatConfig.barBackground())).padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
         BasicTextField(
             text.value, { text.value = it }, textStyle = TextStyle(color = kc(ChatConfig.primaryText()), fontSize = 16.sp),
-            modifier = Modifier.weight(1f).clip(RoundedCornerShape(8.dp)).background(kc(ChatConfig.fieldBackground())).padding(10.dp),
+            modifier = Modifier.weight(1f).let { if (focus != null) it.focusRequester(focus.real) else it }
+                .clip(RoundedCornerShape(8.dp)).background(kc(ChatConfig.fieldBackground())).padding(10.dp),
         )
         Spacer(Modifier.width(8.dp))
         val canSend = text.value.isNotBlank()

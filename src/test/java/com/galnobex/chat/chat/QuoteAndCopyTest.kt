@@ -1,0 +1,31 @@
+package com.galnobex.chat.chat
+
+import android.content.ClipboardManager
+import android.content.Context
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/** "复制" from a message's menu puts its text on the clipboard; "引用" makes the next text a reply to it. */
+class QuoteAndCopyTest : ChatTest() {
+    @Test
+    fun copiedAndQuotedFromTheMessageMenu() {
+        openChatWithBob("明天几点见")
+        longPress("明天几点见")
+        tap("复制")
+        waitFor("已复制")
+        assertEquals("明天几点见", (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text)
+        longPress("明天几点见")
+        tap("引用")
+        waitFor("Bob: 明天几点见")
+        type(0, "十点吧")
+        tap("发送")
+        settle(1000)
+        val last = (api(bob, "GET", "/api/conversations/$conversation/messages") as JsonObject)["messages"]!!.jsonArray.last().jsonObject
+        assertEquals("十点吧", last["body"]!!.jsonPrimitive.content)
+        assertEquals("明天几点见", last["reply"]!!.jsonObject["preview"]!!.jsonPrimitive.content)
+    }
+}
