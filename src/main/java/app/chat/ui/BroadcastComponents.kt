@@ -261,7 +261,9 @@ object BroadcastComponents {
             )
         }
         Column(Modifier.fillMaxSize().background(kc(ChatConfig.backgroundColor())).systemBarsPadding().imePadding()) {
-            KbTitleBar(conversation?.name ?: group.value?.name ?: "", { nav.closeTop() })
+            KbTitleBar(conversation?.name ?: group.value?.name ?: "", { nav.closeTop() }, "⋯") {
+                app.chat.ui2.ConversationClickAction(conversation, nav, conversationId, 1).a()
+            }
             LazyColumn(Modifier.weight(1f), state = listState) {
                 items(messages) { m ->
                     val mine = me != null && m.senderId == me.id

@@ -43,8 +43,11 @@ import kotlinx.coroutines.launch
 
 /** A screen's page: [content] in a page column. */
 @Composable
-internal fun ScreenScaffold(content: @Composable () -> Unit) =
-    ChatComposables.PageImpl(Modifier, 0L, false, true, 0L, 0L, @Composable { content() })
+internal fun ScreenScaffold(content: @Composable () -> Unit) {
+    // PageImpl runs its content in the page column's scope.
+    val body: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit = { content() }
+    ChatComposables.PageImpl(Modifier, 0L, false, true, 0L, 0L, body)
+}
 
 /** The kit's text with named options: [minLines] lines are reserved even for a short text. */
 @Composable

@@ -52,7 +52,7 @@ public final class ScreenContent implements F4.e_2, Function4<Object, Object, Ob
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    app.chat.ui.ChatUiUtils.ConversationTitle(0, 2, this.conversation.name, null, composer);
+                    app.chat.ui.ChatUiUtils.SearchBar(0, 2, this.conversation.id, null, composer);
                 }
                 return s4.x_2.a;
             }
