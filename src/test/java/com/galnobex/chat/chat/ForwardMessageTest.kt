@@ -1,0 +1,28 @@
+package com.galnobex.chat.chat
+
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/** "转发" from a message's menu, with another chat picked, posts the message there as Alice's. */
+class ForwardMessageTest : ChatTest() {
+    @Test
+    fun forwardedToAnotherChat() {
+        openChatWithBob("周日去看展")
+        val carol = user("13800000003", "Carol")
+        val other = befriend(alice, carol)
+        api(carol, "POST", "/api/conversations/$other/messages", """{"kind":"text","body":"在忙吗","clientId":"c1"}""")
+        waitFor("在忙吗")
+        longPress("周日去看展")
+        tap("转发")
+        tap("Carol")
+        tap("发送(1)")
+        waitFor("已转发")
+        val last = (api(carol, "GET", "/api/conversations/$other/messages") as JsonObject)["messages"]!!.jsonArray.last().jsonObject
+        assertEquals("周日去看展", last["body"]!!.jsonPrimitive.content)
+        assertEquals(id(alice), last["senderId"]!!.jsonPrimitive.content)
+    }
+}
