@@ -244,6 +244,8 @@ object BroadcastComponents {
         val quote = remember(conversationId) { kbState<Any?>(null) }
         val quoting = remember { kbState(false) }
         val focus = remember { L0.p_2() }
+        val draft = remember(conversationId) { mutableStateOf(vm.drafts[conversationId] ?: "") }
+        LaunchedEffect(conversationId, draft.value) { onStateUpdated(conversationId, draft, draft) }
         val keyboard = f1.Q0_2.of(androidx.compose.ui.platform.LocalSoftwareKeyboardController.current!!)
         val callbacks = remember(conversationId, nav) {
             app.chat.ui2.MessageItemCallbacks(
@@ -281,7 +283,7 @@ object BroadcastComponents {
             chatInputBar({ text ->
                 sendText(vm, conversationId, text, emptyList(), (quote.value as? ChatMessage)?.serverId ?: 0L)
                 quote.value = null
-            }, focus)
+            }, focus, draft)
         }
     }
 

@@ -182,12 +182,11 @@ fun settingsRow(changed: Int, color: Long, onClick: Function0<*>?, title: String
 }
 
 @Composable
-fun chatInputBar(onSend: (String) -> Any?) = chatInputBar(onSend, null)
+fun chatInputBar(onSend: (String) -> Any?) = chatInputBar(onSend, null, remember { mutableStateOf("") })
 
-/** The input bar, its field focused through [focus] (the message menu's quote and re-edit do). */
+/** The input bar over [text], its field focused through [focus] (the message menu's quote and re-edit do). */
 @Composable
-fun chatInputBar(onSend: (String) -> Any?, focus: L0.p_2?) {
-    val text = remember { mutableStateOf("") }
+fun chatInputBar(onSend: (String) -> Any?, focus: L0.p_2?, text: MutableState<String>) {
     Row(Modifier.fillMaxWidth().background(kc(ChatConfig.barBackground())).padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
         BasicTextField(
             text.value, { text.value = it }, textStyle = TextStyle(color = kc(ChatConfig.primaryText()), fontSize = 16.sp),
