@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Variants 1, 5 and 6 behave alike. Variant 0 and every value above 7 also behave alike.
  */
-public final class NavStackCallback implements Function1 {
+public final class NavStackCallback implements F4.c_2 {
     public final int variant;
     public final NavStack navStack;
 
@@ -83,5 +83,11 @@ public final class NavStackCallback implements Function1 {
                     return unit;
                 }
         }
+    }
+
+    /** F4.c_2's invoke (callers cast it to the Function1 stand-in). */
+    @Override
+    public final Object b(Object o) {
+        return invoke(o);
     }
 }
