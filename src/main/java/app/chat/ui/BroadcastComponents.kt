@@ -236,14 +236,36 @@ object BroadcastComponents {
         LaunchedEffect(conversationId) { app.chat.ui2.ConversationSyncCoroutine(conversationId, vm, group, null).invoke(this) }
         LaunchedEffect(conversationId, messages.size) { app.chat.ui2.ClearNotificationsCoroutine(vm, conversationId, null).invoke(this) }
         LaunchedEffect(messages.size) { if (messages.isNotEmpty()) listState.scrollToItem(messages.size - 1) }
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        val copied = remember { kbState(false) }
+        val copies = remember { u0.Y_2.of(androidx.compose.runtime.mutableIntStateOf(0)) }
+        val selecting = remember { kbState(false) }
+        val selected = remember { kbState<Any?>(emptySet<Long>()) }
+        val quote = remember(conversationId) { kbState<Any?>(null) }
+        val quoting = remember { kbState(false) }
+        val focus = remember { L0.p_2() }
+        val draft = remember(conversationId) { mutableStateOf(vm.drafts[conversationId] ?: "") }
+        LaunchedEffect(conversationId, draft.value) { onStateUpdated(conversationId, draft, draft) }
+        val keyboard = f1.Q0_2.of(androidx.compose.ui.platform.LocalSoftwareKeyboardController.current!!)
         val callbacks = remember(conversationId, nav) {
             app.chat.ui2.MessageItemCallbacks(
+                app.chat.ui2.ChatCallbacks(2),
                 F4.c_2 { m -> openImages(nav, KitBridge.messages(vm, conversationId), m as ChatMessage); s4.x_2.a },
+                F4.c_2 { app.chat.ui2.MessageClickHandler(vm, 1).invoke(it) },
+                F4.c_2 { m -> app.chat.ui2.ChatAction((m as ChatMessage).body, copied, copies, 8).invoke(); s4.x_2.a },
+                F4.c_2 { app.chat.ui2.MessageLaunchHandler(scope, vm, 0).invoke(it) },
+                F4.c_2 { app.chat.ui2.MessageClickHandler(vm, 0).invoke(it) },
+                app.chat.ui2.ChatCallbacks(13), app.chat.ui2.ChatCallbacks(3), app.chat.ui2.MessageSelectHandler(quote, quoting, keyboard, focus, 1),
+                app.chat.ui2.ChatActionHandler(nav as Any, selecting as Any, selected as Any, 9),
+                app.chat.ui2.ChatCallbacks(6), app.chat.ui2.ChatCallbacks(7), app.chat.ui2.ChatCallbacks(8), app.chat.ui2.ChatCallbacks(2),
                 F4.c_2 { m -> openMessage(nav, m as ChatMessage); s4.x_2.a },
+                app.chat.ui2.MessageRowRenderer(0),
             )
         }
         Column(Modifier.fillMaxSize().background(kc(ChatConfig.backgroundColor())).systemBarsPadding().imePadding()) {
-            KbTitleBar(conversation?.name ?: group.value?.name ?: "", { nav.closeTop() }, "⋯") { app.chat.ui2.ConversationClickAction(conversation, nav, conversationId, 1).a() }
+            KbTitleBar(conversation?.name ?: group.value?.name ?: "", { nav.closeTop() }, "⋯") {
+                app.chat.ui2.ConversationClickAction(conversation, nav, conversationId, 1).a()
+            }
             LazyColumn(Modifier.weight(1f), state = listState) {
                 items(messages) { m ->
                     val mine = me != null && m.senderId == me.id
@@ -251,7 +273,17 @@ object BroadcastComponents {
                         me?.nickname, callbacks)
                 }
             }
-            chatInputBar { text -> KitBridge.sendText(vm, conversationId, text, emptyList()) }
+            (quote.value as? ChatMessage)?.let { q ->
+                Row(Modifier.fillMaxWidth().background(kc(ChatConfig.barBackground())).padding(horizontal = 12.dp, vertical = 6.dp),
+                    verticalAlignment = Alignment.CenterVertically) {
+                    KbText("${q.sender?.nickname ?: ""}: ${q.getPreviewText()}", 13f, ChatConfig.secondaryText(), modifier = Modifier.weight(1f))
+                    KbSymbol("xmark", 14f, ChatConfig.secondaryText(), Modifier.clickable { quote.value = null })
+                }
+            }
+            chatInputBar({ text ->
+                sendText(vm, conversationId, text, emptyList(), (quote.value as? ChatMessage)?.serverId ?: 0L)
+                quote.value = null
+            }, focus, draft)
         }
     }
 
@@ -462,11 +494,6 @@ object BroadcastComponents {
         code: String, onChange: (String) -> Any?, phone: String?, purpose: String?, focus: L0.p_2?, onFocusChange: Any?,
         onSend: (() -> Any?)?, sendCode: (suspend (String) -> Any?)? = null,
     ) {
-        // With a purpose and no sender this is the SMS code line: the 6th callback gets a failed send, [onSend] runs after a good one.
-        @Suppress("UNCHECKED_CAST")
-        if (sendCode == null && purpose != null && phone != null) {
-            return ChatComposables.VerifyCodeInput(code, onChange, phone, purpose, focus, onFocusChange as ((Throwable) -> Any?)?, onSend)
-        }
         val scope = androidx.compose.runtime.rememberCoroutineScope()
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             Box(Modifier.weight(1f)) {

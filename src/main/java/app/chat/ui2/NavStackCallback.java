@@ -87,7 +87,7 @@ public final class NavStackCallback implements F4.c_2 {
 
     /** F4.c_2's invoke (callers cast it to the Function1 stand-in). */
     @Override
-    public final Object b(Object p1) {
-        return invoke(p1);
+    public final Object b(Object o) {
+        return invoke(o);
     }
 }
