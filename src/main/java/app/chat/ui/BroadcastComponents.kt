@@ -494,6 +494,11 @@ object BroadcastComponents {
         code: String, onChange: (String) -> Any?, phone: String?, purpose: String?, focus: L0.p_2?, onFocusChange: Any?,
         onSend: (() -> Any?)?, sendCode: (suspend (String) -> Any?)? = null,
     ) {
+        // With a purpose and no sender this is the SMS code line: the 6th callback gets a failed send, [onSend] runs after a good one.
+        @Suppress("UNCHECKED_CAST")
+        if (sendCode == null && purpose != null && phone != null) {
+            return ChatComposables.VerifyCodeInput(code, onChange, phone, purpose, focus, onFocusChange as ((Throwable) -> Any?)?, onSend)
+        }
         val scope = androidx.compose.runtime.rememberCoroutineScope()
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             Box(Modifier.weight(1f)) {
