@@ -11,6 +11,9 @@ class ActionButton(
     private val renderer: SurfaceViewRenderer,
     private val track: VideoTrack?,
 ) : DisposableEffectResult {
+    /** From a stand-in effect block (SwitchLambda), which gets the scope as u0.E_2. */
+    constructor(scope: u0.E_2, renderer: SurfaceViewRenderer, track: VideoTrack?) : this(scope.real, renderer, track)
+
     override fun dispose() {
         runCatching { track?.removeSink(renderer) }
     }

@@ -124,7 +124,7 @@ public final class SwitchLambda implements F4.c_2 {
             // A null track skips attaching but still returns the disposer. An attach failure is
             // logged, not rethrown.
             case 3:
-                DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
+                u0.E_2 disposableEffectScope = (u0.E_2) obj;
                 Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 VideoTrack track = (VideoTrack) const_first;
                 SurfaceViewRenderer renderer = (SurfaceViewRenderer) const_second;
