@@ -128,7 +128,7 @@ public final class GroupPageContent implements F4.f_2 {
                         Iterable members;
                         // A missing group and a group with a null member list both fall back to
                         // t4.u_2.N, so the card renders with no rows instead of failing.
-                        if (group == null || (members = group.members) == null) {
+                        if (group == null || (members = group.allMembers) == null) {
                             members = t4.u_2.N;
                         }
                         // every member except those with role 2 can be picked
@@ -412,7 +412,7 @@ public final class GroupPageContent implements F4.f_2 {
                             if (group.isOwner()) {
                                 q0.b_2.B(0.0F, null, composer, 0, 3);
                                 AppIcon groupIcon = AppIcon.group;
-                                List members = group.members;
+                                List members = group.allMembers;
                                 // number of members with role 1
                                 int adminCount;
                                 if (members != null && members.isEmpty()) {
