@@ -134,10 +134,13 @@ object BottleUtils {
 
     @JvmStatic @Composable fun FriendRequestForm(target: UserProfile?, greeting: String, send: suspend (String) -> Unit) = FriendRequestPage(target, greeting, send)
 
-    /** 共同群聊: the groups [name] and I are both in. */
+    /** 共同群聊: the groups [name] and I are both in ([groups]: the profile's group ids, shown as my conversations). */
     @JvmStatic
     @Composable
-    fun groupChips(groups: List<*>, name: String) = KbPage(app.chat.ui2.ChatPages(kbNav(), ArrayList(groups), name, 8))
+    fun groupChips(groups: List<*>, name: String) {
+        val vm = KitBridge.chat()
+        KbPage(app.chat.ui2.ChatPages(kbNav(), ArrayList(groups.mapNotNull { (it as? Long)?.let(vm::findConversation) ?: it as? Conversation }), name, 8))
+    }
 
     /** A row of a group list: avatar, name and member count. */
     @JvmStatic
