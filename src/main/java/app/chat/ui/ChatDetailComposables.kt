@@ -33,11 +33,11 @@ object ChatDetailComposables {
     }
 
     /**
-     * A plaza group: avatar, name, topic and member count; tapping toggles [expanded] ([onExpand]),
-     * which shows the intro and the 加入 / 进入 button ([onJoin]).
+     * A plaza group: avatar, name, topic and member count, the intro and the 加入 / 进入 button ([onJoin]),
+     * busy while [joining] (the flag the join job sets and clears); tapping the card runs [onExpand].
      */
     @JvmStatic @Composable
-    fun PlazaGroupItem(group: PlazaGroup, expanded: Boolean, onExpand: (() -> Any?)?, onJoin: (() -> Any?)?) {
+    fun PlazaGroupItem(group: PlazaGroup, joining: Boolean, onExpand: (() -> Any?)?, onJoin: (() -> Any?)?) {
         Column(Modifier.fillMaxWidth().kitClick(true, onExpand).padding(horizontal = kitDp(16), vertical = kitDp(12))) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 KitAvatar(group.avatar, kitDp(48), group.id, group.name, 12f, Modifier)
@@ -48,14 +48,12 @@ object ChatDetailComposables {
                     KitText((if (topic.isNullOrEmpty()) "" else "#$topic · ") + "${group.memberCount} 人", 12, color = Theme.secondaryText, maxLines = 1)
                 }
             }
-            if (expanded) {
-                val intro = group.intro
-                if (!intro.isNullOrEmpty()) {
-                    KitText(intro, 13, Modifier.padding(top = kitDp(8)), color = Theme.secondaryText, lineSpacing = 3)
-                }
-                Spacer(Modifier.padding(top = kitDp(8)))
-                ChatComposables.PrimaryButton(if (group.joined) "进入群聊" else "加入", true, false, Modifier, onJoin)
+            val intro = group.intro
+            if (!intro.isNullOrEmpty()) {
+                KitText(intro, 13, Modifier.padding(top = kitDp(8)), color = Theme.secondaryText, lineSpacing = 3)
             }
+            Spacer(Modifier.padding(top = kitDp(8)))
+            ChatComposables.PrimaryButton(if (group.joined) "进入群聊" else "加入", true, joining, Modifier, onJoin)
         }
     }
 }

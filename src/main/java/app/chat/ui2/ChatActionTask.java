@@ -54,6 +54,11 @@ public final class ChatActionTask implements F4.a_2 {
       this.second = second;
    }
 
+   /** The same, for callers that hold the stack as a NavController (the plaza's join dialog). */
+   public ChatActionTask(Object first, NavController navController, W4.c_2 scope, MutableState state, MutableState second, int kind) {
+      this(first, (NavStack) navController, scope, state, second, kind);
+   }
+
    /**
     * Always kind 1. first is the callback, extra the NavStack, state the picked Location, second
     * the title and third the address.

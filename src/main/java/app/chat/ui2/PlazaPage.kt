@@ -15,7 +15,7 @@ object PlazaPage {
     fun Content() {
         val nav = NavLocals.current
         val scope = rememberPageScope()
-        val expanded = rememberU(false)
+        val joining = rememberU(false)
         val groups = rememberU(emptyList<PlazaGroup>())
         LaunchedEffect(Unit) {
             try {
@@ -24,7 +24,7 @@ object PlazaPage {
                 DialogState.showToast(CoroutineUtils.errorMessage(e), 96f)
             }
         }
-        val rows = BottleListContent(nav, scope, expanded, groups)
+        val rows = BottleListContent(nav, scope, groups, joining)
         SocialPage {
             SocialTopBar("群聊广场", nav)
             LazyColumn(Modifier.fillMaxSize()) { rows.b(e0.h_2.of(this)) }
