@@ -1,5 +1,8 @@
 package app.chat.ui
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.PickVisualMediaRequest
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.foundation.background
@@ -280,11 +283,44 @@ object BroadcastComponents {
                     KbSymbol("xmark", 14f, ChatConfig.secondaryText(), Modifier.clickable { quote.value = null })
                 }
             }
+            val panel = remember(conversationId) { kbState<Any?>(app.chat.ui2.EmojiMode.none) }
             chatInputBar({ text ->
                 sendText(vm, conversationId, text, emptyList(), (quote.value as? ChatMessage)?.serverId ?: 0L)
                 quote.value = null
-            }, focus, draft)
+            }, focus, draft) {
+                panel.value = if (panel.value == app.chat.ui2.EmojiMode.actions) app.chat.ui2.EmojiMode.none else app.chat.ui2.EmojiMode.actions
+            }
+            ChatAttachments(vm, conversationId, nav, panel)
         }
+    }
+
+    /** The "+" panel while [panel] is open: album, camera, file and location, each sent into [conversationId] as the app's pick handlers do. */
+    @Composable
+    private fun ChatAttachments(vm: ChatViewModel, conversationId: Long, nav: NavStack, panel: u0.U_2<Any?>) {
+        val scope = kbScope()
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val status = remember { kbState<Any?>(null) }
+        val photo = remember { kbState<Any?>(null) }
+        val album = rememberLauncherForActivityResult(ActivityResultContracts.PickMultipleVisualMedia()) { uris ->
+            app.chat.ui2.LoadMoreAction(scope, panel, context, vm, conversationId, status).invoke(uris)
+        }
+        val file = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+            app.chat.ui2.UploadCallback(scope, vm, conversationId, context, panel).b(uri)
+        }
+        val camera = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { taken ->
+            app.chat.ui2.UploadCallback(scope, photo, vm, conversationId, context).b(taken)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val cameraLauncher = remember(camera) { e.h_2(camera as androidx.activity.result.ActivityResultLauncher<Any>) }
+        val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+            app.chat.ui2.ChatActionHandler(context, cameraLauncher, photo, 8).b(granted)
+        }
+        if (panel.value == app.chat.ui2.EmojiMode.actions) app.chat.ui2.ChatInputBar.AttachmentMenu(
+            F4.a_2 { album.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageAndVideo)); s4.x_2.a },
+            F4.a_2 { permission.launch(android.Manifest.permission.CAMERA); s4.x_2.a },
+            F4.a_2 { file.launch("*/*"); s4.x_2.a },
+            app.chat.ui2.DialogAction2(nav, vm, conversationId), null, null, u0.o_2.of(androidx.compose.runtime.currentComposer), 0,
+        )
     }
 
     /** The image messages of the thread in a pager, opened at [message]. */

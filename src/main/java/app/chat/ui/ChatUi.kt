@@ -11,6 +11,8 @@ import android.provider.MediaStore
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -186,7 +188,7 @@ fun chatInputBar(onSend: (String) -> Any?) = chatInputBar(onSend, null, remember
 
 /** The input bar over [text], its field focused through [focus] (the message menu's quote and re-edit do). */
 @Composable
-fun chatInputBar(onSend: (String) -> Any?, focus: L0.p_2?, text: MutableState<String>) {
+fun chatInputBar(onSend: (String) -> Any?, focus: L0.p_2?, text: MutableState<String>, onMore: (() -> Any?)? = null) {
     Row(Modifier.fillMaxWidth().background(kc(ChatConfig.barBackground())).padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
         BasicTextField(
             text.value, { text.value = it }, textStyle = TextStyle(color = kc(ChatConfig.primaryText()), fontSize = 16.sp),
@@ -194,6 +196,7 @@ fun chatInputBar(onSend: (String) -> Any?, focus: L0.p_2?, text: MutableState<St
                 .clip(RoundedCornerShape(8.dp)).background(kc(ChatConfig.fieldBackground())).padding(10.dp),
         )
         Spacer(Modifier.width(8.dp))
+        if (onMore != null) KbSymbol("plus.circle", 26f, ChatConfig.primaryText(), Modifier.clickable { onMore() }.semantics { contentDescription = "更多" })
         val canSend = text.value.isNotBlank()
         KbText("发送", 16f, if (canSend) ChatConfig.accent() else ChatConfig.tertiaryText(),
             modifier = Modifier.clickable(enabled = canSend) { onSend(text.value.trim()); text.value = "" }.padding(8.dp))
