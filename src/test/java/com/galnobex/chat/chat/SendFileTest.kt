@@ -1,0 +1,35 @@
+package com.galnobex.chat.chat
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/** A file picked through the chat's "+" panel is uploaded and sent as a file message with its name and size. */
+class SendFileTest : ChatTest() {
+    @Test
+    fun aPickedFileIsSent() {
+        openChatWithBob("把合同发我")
+        click("更多")
+        click("文件")
+        val file = File(app.cacheDir, "合同.pdf").also { it.writeText("%PDF-1.4 合同正文") }
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        waitFor("[文件]")
+        settle(1500)
+        val last = (api(bob, "GET", "/api/conversations/$conversation/messages") as JsonObject)["messages"]!!.jsonArray.last().jsonObject
+        assertEquals("file", last["kind"]!!.jsonPrimitive.content)
+        assertEquals(file.length(), last["fileSize"]!!.jsonPrimitive.content.toLong())
+        val url = last["mediaUrl"]!!.jsonPrimitive.content
+        assertEquals("%PDF-1.4 合同正文", OkHttpClient().newCall(Request.Builder().url(url).build()).execute().body!!.string())
+    }
+}
