@@ -47,6 +47,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
@@ -160,9 +162,12 @@ internal fun ConversationListPage() {
     val expanded = remember { kbState<Long?>(null) }
     val refreshing = remember { mutableStateOf(false) }
     val list = vm.conversations.sortedWith(compareByDescending<Conversation> { it.pinned }.thenByDescending { kbParseTime(it.lastAt) })
-    // The top-right "+" opens the menu (发起群聊, 添加朋友, ...).
+    // The top-right search opens the search over everything; "+" opens the menu (发起群聊, 添加朋友, ...).
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth().background(kc(ChatConfig.backgroundColor())).statusBarsPadding().padding(horizontal = 8.dp), horizontalArrangement = Arrangement.End) {
+            Box(Modifier.size(40.dp).clickable { app.chat.ui2.NavigationAction(nav, 0).a() }.semantics { contentDescription = "搜索" }, contentAlignment = Alignment.Center) {
+                KbSymbol("magnifyingglass", 20f, ChatConfig.primaryText())
+            }
             Box(Modifier.size(40.dp).clickable { app.chat.ui2.ActionHandler2(nav, 29).a() }, contentAlignment = Alignment.Center) {
                 KbSymbol("plus", 22f, ChatConfig.primaryText())
             }

@@ -1,0 +1,30 @@
+package com.galnobex.chat.chat
+
+import com.galnobex.chat.social.SocialTest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+
+/** The search over everything, from the message list's top bar, finds the words typed in every chat. */
+class SearchAllChatsTest : SocialTest() {
+    @Test
+    fun messagesFoundAcrossChats() {
+        val bob = user("13800000002", "Bob")
+        val carol = user("13800000003", "Carol")
+        val alice = signIn()
+        val withBob = befriend(alice, bob)
+        val withCarol = befriend(alice, carol)
+        api(bob, "POST", "/api/conversations/$withBob/messages", """{"kind":"text","body":"周五的会议改到三点","clientId":"c1"}""")
+        api(carol, "POST", "/api/conversations/$withCarol/messages", """{"kind":"text","body":"会议室在三楼","clientId":"c2"}""")
+        api(carol, "POST", "/api/conversations/$withCarol/messages", """{"kind":"text","body":"明天见","clientId":"c3"}""")
+        waitFor("明天见")
+        assertFalse(shows("会议室在三楼"))
+        click("搜索")
+        type(0, "会议")
+        settle(1500)
+        // the list behind shows Bob's message once; the hits add it and Carol's earlier one
+        assertEquals(2, texts().count { it == "周五的会议改到三点" })
+        assertEquals(1, texts().count { it == "会议室在三楼" })
+        assertEquals(1, texts().count { it == "明天见" })
+    }
+}
