@@ -112,9 +112,9 @@ class ChatAction(
                 // A single hit with a message opens its context directly. Anything else opens the
                 // search results list.
                 if (hit.count == 1 && message != null) {
-                    navStack.push("context") { ChatSelectorContent(hit, 7, message) }
+                    navStack.push("context") { (F4.Adapt.lambda(ChatSelectorContent(hit, 7, message)) as Function2<Any?, Int, Any?>).invoke(currentComposer, 0) }
                 } else {
-                    navStack.push("msgSearch") { ChatSelectorContent(hit, 8, payload as MutableState<Any?>) }
+                    navStack.push("msgSearch") { (F4.Adapt.lambda(ChatSelectorContent(hit, 8, payload as MutableState<Any?>)) as Function2<Any?, Int, Any?>).invoke(currentComposer, 0) }
                 }
             }
             10 -> {
