@@ -18,7 +18,7 @@ public final class Adapt {
         if (value instanceof Composer && !(value instanceof u0.o_2)) {
             return u0.o_2.of((Composer) value);
         }
-        if (value instanceof CoroutineScope && !(value instanceof R4.z_2)) {
+        if (value instanceof CoroutineScope && !(value instanceof R4.z_2) && !(value instanceof androidx.compose.runtime.ProduceStateScope)) {
             return new W4.c_2(((CoroutineScope) value).getCoroutineContext());
         }
         if (value instanceof androidx.compose.animation.AnimatedContentScope) {
