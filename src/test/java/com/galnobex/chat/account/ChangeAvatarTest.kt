@@ -21,7 +21,8 @@ class ChangeAvatarTest : SocialTest() {
         click("头像")
         val file = File(app.cacheDir, "pick.png")
         file.outputStream().use { Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        val picker = shadowOf(activity).nextStartedActivityForResult
+        val picker = generateSequence { shadowOf(activity).nextStartedActivityForResult }
+            .first { it.intent.action != "android.content.pm.action.REQUEST_PERMISSIONS" }
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         waitFor("头像已更新")
         val avatar = (api(savedToken(), "GET", "/api/me") as JsonObject)["avatar"]!!.jsonPrimitive.content
