@@ -18,6 +18,9 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.galnobex.chat.Bottle
+import com.galnobex.chat.BottleQuota
+import androidx.compose.animation.core.Animatable
+import androidx.compose.ui.graphics.graphicsLayer
 
 /** 知羽瓶: pick a bottle from the sea (the picked one shows as a card), and the way to my bottles. */
 object BottleSeaPage {
@@ -31,10 +34,21 @@ object BottleSeaPage {
         val picksLeft = rememberU(0)
         val picked = rememberU<Bottle?>(null)
         val pick = remember(scope) { ChatActionTask(scope, picking, topic, picksLeft, picked) }
+        val quota = rememberU<BottleQuota?>(null)
+        val drift = remember { Animatable(0f) }
+        val throwIt = remember {
+            object : JavaSuspend1<MessageDraft> {
+                override suspend fun run(value: MessageDraft) = sessionStepJob(value, quota, drift)
+            }
+        }
         SocialPage {
             SocialTopBar("知羽瓶", nav)
             Spacer(Modifier.height(24.dp))
             Button(if (picking.value) "正在打捞…" else "去海边捞一个试试") { pick.a() }
+            Spacer(Modifier.height(12.dp))
+            Box(Modifier.graphicsLayer { translationY = -240f * drift.value; alpha = 1f - drift.value }) {
+                Button("扔一个瓶子") { nav.push("throwBottle") { ThrowBottlePage.Content(throwIt) } }
+            }
             Spacer(Modifier.height(12.dp))
             Button("我的瓶子") { nav.push("myBottles") { MyBottlesPage.Content() } }
             Body3(-1778091150, null, ChatPages(picked, nav, picked))

@@ -326,7 +326,7 @@ public final class CaptchaFormContent implements F4.f_2 {
                         // Created only once with typeState, so a different typeState holder passed
                         // in later is not picked up while this slot lives.
                         if (typeSetter == empty) {
-                            typeSetter = new StateSetter(typeState, 7);
+                            typeSetter = new StateSetter(typeState, 2);
                             composer.g0(typeSetter);
                         }
                         F4.c_2 onTypeChange = (F4.c_2) typeSetter;
@@ -366,7 +366,7 @@ public final class CaptchaFormContent implements F4.f_2 {
                             composer.W(118651354);
                             Object contentSetter = composer.L();
                             if (contentSetter == empty) {
-                                contentSetter = new StateSetter(contentState, 8);
+                                contentSetter = new StateSetter(contentState, 1);
                                 composer.g0(contentSetter);
                             }
                             F4.c_2 onContentChange = (F4.c_2) contentSetter;

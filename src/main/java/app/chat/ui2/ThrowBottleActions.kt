@@ -14,19 +14,20 @@ class ThrowBottleActions(
     private val scope: W4.c_2,
     private val action: F4.e_2,
     private val nav: NavStack,
-    private val error: u0.U_2<Any?>,
     private val loading: u0.U_2<Any?>,
+    private val error: u0.U_2<Any?>,
     private val type: u0.U_2<Any?>,
     private val topic: u0.U_2<Any?>,
     private val voice: u0.U_2<Any?>,
     private val image: u0.U_2<Any?>,
-) : (Composer, Int) -> Unit {
+) : F4.f_2 {
     private val content: @Composable () -> Unit = {
         val busy = loading.value == true
         ChatComposables.HeaderButton("扔出去", enabled && !busy, busy, 0L,
             ActionLambda(text, scope, loading, error, type, topic, voice, image, action, nav))
     }
 
+    /** The title bar's actions slot: (row scope, composer, changed). */
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: Composer, changed: Int) = (content as (Composer, Int) -> Unit)(composer, changed)
+    override fun e(p1: Any?, p2: Any?, p3: Any?): Any? = (content as (Composer, Int) -> Unit)(p2 as Composer, 0)
 }
