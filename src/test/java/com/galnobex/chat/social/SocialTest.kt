@@ -1,6 +1,12 @@
 package com.galnobex.chat.social
 
+import android.Manifest
+import android.app.Application
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
 import com.galnobex.chat.AppTest
+import org.robolectric.Shadows.shadowOf
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
@@ -16,5 +22,12 @@ abstract class SocialTest : AppTest() {
         val sent = api(from, "POST", "/api/friends/requests", """{"userId":${id(to)},"message":"hi"}""") as JsonObject
         val accepted = api(to, "POST", "/api/friends/requests/${sent["requestId"]!!.jsonPrimitive.content}/accept", "{}") as JsonObject
         return accepted["conversationId"]!!.jsonPrimitive.content
+    }
+
+    /** The device's location permission granted and a fresh GPS fix at [lat], [lng]. */
+    fun locateAt(lat: Double, lng: Double) {
+        shadowOf(app as Application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = lat; longitude = lng; time = System.currentTimeMillis() }
+        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix)
     }
 }
