@@ -13,7 +13,8 @@ object BroadcastsPage {
         val scope = rememberPageScope()
         val loaded = rememberU(false)
         val items = rememberU(emptyList<BroadcastRecord>())
-        LaunchedEffect(Unit) { syncStateJob(loaded, items) }
-        SocialPage { Body3(707182499, d0.y.a, BroadcastPageContent(nav, scope, loaded, items)) }
+        LaunchedEffect(Unit) { syncStateJob(items, loaded) }
+        // The page keeps the list first and the loaded flag second.
+        SocialPage { Body3(707182499, d0.y.a, BroadcastPageContent(nav, scope, items, loaded)) }
     }
 }
