@@ -319,8 +319,13 @@ object BroadcastComponents {
             F4.a_2 { album.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageAndVideo)); s4.x_2.a },
             F4.a_2 { permission.launch(android.Manifest.permission.CAMERA); s4.x_2.a },
             F4.a_2 { file.launch("*/*"); s4.x_2.a },
-            app.chat.ui2.DialogAction2(nav, vm, conversationId), null, null, u0.o_2.of(androidx.compose.runtime.currentComposer), 0,
+            app.chat.ui2.DialogAction2(nav, vm, conversationId), callAction(vm, conversationId), null, u0.o_2.of(androidx.compose.runtime.currentComposer), 0,
         )
+    }
+
+    /** The panel's voice and video tiles in a direct chat: a call to its other member. */
+    private fun callAction(vm: ChatViewModel, conversationId: Long): F4.c_2? = vm.findConversation(conversationId)?.takeIf { !it.isGroup() }?.let { c ->
+        F4.c_2 { media -> app.chat.ui2.AppFlags.analytics.sendMessage(c.id, com.galnobex.chat.MessageSender(c.targetUserId, c.name, c.avatar), media as String); s4.x_2.a }
     }
 
     /** The image messages of the thread in a pager, opened at [message]. */
