@@ -220,13 +220,19 @@ fun contactPicker(selected: Set<*>, onToggle: (String) -> Any?) {
 @Composable
 fun forwardPicker(draft: ForwardDraft, onSelect: (String) -> Any?) = ForwardPickerPage(draft, onSelect)
 
+/** 推荐给朋友 ("shareCard"): the chats, then the friends without a direct chat, as filtered by the search text. */
 @Composable
 fun recipientPicker(profile: UserProfile) {
-    Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-        KbAvatar(profile.avatar, profile.getDisplayName(), 40f)
-        Spacer(Modifier.width(12.dp))
-        KbText(profile.getDisplayName(), 16f)
-    }
+    val vm = KitBridge.chat()
+    val query = remember { kbState("") }
+    val q = query.value.trim()
+    val chats = vm.conversations.filter { !it.dissolved }
+    val direct = chats.filter { !it.isGroup }.map { it.targetUserId }.toSet()
+    val targets = u4.b_2<app.chat.ui2.ChatTarget>(10)
+    chats.filter { q in it.name }.forEach { targets.add(app.chat.ui2.ChatTarget("c${it.id}", it.name, it, null)) }
+    KitBridge.friends().filter { it.id !in direct && q in it.getDisplayName() }
+        .forEach { targets.add(app.chat.ui2.ChatTarget("f${it.id}", it.getDisplayName(), null, it)) }
+    KbPage(app.chat.ui2.ChatPages2(kbNav(), targets.b(), profile, kbScope(), vm, query, 1))
 }
 
 @Composable
