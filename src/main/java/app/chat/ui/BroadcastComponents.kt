@@ -258,7 +258,7 @@ object BroadcastComponents {
                 F4.c_2 { m -> app.chat.ui2.ChatAction((m as ChatMessage).body, copied, copies, 8).invoke(); s4.x_2.a },
                 F4.c_2 { app.chat.ui2.MessageLaunchHandler(scope, vm, 0).invoke(it) },
                 F4.c_2 { app.chat.ui2.MessageClickHandler(vm, 0).invoke(it) },
-                app.chat.ui2.ChatCallbacks(13), app.chat.ui2.ChatCallbacks(3), app.chat.ui2.MessageSelectHandler(quote, quoting, keyboard, focus, 1),
+                F4.c_2 { m -> scope.launch { app.chat.ui2.SendChatMessageTask(m as ChatMessage).run() }; s4.x_2.a }, app.chat.ui2.ChatCallbacks(3), app.chat.ui2.MessageSelectHandler(quote, quoting, keyboard, focus, 1),
                 app.chat.ui2.ChatActionHandler(nav as Any, selecting as Any, selected as Any, 9),
                 app.chat.ui2.ChatCallbacks(6), app.chat.ui2.ChatCallbacks(7), app.chat.ui2.ChatCallbacks(8), app.chat.ui2.ChatCallbacks(2),
                 F4.c_2 { m -> openMessage(nav, m as ChatMessage); s4.x_2.a },
