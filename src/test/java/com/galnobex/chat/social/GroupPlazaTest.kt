@@ -1,8 +1,6 @@
 package com.galnobex.chat.social
 
-import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,12 +20,6 @@ class GroupPlazaTest : SocialTest() {
         tap("加入")
         waitFor("加入「摄影同好」")
         tap("加入")
-        var joined = false
-        for (i in 0 until 30) {
-            joined = (api(alice, "GET", "/api/groups") as JsonArray).any { it.jsonObject["id"]!!.jsonPrimitive.content == gid }
-            if (joined) break
-            settle(200)
-        }
-        assertTrue(joined)
+        assertTrue(joins(alice, gid))
     }
 }

@@ -1,14 +1,22 @@
 package com.galnobex.chat.social
 
 import android.Manifest
+import android.app.Activity
 import android.app.Application
 import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
 import android.location.Location
 import android.location.LocationManager
+import android.net.Uri
+import app.chat.ui2.AppHelper
 import com.galnobex.chat.AppTest
 import org.robolectric.Shadows.shadowOf
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import java.io.File
 
 /** The social tests' start: signed in as Alice, with helpers for the other users' side. */
 abstract class SocialTest : AppTest() {
@@ -29,5 +37,22 @@ abstract class SocialTest : AppTest() {
         shadowOf(app as Application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = lat; longitude = lng; time = System.currentTimeMillis() }
         shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix)
+    }
+
+    /** 发现 → 扫一扫 → 相册, with a QR picture of [code] handed back as the gallery's pick. */
+    fun scanFromGallery(code: String) {
+        val image = File(app.cacheDir, "qr.png")
+        image.outputStream().use { AppHelper.generateQrCode(code, 600)!!.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        click("发现")
+        click("扫一扫")
+        tap("相册")
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
+    }
+
+    /** Whether [token]'s user is in group [gid] on the server within six seconds. */
+    fun joins(token: String, gid: String): Boolean = (0 until 30).any {
+        settle(200)
+        (api(token, "GET", "/api/groups") as JsonArray).any { it.jsonObject["id"]!!.jsonPrimitive.content == gid }
     }
 }
