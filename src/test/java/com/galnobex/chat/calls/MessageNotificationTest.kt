@@ -20,7 +20,7 @@ class MessageNotificationTest : SocialTest() {
         settle(1000)
         InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(activity); callActivityOnStop(activity) }
         settle(1500)
-        api(bob, "POST", "/api/conversations/$conversation/messages", """{"kind":"text","body":"晚上见","clientId":"c1"}""")
+        say(bob, conversation, "晚上见")
         settle(1500)
         val shown = Shadows.shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
         assertTrue(shown.map { it.extras }.toString(), shown.any { it.channelId == "messages" && it.extras.getString("android.text") == "晚上见" })

@@ -19,7 +19,7 @@ class NotificationTapTest : SocialTest() {
         val instrumentation = InstrumentationRegistry.getInstrumentation()
         instrumentation.run { callActivityOnPause(activity); callActivityOnStop(activity) }
         settle(1500)
-        api(bob, "POST", "/api/conversations/$conversation/messages", """{"kind":"text","body":"晚上见","clientId":"c1"}""")
+        say(bob, conversation, "晚上见")
         settle(1500)
         val shown = Shadows.shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single { it.channelId == "messages" }
         assertFalse(shows("发送"))

@@ -17,7 +17,7 @@ abstract class ChatTest : SocialTest() {
         bob = user("13800000002", "Bob")
         alice = signIn()
         conversation = befriend(alice, bob)
-        api(bob, "POST", "/api/conversations/$conversation/messages", """{"kind":"text","body":"$text","clientId":"c0"}""")
+        say(bob, conversation, text)
         click("Bob")
         waitFor("你们已经是好友了")
     }

@@ -16,7 +16,7 @@ class ClearHistoryTest : SocialTest() {
         val alice = signIn()
         befriend(alice, bob)
         val group = (api(alice, "POST", "/api/groups", """{"name":"周末小组","memberIds":[${id(bob)}]}""") as JsonObject)["id"]!!.jsonPrimitive.content
-        api(bob, "POST", "/api/conversations/$group/messages", """{"kind":"text","body":"周六爬山","clientId":"c1"}""")
+        say(bob, group, "周六爬山")
         click("周末小组")
         waitFor("周六爬山")
         tap("⋯")

@@ -9,7 +9,7 @@ class ConversationListTest : SocialTest() {
     fun aFriendsMessageShowsInTheList() {
         val bob = user("13800000002", "Bob")
         val conversation = befriend(signIn(), bob)
-        api(bob, "POST", "/api/conversations/$conversation/messages", """{"kind":"text","body":"晚上一起吃饭吗","clientId":"c1"}""")
+        say(bob, conversation, "晚上一起吃饭吗")
         waitFor("晚上一起吃饭吗")
         waitFor("Bob")
     }

@@ -14,7 +14,7 @@ class ForwardMessageTest : ChatTest() {
         openChatWithBob("周日去看展")
         val carol = user("13800000003", "Carol")
         val other = befriend(alice, carol)
-        api(carol, "POST", "/api/conversations/$other/messages", """{"kind":"text","body":"在忙吗","clientId":"c1"}""")
+        say(carol, other, "在忙吗")
         waitFor("在忙吗")
         longPress("周日去看展")
         tap("转发")

@@ -9,10 +9,10 @@ class LiveMessageTest : SocialTest() {
     fun aNewMessageAppearsInTheOpenChat() {
         val bob = user("13800000002", "Bob")
         val conversation = befriend(signIn(), bob)
-        api(bob, "POST", "/api/conversations/$conversation/messages", """{"kind":"text","body":"你好","clientId":"c1"}""")
+        say(bob, conversation, "你好")
         click("Bob")
         waitFor("你们已经是好友了")
-        api(bob, "POST", "/api/conversations/$conversation/messages", """{"kind":"text","body":"刚到的消息","clientId":"c2"}""")
+        say(bob, conversation, "刚到的消息")
         // once in the list row behind, once in the thread
         val end = System.currentTimeMillis() + 8000
         while (texts().count { it == "刚到的消息" } < 2) if (System.currentTimeMillis() > end) throw AssertionError(texts().toString()) else settle(200)

@@ -14,7 +14,7 @@ class MarkReadTest : SocialTest() {
     fun openingAChatMarksItRead() {
         val bob = user("13800000002", "Bob")
         val conversation = befriend(signIn(), bob)
-        for (i in 1..3) api(bob, "POST", "/api/conversations/$conversation/messages", """{"kind":"text","body":"消息$i","clientId":"c$i"}""")
+        for (i in 1..3) say(bob, conversation, "消息$i")
         waitFor("消息3")
         assertTrue(texts().contains("3"))
         click("Bob")

@@ -13,7 +13,7 @@ class MuteConversationTest : SocialTest() {
         val bob = user("13800000002", "Bob")
         val alice = signIn()
         val conversation = befriend(alice, bob)
-        api(bob, "POST", "/api/conversations/$conversation/messages", """{"kind":"text","body":"你好","clientId":"c1"}""")
+        say(bob, conversation, "你好")
         waitFor("你好")
         tap("免打扰")
         settle(1000)

@@ -10,8 +10,8 @@ class OpenChatTest : SocialTest() {
     fun openingAChatShowsItsMessages() {
         val bob = user("13800000002", "Bob")
         val conversation = befriend(signIn(), bob)
-        api(bob, "POST", "/api/conversations/$conversation/messages", """{"kind":"text","body":"第一条消息","clientId":"c1"}""")
-        api(bob, "POST", "/api/conversations/$conversation/messages", """{"kind":"text","body":"第二条消息","clientId":"c2"}""")
+        say(bob, conversation, "第一条消息")
+        say(bob, conversation, "第二条消息")
         waitFor("第二条消息")
         click("Bob")
         waitFor("第一条消息")

@@ -11,7 +11,7 @@ class ReconnectTest : ChatTest() {
         val dropped = sockets().onEach { it.ws.close(1001, "going away") }
         val end = System.currentTimeMillis() + 10000
         while (sockets().none { it !in dropped }) if (System.currentTimeMillis() > end) throw AssertionError("no new socket") else settle(200)
-        api(bob, "POST", "/api/conversations/$conversation/messages", """{"kind":"text","body":"重新连上了","clientId":"c1"}""")
+        say(bob, conversation, "重新连上了")
         // once in the list row behind, once in the thread
         while (texts().count { it == "重新连上了" } < 2) if (System.currentTimeMillis() > end) throw AssertionError(texts().toString()) else settle(200)
     }

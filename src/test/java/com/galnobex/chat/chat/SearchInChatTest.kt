@@ -8,7 +8,7 @@ class SearchInChatTest : ChatTest() {
     @Test
     fun messagesFoundInOneChat() {
         openChatWithBob("周五的会议改到三点")
-        api(bob, "POST", "/api/conversations/$conversation/messages", """{"kind":"text","body":"别忘了带电脑","clientId":"c1"}""")
+        say(bob, conversation, "别忘了带电脑")
         waitFor("别忘了带电脑")
         tap("⋯")
         click("查找聊天记录")

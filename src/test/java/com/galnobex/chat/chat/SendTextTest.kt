@@ -15,7 +15,7 @@ class SendTextTest : SocialTest() {
         val bob = user("13800000002", "Bob")
         val alice = signIn()
         val conversation = befriend(alice, bob)
-        api(bob, "POST", "/api/conversations/$conversation/messages", """{"kind":"text","body":"在吗","clientId":"c1"}""")
+        say(bob, conversation, "在吗")
         click("Bob")
         waitFor("在吗")
         type(0, "我在，马上到")

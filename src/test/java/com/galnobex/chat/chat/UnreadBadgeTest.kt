@@ -20,7 +20,7 @@ class UnreadBadgeTest : SocialTest() {
     fun markReadClearsTheBadge() {
         val bob = user("13800000002", "Bob")
         val conversation = befriend(signIn(), bob)
-        for (i in 1..3) api(bob, "POST", "/api/conversations/$conversation/messages", """{"kind":"text","body":"消息$i","clientId":"c$i"}""")
+        for (i in 1..3) say(bob, conversation, "消息$i")
         waitFor("消息3")
         settle(1000)
         assertTrue(texts().contains("3"))

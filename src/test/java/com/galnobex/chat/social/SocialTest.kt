@@ -32,6 +32,13 @@ abstract class SocialTest : AppTest() {
         return accepted["conversationId"]!!.jsonPrimitive.content
     }
 
+    private var sent = 0
+
+    /** [token]'s user sends the text [body] into [conversation], through the server. */
+    fun say(token: String, conversation: String, body: String) {
+        api(token, "POST", "/api/conversations/$conversation/messages", """{"kind":"text","body":"$body","clientId":"t${++sent}"}""")
+    }
+
     /** The device's location permission granted and a fresh GPS fix at [lat], [lng]. */
     fun locateAt(lat: Double, lng: Double) {
         shadowOf(app as Application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
