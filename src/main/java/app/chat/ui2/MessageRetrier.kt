@@ -1,8 +1,8 @@
 package app.chat.ui2
 
 import androidx.compose.foundation.gestures.detectTapGestures
-import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 import com.galnobex.chat.ChatMessage
 
@@ -22,7 +22,7 @@ internal class MessageRetrier(
         // detectTapGestures keeps handling gestures until the pointer scope is cancelled.
         scope.detectTapGestures(
             onLongPress = runner as (Offset) -> Unit,
-            onTap = ChatMessageClickHandler(this.message, this.callbacks, this.flagA) as (Offset) -> Unit
+            onTap = { ChatMessageClickHandler(this.message, this.callbacks, this.flagA).invoke(F4.Adapt.arg(it)) }
         )
     }
 }
