@@ -5,6 +5,13 @@ import android.view.MotionEvent
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.galnobex.chat.social.SocialTest
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /** The chat tests' start: Alice signed in, in her chat with her friend Bob; and a long press on a message. */
 abstract class ChatTest : SocialTest() {
@@ -33,5 +40,23 @@ abstract class ChatTest : SocialTest() {
         settle(1500)
         view.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, c.x, c.y, 0))
         settle()
+    }
+
+    /** Taps the last node showing text that contains [text], as a finger would (for gesture detectors, not clickables). */
+    fun touch(text: String) {
+        waitFor(text)
+        val node = nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { text in it.text } == true }
+        val c = node.boundsInWindow.center
+        val t = SystemClock.uptimeMillis()
+        activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, c.x, c.y, 0))
+        activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, c.x, c.y, 0))
+        settle()
+    }
+
+    /** Uploads [bytes] to the stand-in as [token] would (POST /api/media): the file's url. */
+    fun upload(token: String, kind: String, name: String, bytes: ByteArray): String {
+        val request = Request.Builder().url(server.baseUrl + "/api/media?kind=$kind&name=$name").header("Authorization", "Bearer $token")
+            .post(bytes.toRequestBody("application/octet-stream".toMediaType())).build()
+        return Json.parseToJsonElement(OkHttpClient().newCall(request).execute().body!!.string()).jsonObject["data"]!!.jsonObject["url"]!!.jsonPrimitive.content
     }
 }
