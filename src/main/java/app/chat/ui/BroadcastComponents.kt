@@ -287,9 +287,9 @@ object BroadcastComponents {
             chatInputBar({ text ->
                 sendText(vm, conversationId, text, emptyList(), (quote.value as? ChatMessage)?.serverId ?: 0L)
                 quote.value = null
-            }, focus, draft) {
+            }, focus, draft, {
                 panel.value = if (panel.value == app.chat.ui2.EmojiMode.actions) app.chat.ui2.EmojiMode.none else app.chat.ui2.EmojiMode.actions
-            }
+            }, F4.e_2 { f, seconds -> app.chat.ui2.AudioFileCallback(vm, conversationId, 0).invoke(f, seconds) })
             ChatAttachments(vm, conversationId, nav, panel)
         }
     }
