@@ -237,6 +237,7 @@ object BroadcastComponents {
         val listState = rememberLazyListState()
         val group = remember(conversationId) { kbState(groupDetails[conversationId]) }
         LaunchedEffect(conversationId) { app.chat.ui2.ConversationSyncCoroutine(conversationId, vm, group, null).invoke(this) }
+        u0.d_2.c(conversationId, app.chat.ui2.ChatSendCallbacks(vm, conversationId, 0), u0.o_2.of(androidx.compose.runtime.currentComposer))
         LaunchedEffect(conversationId, messages.size) { app.chat.ui2.ClearNotificationsCoroutine(vm, conversationId, null).invoke(this) }
         LaunchedEffect(messages.size) { if (messages.isNotEmpty()) listState.scrollToItem(messages.size - 1) }
         val scope = androidx.compose.runtime.rememberCoroutineScope()
