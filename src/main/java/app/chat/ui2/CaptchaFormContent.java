@@ -472,10 +472,10 @@ public final class CaptchaFormContent implements F4.f_2 {
                                         A.u_2.u(playKeyHash, composer, playKeyHash, keyHashSetter);
                                     }
                                     u0.d_2.U(modifierSetter, playMaterialized, composer);
-                                    // "stop.fill" appears only while VoicePlayer.playedIds equals
+                                    // "stop.fill" appears only while VoicePlayer.currentId equals
                                     // "bottle-draft"; every other value, including null, shows
                                     // "play.fill".
-                                    String icon = G4.l_2.a((String) VoicePlayer.playedIds.getValue(), "bottle-draft")
+                                    String icon = G4.l_2.a((String) VoicePlayer.currentId.getValue(), "bottle-draft")
                                             ? "stop.fill"
                                             : "play.fill";
                                     float iconSize = q0.h_2.Q(14);
