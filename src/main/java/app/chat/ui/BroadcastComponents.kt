@@ -237,6 +237,7 @@ object BroadcastComponents {
         val listState = rememberLazyListState()
         val group = remember(conversationId) { kbState(groupDetails[conversationId]) }
         LaunchedEffect(conversationId) { app.chat.ui2.ConversationSyncCoroutine(conversationId, vm, group, null).invoke(this) }
+        u0.d_2.c(conversationId, app.chat.ui2.ChatSendCallbacks(vm, conversationId, 0), u0.o_2.of(androidx.compose.runtime.currentComposer))
         LaunchedEffect(conversationId, messages.size) { app.chat.ui2.ClearNotificationsCoroutine(vm, conversationId, null).invoke(this) }
         LaunchedEffect(messages.size) { if (messages.isNotEmpty()) listState.scrollToItem(messages.size - 1) }
         val scope = androidx.compose.runtime.rememberCoroutineScope()
@@ -287,9 +288,9 @@ object BroadcastComponents {
             chatInputBar({ text ->
                 sendText(vm, conversationId, text, emptyList(), (quote.value as? ChatMessage)?.serverId ?: 0L)
                 quote.value = null
-            }, focus, draft) {
+            }, focus, draft, {
                 panel.value = if (panel.value == app.chat.ui2.EmojiMode.actions) app.chat.ui2.EmojiMode.none else app.chat.ui2.EmojiMode.actions
-            }
+            }, F4.e_2 { f, seconds -> app.chat.ui2.AudioFileCallback(vm, conversationId, 0).invoke(f, seconds) })
             ChatAttachments(vm, conversationId, nav, panel)
         }
     }

@@ -22,7 +22,7 @@ internal class MessageRetrier(
         // detectTapGestures keeps handling gestures until the pointer scope is cancelled.
         scope.detectTapGestures(
             onLongPress = runner as (Offset) -> Unit,
-            onTap = ChatMessageClickHandler(this.message, this.callbacks, this.flagA) as (Offset) -> Unit
+            onTap = { ChatMessageClickHandler(this.message, this.callbacks, this.flagA).invoke(F4.Adapt.arg(it)) }
         )
     }
 }
