@@ -329,7 +329,7 @@ object BroadcastComponents {
     }
 
     /** The image messages of the thread in a pager, opened at [message]. */
-    private fun openImages(nav: NavStack, thread: List<ChatMessage>, message: ChatMessage) {
+    internal fun openImages(nav: NavStack, thread: List<ChatMessage>, message: ChatMessage) {
         val images = ArrayList(thread.filter { it.kind == "image" && !it.revoked })
         val index = images.indexOfFirst { it.getStableId() == message.getStableId() }.coerceAtLeast(0)
         nav.push("images") {
@@ -343,7 +343,7 @@ object BroadcastComponents {
     }
 
     /** A tapped card, file, video or location message: the profile, the downloaded file in its app, or the map. */
-    private fun openMessage(nav: NavStack, message: ChatMessage) {
+    internal fun openMessage(nav: NavStack, message: ChatMessage) {
         val card = message.card
         val location = message.location
         when {

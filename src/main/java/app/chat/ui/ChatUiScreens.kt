@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
@@ -147,48 +148,42 @@ internal fun onIntroMediaPicked(
     step.value = "picked"
 }
 
-/** Loads a group conversation's members into [members], [isLoading] set while it runs. */
+/**
+ * Loads the page of conversation [conversationId] around message [messageId] (MessagePageLoader): the messages
+ * land in [members], [isLoading] and [isUpdating] tell whether older and newer ones remain, [showDialog] that it has loaded.
+ */
 internal suspend fun loadConversationDetails(
     conversationId: Long, messageId: Long, listState: LazyListState, members: MutableState<List<UserProfile>>,
     isLoading: MutableState<Boolean>, isUpdating: MutableState<Boolean>, showDialog: MutableState<Boolean>,
 ) {
-    isLoading.value = true
-    try {
-        @Suppress("UNCHECKED_CAST")
-        members.value = (ChatApi.getGroup(conversationId).allMembers as List<UserProfile>?) ?: emptyList()
-    } catch (e: kotlinx.coroutines.CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        members.value = emptyList()
-    } finally {
-        isLoading.value = false
-    }
+    @Suppress("UNCHECKED_CAST")
+    app.chat.ui2.MessagePageLoader(conversationId, messageId, listState, members as MutableState<List<ChatMessage>>, isLoading, isUpdating, showDialog).run()
 }
 
-/** The conversation's details: its title and members; tapping a member opens the profile route. */
+/** A message in its context (ChatPage): the page of messages around it, and 进入聊天 to open the chat. */
 @Composable
 internal fun ConversationDetailContent(
     conversation: Conversation?, navigator: Navigator, conversationId: Long, listState: LazyListState, scope: CoroutineScope,
     myUserId: Long, users: Repositories.Users, actions: ConversationActions, messageId: Long, showDialog: MutableState<Boolean>,
     isLoading: MutableState<Boolean>, members: MutableState<List<UserProfile>>, isUpdating: MutableState<Boolean>,
 ) {
-    ChatComposables.TopBarImpl(conversation?.name ?: "聊天信息", null, Modifier, 0L, null)
-    if (isLoading.value) {
-        ChatComposables.Spinner()
-        return
+    val nav = ChatComposables.LocalNavStack.current as app.chat.ui2.NavStack
+    @Suppress("UNCHECKED_CAST")
+    val messages = members as MutableState<List<ChatMessage>>
+    val callbacks = androidx.compose.runtime.remember(nav) {
+        app.chat.ui2.MessageItemCallbacks(
+            F4.c_2 { m -> BroadcastComponents.openImages(nav, messages.value, m as ChatMessage); s4.x_2.a },
+            F4.c_2 { m -> BroadcastComponents.openMessage(nav, m as ChatMessage); s4.x_2.a },
+        )
     }
-    LazyColumn(state = listState) {
-        items(members.value) { member ->
-            Row(
-                Modifier.fillMaxWidth().plainClickable(true) { actions.onNavigate("profile/${member.id}") }
-                    .padding(horizontal = kitDp(16), vertical = kitDp(10)),
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                KitAvatar(member.avatar, kitDp(40), member.id, member.getDisplayName(), null, Modifier, member.online)
-                Spacer(Modifier.width(kitDp(12)))
-                KitText(member.getDisplayName() + if (member.id == myUserId) " (我)" else "", 15, maxLines = 1)
-            }
-        }
+    Column(Modifier.fillMaxSize()) {
+        KitScopedSlot(
+            d0.y.a,
+            app.chat.ui2.ChatPage(
+                conversation, nav, conversationId, e0.x_2(listState), W4.c_2(scope.coroutineContext), myUserId, app.chat.ui2.AppFlags.dataStore,
+                callbacks, messageId, u0.U_2.of(showDialog), u0.U_2.of(isLoading), u0.U_2.of(members), u0.U_2.of(isUpdating),
+            ),
+        )
     }
 }
 
@@ -230,6 +225,8 @@ internal fun GlobalSearchContent(
     searching: MutableState<Boolean>,
 ) {
     ChatUiUtils.SearchInputBar(query.value, { query.value = it }, "搜索", focusRequester) { navigator.navigate("back") }
+    // A hit opens its message in context, or the conversation's search when it holds several (ChatAction 9).
+    val nav = ChatComposables.LocalNavStack.current
     LazyColumn {
         if (contacts.isNotEmpty()) item { ChatUiUtils.SectionTitle("联系人", Modifier.padding(kitDp(12))) }
         items(contacts) { contact ->
@@ -242,7 +239,7 @@ internal fun GlobalSearchContent(
                 .padding(horizontal = kitDp(16), vertical = kitDp(12)), maxLines = 1)
         }
         if (messageHits.value.isNotEmpty()) item { ChatUiUtils.SectionTitle("聊天记录", Modifier.padding(kitDp(12))) }
-        items(messageHits.value) { hit -> ChatUiUtils.SearchHitItem(hit, keyword) { navigator.navigate("chat/${hit.conversation.id}") } }
+        items(messageHits.value) { hit -> ChatUiUtils.SearchHitItem(hit, keyword) { app.chat.ui2.ChatAction(hit, nav, query, 9).invoke() } }
         if (searching.value) item { ChatComposables.miniSpinner() }
     }
 }
