@@ -63,7 +63,7 @@ object ThemeMode {
     fun isDark(): Boolean = app.chat.ui2.DarkModeState.isEnabled()
 }
 
-/** The conversation screen's callbacks: the loaded members, and opening a route. */
+/** The callbacks ConversationScreen builds; its page (ChatPage) opens images and messages with its own. */
 class ConversationActions(
     @JvmField val onMembersLoaded: (List<UserProfile>) -> Unit,
     @JvmField val onNavigate: (String) -> Unit,
