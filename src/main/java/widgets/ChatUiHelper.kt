@@ -57,6 +57,6 @@ object ChatUiHelper {
     fun BottleItem(bottle: MyBottle, onClick: (() -> Any?)?) =
         Column(Modifier.fillMaxWidth().kitClick(true, onClick).padding(horizontal = kitDp(16), vertical = kitDp(10))) {
             KitText(bottle.body ?: bottle.kind, 15, maxLines = 2)
-            KitText("${bottle.picks} · ${bottle.createdAt}", 12, color = Theme.tertiaryText, maxLines = 1)
+            KitText("${bottle.picks} · ${app.chat.ui2.ChatTimeFormat.formatRelative(bottle.createdAt)}", 12, color = Theme.tertiaryText, maxLines = 1)
         }
 }

@@ -1149,7 +1149,8 @@ object ChatComposables {
         title: String, initial: String?, placeholder: String?, maxLength: Int, multiline: Boolean, confirmLabel: String?,
         required: Boolean, quote: TextEditQuote?, footnote: String?, onConfirm: ((String) -> Any?)?,
     ) {
-        val dismiss = sheetDismiss()
+        // A sheet hands its dismiss in DefaultLocal; an editor pushed as a page closes through its NavStack.
+        val dismiss = sheetDismiss() ?: (LocalNavStack.current as? app.chat.ui2.NavStack)?.let { nav -> { nav.closeTop() } }
         val text = remember { mutableStateOf(initial ?: "") }
         val canConfirm = (!required || text.value.trim().isNotEmpty()) && (maxLength <= 0 || text.value.length <= maxLength)
         Column(Modifier.fillMaxWidth().background(kitColor(Theme.surface)).padding(bottom = kitDp(16))) {

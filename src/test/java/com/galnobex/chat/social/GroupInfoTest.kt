@@ -4,6 +4,7 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -23,6 +24,8 @@ class GroupInfoTest : SocialTest() {
         tap("完成")
         waitFor("Alice修改群名为")
         assertEquals("周日爬山", (api(bob, "GET", "/api/groups/$gid") as JsonObject)["name"]!!.jsonPrimitive.content)
+        settle(1000)
+        assertFalse(shows("修改后群里所有成员都会看到"))
         tap("退出群聊")
         tap("退出")
         settle(1000)

@@ -1,5 +1,6 @@
 package com.galnobex.chat.social
 
+import app.chat.ui2.ChatTimeFormat
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
@@ -21,10 +22,10 @@ class MyBottlesTest : SocialTest() {
         click("知羽瓶")
         click("我的瓶子")
         waitFor("你好，远方")
-        assertTrue(shows("1 · "))
+        val thrown = (api(alice, "GET", "/api/bottles/mine") as JsonObject)["thrown"]!!.jsonArray.single().jsonObject
+        assertTrue(shows("1 · " + ChatTimeFormat.formatRelative(thrown["createdAt"]!!.jsonPrimitive.content)))
         click("我捞到的")
         waitFor("来自Bob的瓶子")
-        val mine = api(alice, "GET", "/api/bottles/mine") as JsonObject
-        assertEquals(1, mine["thrown"]!!.jsonArray.single().jsonObject["picks"]!!.jsonPrimitive.content.toInt())
+        assertEquals(1, thrown["picks"]!!.jsonPrimitive.content.toInt())
     }
 }

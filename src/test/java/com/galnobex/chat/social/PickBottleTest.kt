@@ -3,6 +3,7 @@ package com.galnobex.chat.social
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -22,6 +23,7 @@ class PickBottleTest : SocialTest() {
         type(0, "你好，Bob")
         tap("发送")
         waitFor("[漂流瓶]")
+        assertFalse(shows("回复瓶子"))
         assertTrue(api(bob, "GET", "/api/conversations").toString().contains("你好，Bob"))
     }
 }
