@@ -49,7 +49,7 @@ object ChatUiHelper {
     fun NoticeItem(notice: DiscoverNotice, onClick: (() -> Any?)?) =
         Column(Modifier.fillMaxWidth().kitClick(true, onClick).padding(horizontal = kitDp(16), vertical = kitDp(10))) {
             KitText(notice.body, 15, color = if (notice.seen) Theme.secondaryText else Theme.primaryText, maxLines = 2)
-            KitText(notice.createdAt, 12, color = Theme.tertiaryText, maxLines = 1)
+            KitText(app.chat.ui2.ChatTimeFormat.formatRelative(notice.createdAt), 12, color = Theme.tertiaryText, maxLines = 1)
         }
 
     /** The row of one of my bottles (t4.C_2.w): its text (or kind), its picks and its time. */

@@ -633,7 +633,7 @@ object BroadcastComponents {
         KbRow(onClick) {
             Column(Modifier.weight(1f)) {
                 KbText(if (record.kind == "text") record.body else messagePreviewText(record.kind, record.body, null, null, null), 15f, maxLines = 2)
-                KbText(record.createdAt, 12f, ChatConfig.tertiaryText())
+                KbText(app.chat.ui2.ChatTimeFormat.formatRelative(record.createdAt), 12f, ChatConfig.tertiaryText())
             }
         }
     }
