@@ -36,7 +36,7 @@ public final class f_2J {
         LazyGridDslKt.LazyVerticalGrid((GridCells) columns, G0.o_2.unwrap(modifier), (LazyGridState) state,
                 (PaddingValues) contentPadding, reverseLayout, (Arrangement.Vertical) verticalArrangement,
                 (Arrangement.Horizontal) horizontalArrangement, (FlingBehavior) flingBehavior, userScrollEnabled,
-                null, (Function1) F4.Adapt.lambda(content), u0.o_2.unwrap(composer), changed & ~(7 << 28),
+                null, f0.h_2.content(F4.Adapt.lambda(content)), u0.o_2.unwrap(composer), changed & ~(7 << 28),
                 ((changed >> 28) & 7) << 1, (defaults & 0x1ff) | (1 << 9));
     }
 }

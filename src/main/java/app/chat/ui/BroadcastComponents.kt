@@ -260,7 +260,7 @@ object BroadcastComponents {
                 F4.c_2 { app.chat.ui2.MessageClickHandler(vm, 0).invoke(it) },
                 F4.c_2 { m -> scope.launch { app.chat.ui2.SendChatMessageTask(m as ChatMessage).run() }; s4.x_2.a }, app.chat.ui2.ChatCallbacks(3), app.chat.ui2.MessageSelectHandler(quote, quoting, keyboard, focus, 1),
                 app.chat.ui2.ChatActionHandler(nav as Any, selecting as Any, selected as Any, 9),
-                app.chat.ui2.ChatCallbacks(6), app.chat.ui2.ChatCallbacks(7), app.chat.ui2.ChatCallbacks(8), app.chat.ui2.ChatCallbacks(2),
+                app.chat.ui2.ChatCallbacks(6), app.chat.ui2.ChatCallbacks(7), F4.c_2 { app.chat.ui2.MessageLaunchHandler(scope, vm, 1).invoke(it) }, app.chat.ui2.ChatCallbacks(2),
                 F4.c_2 { m -> openMessage(nav, m as ChatMessage); s4.x_2.a },
                 app.chat.ui2.MessageRowRenderer(0),
             )
@@ -287,10 +287,17 @@ object BroadcastComponents {
             chatInputBar({ text ->
                 sendText(vm, conversationId, text, emptyList(), (quote.value as? ChatMessage)?.serverId ?: 0L)
                 quote.value = null
-            }, focus, draft) {
+            }, focus, draft, {
                 panel.value = if (panel.value == app.chat.ui2.EmojiMode.actions) app.chat.ui2.EmojiMode.none else app.chat.ui2.EmojiMode.actions
-            }
+            }) { app.chat.ui2.ChatActionLambda(panel.value, { keyboard.show() }, { m: Any? -> panel.value = m }, { keyboard.hide() }, 5).a() }
             ChatAttachments(vm, conversationId, nav, panel)
+            if (panel.value == app.chat.ui2.EmojiMode.emoji) Box(Modifier.fillMaxWidth().height(300.dp)) {
+                app.chat.ui2.ChatInputBar.EmojiStickerPanel(draft.value, F4.c_2 { draft.value = it as String; s4.x_2.a }, F4.a_2 {
+                    if (draft.value.isNotBlank()) sendText(vm, conversationId, draft.value.trim(), emptyList(), (quote.value as? ChatMessage)?.serverId ?: 0L)
+                    draft.value = ""; quote.value = null; s4.x_2.a
+                }, app.chat.ui2.ChatSendCallbacks(vm, conversationId, 1), app.chat.ui2.ChatSendCallbacks(vm, conversationId, 2),
+                    u0.o_2.of(androidx.compose.runtime.currentComposer), 0)
+            }
         }
     }
 

@@ -188,7 +188,7 @@ fun chatInputBar(onSend: (String) -> Any?) = chatInputBar(onSend, null, remember
 
 /** The input bar over [text], its field focused through [focus] (the message menu's quote and re-edit do). */
 @Composable
-fun chatInputBar(onSend: (String) -> Any?, focus: L0.p_2?, text: MutableState<String>, onMore: (() -> Any?)? = null) {
+fun chatInputBar(onSend: (String) -> Any?, focus: L0.p_2?, text: MutableState<String>, onMore: (() -> Any?)? = null, onEmoji: (() -> Any?)? = null) {
     Row(Modifier.fillMaxWidth().background(kc(ChatConfig.barBackground())).padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
         BasicTextField(
             text.value, { text.value = it }, textStyle = TextStyle(color = kc(ChatConfig.primaryText()), fontSize = 16.sp),
@@ -196,6 +196,7 @@ fun chatInputBar(onSend: (String) -> Any?, focus: L0.p_2?, text: MutableState<St
                 .clip(RoundedCornerShape(8.dp)).background(kc(ChatConfig.fieldBackground())).padding(10.dp),
         )
         Spacer(Modifier.width(8.dp))
+        if (onEmoji != null) KbSymbol("face.smiling", 26f, ChatConfig.primaryText(), Modifier.clickable { onEmoji() }.semantics { contentDescription = "表情" })
         if (onMore != null) KbSymbol("plus.circle", 26f, ChatConfig.primaryText(), Modifier.clickable { onMore() }.semantics { contentDescription = "更多" })
         val canSend = text.value.isNotBlank()
         KbText("发送", 16f, if (canSend) ChatConfig.accent() else ChatConfig.tertiaryText(),

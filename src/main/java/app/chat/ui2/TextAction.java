@@ -3,7 +3,7 @@ package app.chat.ui2;
 import java.text.BreakIterator;
 import java.util.Map;
 
-public final class TextAction implements lambdas.ClickCallback {
+public final class TextAction implements F4.a_2 {
    public final int kind;
 
    public final lambdas.StringCallback callback;
@@ -27,6 +27,11 @@ public final class TextAction implements lambdas.ClickCallback {
       this.kind = 1;
       this.text = text;
       this.callback = callback;
+   }
+
+   @Override
+   public final Object a() {
+      return invoke();
    }
 
    public final Object invoke() {

@@ -1,0 +1,70 @@
+package com.galnobex.chat.chat
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.os.SystemClock
+import android.view.MotionEvent
+import androidx.compose.ui.semantics.SemanticsProperties
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import java.io.ByteArrayOutputStream
+
+/** 添加表情 on a received image, then the emoji button's sticker tab: tap sends it, a long press deletes it. */
+class StickersTest : ChatTest() {
+    @Test
+    fun addSendAndDeleteASticker() {
+        // The one-time call-popup guide would open over the panel mid-press: seen already.
+        app.getSharedPreferences("sy", Context.MODE_PRIVATE).edit().putBoolean("sy.popupGuide.v1", true).commit()
+        openChatWithBob("收藏这张")
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+        val upload = Request.Builder().url(server.baseUrl + "/api/media?kind=image").header("Authorization", "Bearer $bob")
+            .post(png.toRequestBody("image/png".toMediaType())).build()
+        val url = Json.parseToJsonElement(OkHttpClient().newCall(upload).execute().body!!.string()).jsonObject["data"]!!.jsonObject["url"]!!.jsonPrimitive.content
+        api(bob, "POST", "/api/conversations/$conversation/messages", """{"kind":"image","mediaUrl":"$url","width":64,"height":48,"clientId":"c1"}""")
+        waitFor("[图片]")
+        settle(1000)
+        longPress("[图片]")
+        tap("添加表情")
+        settle(1000)
+        val sticker = (api(alice, "GET", "/api/stickers") as JsonArray).single().jsonObject
+        assertEquals(url, sticker["url"]!!.jsonPrimitive.content)
+
+        click("表情")
+        tap("♥")
+        settle(1000)
+        press(100)
+        settle(1500)
+        val last = (api(bob, "GET", "/api/conversations/$conversation/messages") as JsonObject)["messages"]!!.jsonArray.last().jsonObject
+        assertEquals("sticker", last["kind"]!!.jsonPrimitive.content)
+        assertEquals(url, last["mediaUrl"]!!.jsonPrimitive.content)
+
+        press(1500)
+        waitFor("即可收藏")
+        assertTrue((api(alice, "GET", "/api/stickers") as JsonArray).isEmpty())
+    }
+
+    /** Presses for [millis] on the sticker grid's second cell (the first is the "+" upload tile). */
+    private fun press(millis: Long) {
+        val grid = nodes().filter { it.config.contains(SemanticsProperties.CollectionInfo) }.maxBy { it.boundsInWindow.top }.boundsInWindow
+        val d = activity.resources.displayMetrics.density
+        val x = grid.left + 12 * d + (grid.width - 54 * d) / 4 + 10 * d + 32 * d
+        val y = grid.top + 44 * d
+        val view = activity.window.decorView
+        val t = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        settle(millis)
+        view.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0))
+        settle()
+    }
+}
