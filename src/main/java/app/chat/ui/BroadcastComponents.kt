@@ -326,7 +326,8 @@ object BroadcastComponents {
             F4.a_2 { album.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageAndVideo)); s4.x_2.a },
             F4.a_2 { permission.launch(android.Manifest.permission.CAMERA); s4.x_2.a },
             F4.a_2 { file.launch("*/*"); s4.x_2.a },
-            app.chat.ui2.DialogAction2(nav, vm, conversationId), callAction(vm, conversationId), null, u0.o_2.of(androidx.compose.runtime.currentComposer), 0,
+            app.chat.ui2.DialogAction2(nav, vm, conversationId), callAction(vm, conversationId),
+            app.chat.ui2.ClearHistoryAction(nav, vm.findConversation(conversationId), vm, conversationId), u0.o_2.of(androidx.compose.runtime.currentComposer), 0,
         )
     }
 

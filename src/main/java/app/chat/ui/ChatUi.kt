@@ -205,10 +205,11 @@ fun chatInputBar(onSend: (String) -> Any?, focus: L0.p_2?, text: MutableState<St
 }
 
 @Composable
-fun contactPicker(selected: Set<*>, onToggle: (String) -> Any?) {
+fun contactPicker(selected: Set<*>, onPick: (Any?) -> Any?) {
+    val nav = kbNav()
     LazyColumn {
         items(KitBridge.friends(), key = { it.id }) { f ->
-            KbRow({ onToggle(f.id.toString()) }) {
+            KbRow({ onPick(f); nav.closeTop() }) {
                 KbAvatar(f.avatar, f.getDisplayName(), 40f)
                 Spacer(Modifier.width(12.dp))
                 KbText(f.getDisplayName(), 16f, modifier = Modifier.weight(1f))
