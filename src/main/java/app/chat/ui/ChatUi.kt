@@ -183,8 +183,28 @@ fun settingsRow(changed: Int, color: Long, onClick: Function0<*>?, title: String
     (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(u0.o_2.unwrap(composer), changed)
 }
 
+/** The location page (the 更多 panel's 位置): the device's fix, its editable name and its district, handed to [onSend] as a LocationInfo by the header's 发送. */
 @Composable
-fun chatInputBar(onSend: (String) -> Any?) = chatInputBar(onSend, null, remember { mutableStateOf("") })
+fun chatInputBar(onSend: (Any?) -> Any?) {
+    val nav = kbNav()
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val location = remember { kbState<android.location.Location?>(null) }
+    val loading = remember { kbState(true) }
+    val title = remember { kbState("") }
+    val detail = remember { kbState("") }
+    androidx.compose.runtime.LaunchedEffect(Unit) { app.chat.ui2.LocationFetchCoroutine(context, location, loading, title, detail, null).invoke(this) }
+    val send = onSend as? F4.c_2 ?: F4.c_2 { onSend(it) }
+    Column(Modifier.fillMaxSize().background(kc(ChatConfig.backgroundColor()))) {
+        ChatComposables.titleBar("位置", { nav.closeTop() }) {
+            app.chat.ui2.DeviceScreen(send, location, title, detail, nav, 2).e(d0.S_2.a, u0.o_2.of(androidx.compose.runtime.currentComposer), 0)
+        }
+        if (!loading.value) Column(Modifier.padding(16.dp)) {
+            BasicTextField(title.value, { title.value = it }, textStyle = TextStyle(color = kc(ChatConfig.primaryText()), fontSize = 16.sp),
+                modifier = Modifier.fillMaxWidth().clip(RoundedCornerShape(8.dp)).background(kc(ChatConfig.fieldBackground())).padding(10.dp))
+            KbText(detail.value, 13f, ChatConfig.secondaryText(), modifier = Modifier.padding(top = 8.dp))
+        }
+    }
+}
 
 /** The input bar over [text], its field focused through [focus] (the message menu's quote and re-edit do). */
 @Composable

@@ -25,3 +25,15 @@ private suspend fun locationFetch(
         districtState.value = district
     }
 }
+
+/** Java and the location page launch this as LocationFetchCoroutine(context, location, loading, address, district, null). */
+class LocationFetchCoroutine(
+    private val context: Context,
+    private val locationState: MutableState<android.location.Location?>,
+    private val loadingState: MutableState<Boolean>,
+    private val addressState: MutableState<String>,
+    private val districtState: MutableState<String>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = locationFetch(context, locationState, loadingState, addressState, districtState)
+}
