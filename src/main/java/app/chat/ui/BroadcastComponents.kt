@@ -1,5 +1,6 @@
 package app.chat.ui
 
+import callbacks.TextCallbackLambda
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
@@ -285,12 +286,18 @@ object BroadcastComponents {
                 }
             }
             val panel = remember(conversationId) { kbState<Any?>(app.chat.ui2.EmojiMode.none) }
+            val mentions = remember(conversationId) { kbState<Any?>(emptyMap<Long, String>()) }
+            val typed = remember(conversationId) { kbState(draft.value) }
+            val onText = TextCallbackLambda(app.chat.ui2.ConversationListContent(conversation?.isGroup() == true, kbScope(), u0.U_2.of(draft), typed,
+                group, vm, conversationId, keyboard, L0.h_2.of(androidx.compose.ui.platform.LocalFocusManager.current), conversationId, mentions, kbState(false), focus),
+                8, app.chat.ui2.TypingNotifier(false, vm, conversationId))
             chatInputBar({ text ->
-                sendText(vm, conversationId, text, emptyList(), (quote.value as? ChatMessage)?.serverId ?: 0L)
+                sendText(vm, conversationId, text, (mentions.value as Map<*, *>).keys.filterIsInstance<Long>(), (quote.value as? ChatMessage)?.serverId ?: 0L)
                 quote.value = null
+                mentions.value = emptyMap<Long, String>()
             }, focus, draft, {
                 panel.value = if (panel.value == app.chat.ui2.EmojiMode.actions) app.chat.ui2.EmojiMode.none else app.chat.ui2.EmojiMode.actions
-            }, F4.e_2 { f, seconds -> app.chat.ui2.AudioFileCallback(vm, conversationId, 0).invoke(f, seconds) }) { app.chat.ui2.ChatActionLambda(panel.value, { keyboard.show() }, { m: Any? -> panel.value = m }, { keyboard.hide() }, 5).a() }
+            }, F4.e_2 { f, seconds -> app.chat.ui2.AudioFileCallback(vm, conversationId, 0).invoke(f, seconds) }, onText) { app.chat.ui2.ChatActionLambda(panel.value, { keyboard.show() }, { m: Any? -> panel.value = m }, { keyboard.hide() }, 5).a() }
             ChatAttachments(vm, conversationId, nav, panel)
             if (panel.value == app.chat.ui2.EmojiMode.emoji) Box(Modifier.fillMaxWidth().height(300.dp)) {
                 app.chat.ui2.ChatInputBar.EmojiStickerPanel(draft.value, F4.c_2 { draft.value = it as String; s4.x_2.a }, F4.a_2 {

@@ -208,7 +208,7 @@ fun chatInputBar(onSend: (Any?) -> Any?) {
 
 /** The input bar over [text], its field focused through [focus] (the message menu's quote and re-edit do). */
 @Composable
-fun chatInputBar(onSend: (String) -> Any?, focus: L0.p_2?, text: MutableState<String>, onMore: (() -> Any?)? = null, onVoice: F4.e_2? = null, onEmoji: (() -> Any?)? = null) {
+fun chatInputBar(onSend: (String) -> Any?, focus: L0.p_2?, text: MutableState<String>, onMore: (() -> Any?)? = null, onVoice: F4.e_2? = null, onText: F4.c_2? = null, onEmoji: (() -> Any?)? = null) {
     Row(Modifier.fillMaxWidth().background(kc(ChatConfig.barBackground())).padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
         val voice = remember { mutableStateOf(false) }
         if (onVoice != null) {
@@ -218,7 +218,7 @@ fun chatInputBar(onSend: (String) -> Any?, focus: L0.p_2?, text: MutableState<St
         if (onVoice != null && voice.value) Box(Modifier.weight(1f)) {
             app.chat.ui2.ChatInputBar.VoiceHoldButton(onVoice, F4.a_2 { s4.x_2.a }, u0.o_2.of(androidx.compose.runtime.currentComposer), 0)
         } else BasicTextField(
-            text.value, { text.value = it }, textStyle = TextStyle(color = kc(ChatConfig.primaryText()), fontSize = 16.sp),
+            text.value, { if (onText != null) onText.b(it) else text.value = it }, textStyle = TextStyle(color = kc(ChatConfig.primaryText()), fontSize = 16.sp),
             modifier = Modifier.weight(1f).let { if (focus != null) it.focusRequester(focus.real) else it }
                 .clip(RoundedCornerShape(8.dp)).background(kc(ChatConfig.fieldBackground())).padding(10.dp),
         )
