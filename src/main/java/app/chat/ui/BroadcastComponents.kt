@@ -251,6 +251,8 @@ object BroadcastComponents {
         val draft = remember(conversationId) { mutableStateOf(vm.drafts[conversationId] ?: "") }
         LaunchedEffect(conversationId, draft.value) { onStateUpdated(conversationId, draft, draft) }
         val keyboard = f1.Q0_2.of(androidx.compose.ui.platform.LocalSoftwareKeyboardController.current!!)
+        val focusManager = L0.h_2.of(androidx.compose.ui.platform.LocalFocusManager.current)
+        val panel = remember(conversationId) { kbState<Any?>(app.chat.ui2.EmojiMode.none) }
         val callbacks = remember(conversationId, nav) {
             app.chat.ui2.MessageItemCallbacks(
                 app.chat.ui2.ChatCallbacks(2),
@@ -261,7 +263,7 @@ object BroadcastComponents {
                 F4.c_2 { app.chat.ui2.MessageClickHandler(vm, 0).invoke(it) },
                 F4.c_2 { m -> scope.launch { app.chat.ui2.SendChatMessageTask(m as ChatMessage).run() }; s4.x_2.a }, app.chat.ui2.ChatCallbacks(3), app.chat.ui2.MessageSelectHandler(quote, quoting, keyboard, focus, 1),
                 app.chat.ui2.ChatActionHandler(nav as Any, selecting as Any, selected as Any, 9),
-                app.chat.ui2.ChatCallbacks(6), app.chat.ui2.ChatCallbacks(7), F4.c_2 { app.chat.ui2.MessageLaunchHandler(scope, vm, 1).invoke(it) }, app.chat.ui2.ChatCallbacks(2),
+                app.chat.ui2.PlazaGroupActions(keyboard, focusManager, panel, selecting, selected, 1), app.chat.ui2.StateSetterLambda(selected, 22), F4.c_2 { app.chat.ui2.MessageLaunchHandler(scope, vm, 1).invoke(it) }, app.chat.ui2.ChatCallbacks(2),
                 F4.c_2 { m -> openMessage(nav, m as ChatMessage); s4.x_2.a },
                 app.chat.ui2.MessageRowRenderer(0),
             )
@@ -274,7 +276,7 @@ object BroadcastComponents {
                 items(messages) { m ->
                     val mine = me != null && m.senderId == me.id
                     CoroutineUtils.MessageItem(m, mine, conversation?.isGroup() == true, m.sender?.avatar, m.sender?.nickname, me?.avatar,
-                        me?.nickname, callbacks)
+                        me?.nickname, callbacks, selectionMode = selecting.value, selected = m.getStableId() in (selected.value as Set<*>))
                 }
             }
             (quote.value as? ChatMessage)?.let { q ->
@@ -284,20 +286,26 @@ object BroadcastComponents {
                     KbSymbol("xmark", 14f, ChatConfig.secondaryText(), Modifier.clickable { quote.value = null })
                 }
             }
-            val panel = remember(conversationId) { kbState<Any?>(app.chat.ui2.EmojiMode.none) }
-            chatInputBar({ text ->
-                sendText(vm, conversationId, text, emptyList(), (quote.value as? ChatMessage)?.serverId ?: 0L)
-                quote.value = null
-            }, focus, draft, {
-                panel.value = if (panel.value == app.chat.ui2.EmojiMode.actions) app.chat.ui2.EmojiMode.none else app.chat.ui2.EmojiMode.actions
-            }, F4.e_2 { f, seconds -> app.chat.ui2.AudioFileCallback(vm, conversationId, 0).invoke(f, seconds) }) { app.chat.ui2.ChatActionLambda(panel.value, { keyboard.show() }, { m: Any? -> panel.value = m }, { keyboard.hide() }, 5).a() }
-            ChatAttachments(vm, conversationId, nav, panel)
-            if (panel.value == app.chat.ui2.EmojiMode.emoji) Box(Modifier.fillMaxWidth().height(300.dp)) {
-                app.chat.ui2.ChatInputBar.EmojiStickerPanel(draft.value, F4.c_2 { draft.value = it as String; s4.x_2.a }, F4.a_2 {
-                    if (draft.value.isNotBlank()) sendText(vm, conversationId, draft.value.trim(), emptyList(), (quote.value as? ChatMessage)?.serverId ?: 0L)
-                    draft.value = ""; quote.value = null; s4.x_2.a
-                }, app.chat.ui2.ChatSendCallbacks(vm, conversationId, 1), app.chat.ui2.ChatSendCallbacks(vm, conversationId, 2),
-                    u0.o_2.of(androidx.compose.runtime.currentComposer), 0)
+            if (selecting.value) {
+                val thread = vm.threadFor(conversationId)
+                val picked = { merge: Boolean -> app.chat.ui2.ForwardDraft(messages.filter { it.getStableId() in (selected.value as Set<*>) }, merge) }
+                ForwardActionBar((selected.value as Set<*>).size, { registerForwardRoute(nav, selecting, selected, picked(false)) },
+                    { registerForwardRoute(nav, selecting, selected, picked(true)) }, app.chat.ui2.DeleteMessagesAction(selected, vm, thread, selecting))
+            } else {
+                chatInputBar({ text ->
+                    sendText(vm, conversationId, text, emptyList(), (quote.value as? ChatMessage)?.serverId ?: 0L)
+                    quote.value = null
+                }, focus, draft, {
+                    panel.value = if (panel.value == app.chat.ui2.EmojiMode.actions) app.chat.ui2.EmojiMode.none else app.chat.ui2.EmojiMode.actions
+                }, F4.e_2 { f, seconds -> app.chat.ui2.AudioFileCallback(vm, conversationId, 0).invoke(f, seconds) }) { app.chat.ui2.ChatActionLambda(panel.value, { keyboard.show() }, { m: Any? -> panel.value = m }, { keyboard.hide() }, 5).a() }
+                ChatAttachments(vm, conversationId, nav, panel)
+                if (panel.value == app.chat.ui2.EmojiMode.emoji) Box(Modifier.fillMaxWidth().height(300.dp)) {
+                    app.chat.ui2.ChatInputBar.EmojiStickerPanel(draft.value, F4.c_2 { draft.value = it as String; s4.x_2.a }, F4.a_2 {
+                        if (draft.value.isNotBlank()) sendText(vm, conversationId, draft.value.trim(), emptyList(), (quote.value as? ChatMessage)?.serverId ?: 0L)
+                        draft.value = ""; quote.value = null; s4.x_2.a
+                    }, app.chat.ui2.ChatSendCallbacks(vm, conversationId, 1), app.chat.ui2.ChatSendCallbacks(vm, conversationId, 2),
+                        u0.o_2.of(androidx.compose.runtime.currentComposer), 0)
+                }
             }
         }
     }
