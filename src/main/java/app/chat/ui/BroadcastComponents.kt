@@ -374,11 +374,22 @@ object BroadcastComponents {
                     app.chat.ui2.ScopeHolder.appScope.launch { job.invoke(this) }
                 }
             }
+            message.kind == "forward" && message.forward != null -> openForwardBundle(nav, message.forward)
             message.kind == "location" && location != null -> {
                 val q = "${location.lat},${location.lng}"
                 util.ChatUiHelper.openUrl(app.chat.ui2.AppContext.getContext(), "geo:$q?q=$q(${Uri.encode(location.name ?: "")})")
             }
         }
+    }
+
+    /** The page of a merged forward: its title and the forwarded messages, each shown as a message row. */
+    private fun openForwardBundle(nav: NavStack, bundle: com.galnobex.chat.ForwardBundle) {
+        val items = bundle.items.orEmpty().filterIsInstance<com.galnobex.chat.ForwardItem>().mapIndexed { i, f ->
+            ChatMessage(0L, 0L, 0L, f.senderId, null, "forward-$i", f.kind ?: "text", f.body ?: "", f.mediaUrl ?: "", f.width, f.height, f.duration,
+                false, f.createdAt ?: "", null, f.fileName, f.fileSize, f.cover, f.location, f.forward, null, null, null, null, null, null, null, null)
+        }
+        val callbacks = app.chat.ui2.MessageItemCallbacks(F4.c_2 { s4.x_2.a }, F4.c_2 { openMessage(nav, it as ChatMessage); s4.x_2.a })
+        nav.push("forwardBundle") { KbPage(app.chat.ui2.DeviceScreen(bundle, nav, "", items, callbacks, 1)) }
     }
 
     // ---- text styles ----

@@ -268,7 +268,10 @@ fun recipientPicker(profile: UserProfile) {
 fun forwardBundlePreview(bundle: ForwardBundle) {
     Column(Modifier.clip(RoundedCornerShape(10.dp)).background(kc(ChatConfig.surface())).padding(10.dp)) {
         KbText(bundle.title ?: "", 15f, maxLines = 1)
-        bundle.items.orEmpty().take(3).forEach { KbText(it.toString(), 12f, ChatConfig.secondaryText(), maxLines = 1) }
+        bundle.items.orEmpty().take(3).forEach { item ->
+            val line = (item as? com.galnobex.chat.ForwardItem)?.let { "${it.senderName ?: ""}: ${messagePreviewText(it.kind, it.body ?: "", it.fileName, it.location, it.forward)}" }
+            KbText(line ?: item.toString(), 12f, ChatConfig.secondaryText(), maxLines = 1)
+        }
     }
 }
 

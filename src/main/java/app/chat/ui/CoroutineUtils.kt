@@ -538,8 +538,13 @@ object CoroutineUtils {
                             app.chat.ui2.MessageRetrier(!selectionMode, true, message, callbacks, menu as () -> Unit, false, bounds).run(this)
                         }
                         .padding(horizontal = 12.dp, vertical = 8.dp)) {
-                        val text = if (message.kind == "text") message.body else message.getPreviewText()
-                        KbText(text, 16f, if (isMine) Color.White.value.toLong() else ChatConfig.primaryText())
+                        val bundle = message.forward
+                        if (message.kind == "forward" && bundle != null) {
+                            forwardBundlePreview(bundle)
+                        } else {
+                            val text = if (message.kind == "text") message.body else message.getPreviewText()
+                            KbText(text, 16f, if (isMine) Color.White.value.toLong() else ChatConfig.primaryText())
+                        }
                     }
                     message.reply?.let { quotePreview(it) }
                 }
