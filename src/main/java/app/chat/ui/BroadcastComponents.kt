@@ -252,6 +252,8 @@ object BroadcastComponents {
         val draft = remember(conversationId) { mutableStateOf(vm.drafts[conversationId] ?: "") }
         LaunchedEffect(conversationId, draft.value) { onStateUpdated(conversationId, draft, draft) }
         val keyboard = f1.Q0_2.of(androidx.compose.ui.platform.LocalSoftwareKeyboardController.current!!)
+        val focusManager = L0.h_2.of(androidx.compose.ui.platform.LocalFocusManager.current)
+        val panel = remember(conversationId) { kbState<Any?>(app.chat.ui2.EmojiMode.none) }
         val callbacks = remember(conversationId, nav) {
             app.chat.ui2.MessageItemCallbacks(
                 app.chat.ui2.ChatCallbacks(2),
@@ -262,7 +264,7 @@ object BroadcastComponents {
                 F4.c_2 { app.chat.ui2.MessageClickHandler(vm, 0).invoke(it) },
                 F4.c_2 { m -> scope.launch { app.chat.ui2.SendChatMessageTask(m as ChatMessage).run() }; s4.x_2.a }, app.chat.ui2.ChatCallbacks(3), app.chat.ui2.MessageSelectHandler(quote, quoting, keyboard, focus, 1),
                 app.chat.ui2.ChatActionHandler(nav as Any, selecting as Any, selected as Any, 9),
-                app.chat.ui2.ChatCallbacks(6), app.chat.ui2.ChatCallbacks(7), F4.c_2 { app.chat.ui2.MessageLaunchHandler(scope, vm, 1).invoke(it) }, app.chat.ui2.ChatCallbacks(2),
+                app.chat.ui2.PlazaGroupActions(keyboard, focusManager, panel, selecting, selected, 1), app.chat.ui2.StateSetterLambda(selected, 22), F4.c_2 { app.chat.ui2.MessageLaunchHandler(scope, vm, 1).invoke(it) }, app.chat.ui2.ChatCallbacks(2),
                 F4.c_2 { m -> openMessage(nav, m as ChatMessage); s4.x_2.a },
                 app.chat.ui2.MessageRowRenderer(0),
             )
@@ -275,7 +277,7 @@ object BroadcastComponents {
                 items(messages) { m ->
                     val mine = me != null && m.senderId == me.id
                     CoroutineUtils.MessageItem(m, mine, conversation?.isGroup() == true, m.sender?.avatar, m.sender?.nickname, me?.avatar,
-                        me?.nickname, callbacks)
+                        me?.nickname, callbacks, selectionMode = selecting.value, selected = m.getStableId() in (selected.value as Set<*>))
                 }
             }
             (quote.value as? ChatMessage)?.let { q ->
@@ -285,26 +287,32 @@ object BroadcastComponents {
                     KbSymbol("xmark", 14f, ChatConfig.secondaryText(), Modifier.clickable { quote.value = null })
                 }
             }
-            val panel = remember(conversationId) { kbState<Any?>(app.chat.ui2.EmojiMode.none) }
-            val mentions = remember(conversationId) { kbState<Any?>(emptyMap<Long, String>()) }
-            val typed = remember(conversationId) { kbState(draft.value) }
-            val onText = TextCallbackLambda(app.chat.ui2.ConversationListContent(conversation?.isGroup() == true, kbScope(), u0.U_2.of(draft), typed,
-                group, vm, conversationId, keyboard, L0.h_2.of(androidx.compose.ui.platform.LocalFocusManager.current), conversationId, mentions, kbState(false), focus),
-                8, app.chat.ui2.TypingNotifier(false, vm, conversationId))
-            chatInputBar({ text ->
-                sendText(vm, conversationId, text, (mentions.value as Map<*, *>).keys.filterIsInstance<Long>(), (quote.value as? ChatMessage)?.serverId ?: 0L)
-                quote.value = null
-                mentions.value = emptyMap<Long, String>()
-            }, focus, draft, {
-                panel.value = if (panel.value == app.chat.ui2.EmojiMode.actions) app.chat.ui2.EmojiMode.none else app.chat.ui2.EmojiMode.actions
-            }, F4.e_2 { f, seconds -> app.chat.ui2.AudioFileCallback(vm, conversationId, 0).invoke(f, seconds) }, onText) { app.chat.ui2.ChatActionLambda(panel.value, { keyboard.show() }, { m: Any? -> panel.value = m }, { keyboard.hide() }, 5).a() }
-            ChatAttachments(vm, conversationId, nav, panel)
-            if (panel.value == app.chat.ui2.EmojiMode.emoji) Box(Modifier.fillMaxWidth().height(300.dp)) {
-                app.chat.ui2.ChatInputBar.EmojiStickerPanel(draft.value, F4.c_2 { draft.value = it as String; s4.x_2.a }, F4.a_2 {
-                    if (draft.value.isNotBlank()) sendText(vm, conversationId, draft.value.trim(), emptyList(), (quote.value as? ChatMessage)?.serverId ?: 0L)
-                    draft.value = ""; quote.value = null; s4.x_2.a
-                }, app.chat.ui2.ChatSendCallbacks(vm, conversationId, 1), app.chat.ui2.ChatSendCallbacks(vm, conversationId, 2),
-                    u0.o_2.of(androidx.compose.runtime.currentComposer), 0)
+            if (selecting.value) {
+                val thread = vm.threadFor(conversationId)
+                val picked = { merge: Boolean -> app.chat.ui2.ForwardDraft(messages.filter { it.getStableId() in (selected.value as Set<*>) }, merge) }
+                ForwardActionBar((selected.value as Set<*>).size, { registerForwardRoute(nav, selecting, selected, picked(false)) },
+                    { registerForwardRoute(nav, selecting, selected, picked(true)) }, app.chat.ui2.DeleteMessagesAction(selected, vm, thread, selecting))
+            } else {
+                val mentions = remember(conversationId) { kbState<Any?>(emptyMap<Long, String>()) }
+                val typed = remember(conversationId) { kbState(draft.value) }
+                val onText = TextCallbackLambda(app.chat.ui2.ConversationListContent(conversation?.isGroup() == true, kbScope(), u0.U_2.of(draft), typed,
+                    group, vm, conversationId, keyboard, focusManager, conversationId, mentions, kbState(false), focus),
+                    8, app.chat.ui2.TypingNotifier(false, vm, conversationId))
+                chatInputBar({ text ->
+                    sendText(vm, conversationId, text, (mentions.value as Map<*, *>).keys.filterIsInstance<Long>(), (quote.value as? ChatMessage)?.serverId ?: 0L)
+                    quote.value = null
+                    mentions.value = emptyMap<Long, String>()
+                }, focus, draft, {
+                    panel.value = if (panel.value == app.chat.ui2.EmojiMode.actions) app.chat.ui2.EmojiMode.none else app.chat.ui2.EmojiMode.actions
+                }, F4.e_2 { f, seconds -> app.chat.ui2.AudioFileCallback(vm, conversationId, 0).invoke(f, seconds) }, onText) { app.chat.ui2.ChatActionLambda(panel.value, { keyboard.show() }, { m: Any? -> panel.value = m }, { keyboard.hide() }, 5).a() }
+                ChatAttachments(vm, conversationId, nav, panel)
+                if (panel.value == app.chat.ui2.EmojiMode.emoji) Box(Modifier.fillMaxWidth().height(300.dp)) {
+                    app.chat.ui2.ChatInputBar.EmojiStickerPanel(draft.value, F4.c_2 { draft.value = it as String; s4.x_2.a }, F4.a_2 {
+                        if (draft.value.isNotBlank()) sendText(vm, conversationId, draft.value.trim(), emptyList(), (quote.value as? ChatMessage)?.serverId ?: 0L)
+                        draft.value = ""; quote.value = null; s4.x_2.a
+                    }, app.chat.ui2.ChatSendCallbacks(vm, conversationId, 1), app.chat.ui2.ChatSendCallbacks(vm, conversationId, 2),
+                        u0.o_2.of(androidx.compose.runtime.currentComposer), 0)
+                }
             }
         }
     }
@@ -373,11 +381,22 @@ object BroadcastComponents {
                     app.chat.ui2.ScopeHolder.appScope.launch { job.invoke(this) }
                 }
             }
+            message.kind == "forward" && message.forward != null -> openForwardBundle(nav, message.forward)
             message.kind == "location" && location != null -> {
                 val q = "${location.lat},${location.lng}"
                 util.ChatUiHelper.openUrl(app.chat.ui2.AppContext.getContext(), "geo:$q?q=$q(${Uri.encode(location.name ?: "")})")
             }
         }
+    }
+
+    /** The page of a merged forward: its title and the forwarded messages, each shown as a message row. */
+    private fun openForwardBundle(nav: NavStack, bundle: com.galnobex.chat.ForwardBundle) {
+        val items = bundle.items.orEmpty().filterIsInstance<com.galnobex.chat.ForwardItem>().mapIndexed { i, f ->
+            ChatMessage(0L, 0L, 0L, f.senderId, null, "forward-$i", f.kind ?: "text", f.body ?: "", f.mediaUrl ?: "", f.width, f.height, f.duration,
+                false, f.createdAt ?: "", null, f.fileName, f.fileSize, f.cover, f.location, f.forward, null, null, null, null, null, null, null, null)
+        }
+        val callbacks = app.chat.ui2.MessageItemCallbacks(F4.c_2 { s4.x_2.a }, F4.c_2 { openMessage(nav, it as ChatMessage); s4.x_2.a })
+        nav.push("forwardBundle") { KbPage(app.chat.ui2.DeviceScreen(bundle, nav, "", items, callbacks, 1)) }
     }
 
     // ---- text styles ----
