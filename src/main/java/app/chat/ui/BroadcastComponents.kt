@@ -295,13 +295,15 @@ object BroadcastComponents {
             } else {
                 val mentions = remember(conversationId) { kbState<Any?>(emptyMap<Long, String>()) }
                 val typed = remember(conversationId) { kbState(draft.value) }
+                val mentionAll = remember(conversationId) { kbState(false) }
                 val onText = TextCallbackLambda(app.chat.ui2.ConversationListContent(conversation?.isGroup() == true, kbScope(), u0.U_2.of(draft), typed,
-                    group, vm, conversationId, keyboard, focusManager, conversationId, mentions, kbState(false), focus),
+                    group, vm, conversationId, keyboard, focusManager, conversationId, mentions, mentionAll, focus),
                     8, app.chat.ui2.TypingNotifier(false, vm, conversationId))
                 chatInputBar({ text ->
-                    sendText(vm, conversationId, text, (mentions.value as Map<*, *>).keys.filterIsInstance<Long>(), (quote.value as? ChatMessage)?.serverId ?: 0L)
+                    sendText(vm, conversationId, text, (mentions.value as Map<*, *>).keys.filterIsInstance<Long>(), (quote.value as? ChatMessage)?.serverId ?: 0L, mentionAll.value)
                     quote.value = null
                     mentions.value = emptyMap<Long, String>()
+                    mentionAll.value = false
                 }, focus, draft, {
                     panel.value = if (panel.value == app.chat.ui2.EmojiMode.actions) app.chat.ui2.EmojiMode.none else app.chat.ui2.EmojiMode.actions
                 }, F4.e_2 { f, seconds -> app.chat.ui2.AudioFileCallback(vm, conversationId, 0).invoke(f, seconds) }, onText) { app.chat.ui2.ChatActionLambda(panel.value, { keyboard.show() }, { m: Any? -> panel.value = m }, { keyboard.hide() }, 5).a() }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 
 /** Appends an outgoing text message to the thread and sends it as the other outgoing kinds are sent. */
 @JvmOverloads
-fun sendText(vm: ChatViewModel, conversationId: Long, text: String, mentions: List<Long>, replyTo: Long = 0) {
+fun sendText(vm: ChatViewModel, conversationId: Long, text: String, mentions: List<Long>, replyTo: Long = 0, mentionAll: Boolean = false) {
     val me = vm.sender ?: return
     val clientId = ChatViewModel.newClientId()
     vm.appendMessage(ChatMessage.createOutgoing(conversationId, me, "text", text, clientId))
@@ -17,6 +17,7 @@ fun sendText(vm: ChatViewModel, conversationId: Long, text: String, mentions: Li
     fields["body"] = text
     if (mentions.isNotEmpty()) fields["mentions"] = mentions
     if (replyTo > 0) fields["replyTo"] = replyTo
+    if (mentionAll) fields["mentionAll"] = true
     vm.pendingSends[clientId] = MapHolder(fields)
     ScopeHolder.appScope.launch { vm.sendMessage(conversationId, clientId) }
 }

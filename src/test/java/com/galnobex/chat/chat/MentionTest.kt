@@ -13,7 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows
 
-/** "@" in a group chat opens the member sheet; the picked member is sent as a mention; a mention still notifies in a muted group. */
+/** "@" in a group chat opens the member sheet; the picked member is sent as a mention; 所有人 is sent as mentionAll; a mention still notifies in a muted group. */
 class MentionTest : GroupTest() {
     @Test
     fun bobIsMentionedAndAMentionNotifiesWhenMuted() {
@@ -35,6 +35,14 @@ class MentionTest : GroupTest() {
         val last = (api(bob, "GET", "/api/conversations/$gid/messages") as JsonObject)["messages"]!!.jsonArray.last().jsonObject
         assertEquals("@Bob 出发了", last["body"]!!.jsonPrimitive.content)
         assertEquals(listOf(id(bob)), last["mentions"]!!.jsonArray.map { it.jsonPrimitive.content })
+        type(0, "@")
+        waitFor("选择提醒的人")
+        tap("所有人")
+        settle(500)
+        tap("发送")
+        settle(1000)
+        val all = (api(bob, "GET", "/api/conversations/$gid/messages") as JsonObject)["messages"]!!.jsonArray.last().jsonObject
+        assertEquals("true", all["mentionAll"]?.jsonPrimitive?.content)
 
         api(alice, "PATCH", "/api/conversations/$gid", """{"muted":true}""")
         tap("‹")
