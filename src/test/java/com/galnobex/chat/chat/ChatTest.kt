@@ -1,10 +1,12 @@
 package com.galnobex.chat.chat
 
+import android.graphics.Bitmap
 import android.os.SystemClock
 import android.view.MotionEvent
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.galnobex.chat.social.SocialTest
+import java.io.ByteArrayOutputStream
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -58,5 +60,14 @@ abstract class ChatTest : SocialTest() {
         val request = Request.Builder().url(server.baseUrl + "/api/media?kind=$kind&name=$name").header("Authorization", "Bearer $token")
             .post(bytes.toRequestBody("application/octet-stream".toMediaType())).build()
         return Json.parseToJsonElement(OkHttpClient().newCall(request).execute().body!!.string()).jsonObject["data"]!!.jsonObject["url"]!!.jsonPrimitive.content
+    }
+
+    /** Bob sends a 64×48 picture into [conversation]; it shows as [图片]. Its url. */
+    fun bobSendsImage(): String {
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+        val url = upload(bob, "image", "photo.png", png)
+        api(bob, "POST", "/api/conversations/$conversation/messages", """{"kind":"image","mediaUrl":"$url","width":64,"height":48,"clientId":"c1"}""")
+        waitFor("[图片]")
+        return url
     }
 }

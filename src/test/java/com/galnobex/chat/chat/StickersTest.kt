@@ -1,24 +1,17 @@
 package com.galnobex.chat.chat
 
 import android.content.Context
-import android.graphics.Bitmap
 import android.os.SystemClock
 import android.view.MotionEvent
 import androidx.compose.ui.semantics.SemanticsProperties
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import java.io.ByteArrayOutputStream
 
 /** 添加表情 on a received image, then the emoji button's sticker tab: tap sends it, a long press deletes it. */
 class StickersTest : ChatTest() {
@@ -27,12 +20,7 @@ class StickersTest : ChatTest() {
         // The one-time call-popup guide would open over the panel mid-press: seen already.
         app.getSharedPreferences("sy", Context.MODE_PRIVATE).edit().putBoolean("sy.popupGuide.v1", true).commit()
         openChatWithBob("收藏这张")
-        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
-        val upload = Request.Builder().url(server.baseUrl + "/api/media?kind=image").header("Authorization", "Bearer $bob")
-            .post(png.toRequestBody("image/png".toMediaType())).build()
-        val url = Json.parseToJsonElement(OkHttpClient().newCall(upload).execute().body!!.string()).jsonObject["data"]!!.jsonObject["url"]!!.jsonPrimitive.content
-        api(bob, "POST", "/api/conversations/$conversation/messages", """{"kind":"image","mediaUrl":"$url","width":64,"height":48,"clientId":"c1"}""")
-        waitFor("[图片]")
+        val url = bobSendsImage()
         settle(1000)
         longPress("[图片]")
         tap("添加表情")
