@@ -2,7 +2,6 @@ package com.galnobex.chat.chat
 
 import com.galnobex.chat.social.SocialTest
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,7 +22,7 @@ class ClearHistoryTest : SocialTest() {
         tap("清空聊天记录")
         tap("清空")
         settle(1000)
-        assertEquals(0, (api(alice, "GET", "/api/conversations/$group/messages") as JsonObject)["messages"]!!.jsonArray.size)
+        assertEquals(0, messages(alice, group).size)
         assertFalse(shows("周六爬山"))
     }
 }

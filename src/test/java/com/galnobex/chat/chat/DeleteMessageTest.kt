@@ -1,7 +1,5 @@
 package com.galnobex.chat.chat
 
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.jsonArray
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -14,7 +12,7 @@ class DeleteMessageTest : ChatTest() {
         tap("删除")
         settle(500)
         assertEquals(1, texts().count { it == "不想看到这条" }) // only the list row's preview behind
-        assertEquals(1, (api(alice, "GET", "/api/conversations/$conversation/messages") as JsonObject)["messages"]!!.jsonArray.count { "不想看到这条" in it.toString() })
+        assertEquals(1, messages(alice, conversation).count { "不想看到这条" in it.toString() })
         tap("‹")
         click("Bob")
         waitFor("你们已经是好友了")

@@ -1,7 +1,5 @@
 package com.galnobex.chat.chat
 
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
@@ -21,7 +19,7 @@ class ForwardMessageTest : ChatTest() {
         tap("Carol")
         tap("发送(1)")
         waitFor("已转发")
-        val last = (api(carol, "GET", "/api/conversations/$other/messages") as JsonObject)["messages"]!!.jsonArray.last().jsonObject
+        val last = messages(carol, other).last().jsonObject
         assertEquals("周日去看展", last["body"]!!.jsonPrimitive.content)
         assertEquals(id(alice), last["senderId"]!!.jsonPrimitive.content)
     }

@@ -32,7 +32,7 @@ class MentionTest : GroupTest() {
         type(0, "@Bob 出发了")
         tap("发送")
         settle(1000)
-        val last = (api(bob, "GET", "/api/conversations/$gid/messages") as JsonObject)["messages"]!!.jsonArray.last().jsonObject
+        val last = messages(bob, gid).last().jsonObject
         assertEquals("@Bob 出发了", last["body"]!!.jsonPrimitive.content)
         assertEquals(listOf(id(bob)), last["mentions"]!!.jsonArray.map { it.jsonPrimitive.content })
         type(0, "@")
@@ -41,7 +41,7 @@ class MentionTest : GroupTest() {
         settle(500)
         tap("发送")
         settle(1000)
-        val all = (api(bob, "GET", "/api/conversations/$gid/messages") as JsonObject)["messages"]!!.jsonArray.last().jsonObject
+        val all = messages(bob, gid).last().jsonObject
         assertEquals("true", all["mentionAll"]?.jsonPrimitive?.content)
 
         api(alice, "PATCH", "/api/conversations/$gid", """{"muted":true}""")

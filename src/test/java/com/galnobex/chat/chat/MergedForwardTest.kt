@@ -1,6 +1,5 @@
 package com.galnobex.chat.chat
 
-import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -25,7 +24,7 @@ class MergedForwardTest : ChatTest() {
         tap("Carol")
         tap("发送(1)")
         waitFor("已转发")
-        val last = (api(carol, "GET", "/api/conversations/$other/messages") as JsonObject)["messages"]!!.jsonArray.last().jsonObject
+        val last = messages(carol, other).last().jsonObject
         assertEquals("forward", last["kind"]!!.jsonPrimitive.content)
         assertEquals(2, last["forward"]!!.jsonObject["items"]!!.jsonArray.size)
         tap("‹")

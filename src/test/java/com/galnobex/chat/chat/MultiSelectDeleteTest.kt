@@ -1,7 +1,5 @@
 package com.galnobex.chat.chat
 
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.jsonArray
 import org.junit.Assert.assertFalse
 import org.junit.Test
 
@@ -23,7 +21,7 @@ class MultiSelectDeleteTest : ChatTest() {
         settle(500)
         assertFalse(shows("第一条"))
         assertFalse(shows("第二条"))
-        val onServer = (api(alice, "GET", "/api/conversations/$conversation/messages") as JsonObject)["messages"]!!.jsonArray.toString()
+        val onServer = messages(alice, conversation).toString()
         assert("第一条" in onServer && "第二条" in onServer)
         tap("‹")
         click("Bob")

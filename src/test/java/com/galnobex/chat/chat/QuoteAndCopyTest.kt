@@ -2,8 +2,6 @@ package com.galnobex.chat.chat
 
 import android.content.ClipboardManager
 import android.content.Context
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
@@ -24,7 +22,7 @@ class QuoteAndCopyTest : ChatTest() {
         type(0, "十点吧")
         tap("发送")
         settle(1000)
-        val last = (api(bob, "GET", "/api/conversations/$conversation/messages") as JsonObject)["messages"]!!.jsonArray.last().jsonObject
+        val last = messages(bob, conversation).last().jsonObject
         assertEquals("十点吧", last["body"]!!.jsonPrimitive.content)
         assertEquals("明天几点见", last["reply"]!!.jsonObject["preview"]!!.jsonPrimitive.content)
     }

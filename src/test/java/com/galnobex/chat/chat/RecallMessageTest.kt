@@ -1,7 +1,5 @@
 package com.galnobex.chat.chat
 
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
@@ -19,7 +17,7 @@ class RecallMessageTest : ChatTest() {
         longPress("这条要撤回")
         tap("撤回")
         settle(1000)
-        val messages = (api(bob, "GET", "/api/conversations/$conversation/messages") as JsonObject)["messages"]!!.jsonArray
+        val messages = messages(bob, conversation)
         assertEquals("true", messages.last().jsonObject["revoked"]!!.jsonPrimitive.content)
         assertFalse(shows("这条要撤回"))
         api(bob, "POST", "/api/messages/${messages.first { "说错了" in it.toString() }.jsonObject["id"]!!.jsonPrimitive.content}/revoke", "{}")

@@ -4,8 +4,6 @@ import android.Manifest
 import android.os.SystemClock
 import android.view.MotionEvent
 import app.chat.ui2.VoiceRecorder
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import okhttp3.OkHttpClient
@@ -35,7 +33,7 @@ class RecordVoiceTest : ChatTest() {
         view.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, c.x, c.y, 0))
         waitFor("[语音]")
         settle(1500)
-        val last = (api(bob, "GET", "/api/conversations/$conversation/messages") as JsonObject)["messages"]!!.jsonArray.last().jsonObject
+        val last = messages(bob, conversation).last().jsonObject
         assertEquals("voice", last["kind"]!!.jsonPrimitive.content)
         assertEquals(2, last["duration"]!!.jsonPrimitive.content.toInt())
         val url = last["mediaUrl"]!!.jsonPrimitive.content

@@ -1,7 +1,5 @@
 package com.galnobex.chat.chat
 
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
@@ -16,7 +14,7 @@ class RetrySendTest : ChatTest() {
         type(0, "现在可以了吗")
         tap("发送")
         settle(1000)
-        fun last() = (api(bob, "GET", "/api/conversations/$conversation/messages") as JsonObject)["messages"]!!.jsonArray.last().jsonObject
+        fun last() = messages(bob, conversation).last().jsonObject
         assertEquals("先别发消息", last()["body"]!!.jsonPrimitive.content)
         api(bob, "DELETE", "/api/blocks/${id(alice)}")
         longPress("现在可以了吗")

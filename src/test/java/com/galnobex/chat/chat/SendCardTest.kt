@@ -1,7 +1,5 @@
 package com.galnobex.chat.chat
 
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
@@ -18,7 +16,7 @@ class SendCardTest : ChatTest() {
         click("名片")
         tap("Carol")
         settle(1500)
-        val last = (api(bob, "GET", "/api/conversations/$conversation/messages") as JsonObject)["messages"]!!.jsonArray.last().jsonObject
+        val last = messages(bob, conversation).last().jsonObject
         assertEquals("card", last["kind"]!!.jsonPrimitive.content)
         assertEquals(id(carol), last["card"]!!.jsonObject["userId"]!!.jsonPrimitive.content)
         waitFor("[个人名片] Carol")

@@ -3,8 +3,6 @@ package com.galnobex.chat.chat
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import okhttp3.OkHttpClient
@@ -26,7 +24,7 @@ class SendFileTest : ChatTest() {
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         waitFor("[文件]")
         settle(1500)
-        val last = (api(bob, "GET", "/api/conversations/$conversation/messages") as JsonObject)["messages"]!!.jsonArray.last().jsonObject
+        val last = messages(bob, conversation).last().jsonObject
         assertEquals("file", last["kind"]!!.jsonPrimitive.content)
         assertEquals(file.length(), last["fileSize"]!!.jsonPrimitive.content.toLong())
         val url = last["mediaUrl"]!!.jsonPrimitive.content

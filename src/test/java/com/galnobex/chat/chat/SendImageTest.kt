@@ -4,8 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
@@ -28,7 +26,7 @@ class SendImageTest : ChatTest() {
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(uri))
         waitFor("[图片]")
         settle(1500)
-        val last = (api(bob, "GET", "/api/conversations/$conversation/messages") as JsonObject)["messages"]!!.jsonArray.last().jsonObject
+        val last = messages(bob, conversation).last().jsonObject
         assertEquals("image", last["kind"]!!.jsonPrimitive.content)
         assertEquals(64, last["width"]!!.jsonPrimitive.content.toInt())
         assertTrue(last["mediaUrl"]!!.jsonPrimitive.content.startsWith(server.baseUrl + "/media/"))

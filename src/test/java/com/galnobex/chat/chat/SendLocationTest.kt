@@ -1,7 +1,5 @@
 package com.galnobex.chat.chat
 
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
@@ -19,7 +17,7 @@ class SendLocationTest : ChatTest() {
         type(1, "人民广场")
         tap("发送")
         settle(1500)
-        val last = (api(bob, "GET", "/api/conversations/$conversation/messages") as JsonObject)["messages"]!!.jsonArray.last().jsonObject
+        val last = messages(bob, conversation).last().jsonObject
         assertEquals("location", last["kind"]!!.jsonPrimitive.content)
         val place = last["location"]!!.jsonObject
         assertEquals("人民广场", place["name"]!!.jsonPrimitive.content)

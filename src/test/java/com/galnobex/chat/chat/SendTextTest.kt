@@ -1,8 +1,6 @@
 package com.galnobex.chat.chat
 
 import com.galnobex.chat.social.SocialTest
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
@@ -21,7 +19,7 @@ class SendTextTest : SocialTest() {
         type(0, "我在，马上到")
         tap("发送")
         settle(1000)
-        val last = (api(bob, "GET", "/api/conversations/$conversation/messages") as JsonObject)["messages"]!!.jsonArray.last().jsonObject
+        val last = messages(bob, conversation).last().jsonObject
         assertEquals("我在，马上到", last["body"]!!.jsonPrimitive.content)
         assertEquals(id(alice), last["senderId"]!!.jsonPrimitive.content)
         waitFor("我在，马上到")

@@ -8,8 +8,6 @@ import android.graphics.Bitmap
 import android.media.MediaMetadataRetriever
 import android.net.Uri
 import android.os.ParcelFileDescriptor
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
@@ -52,7 +50,7 @@ class SendVideoTest : ChatTest() {
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(uri))
         waitFor("[视频]")
         settle(1500)
-        val last = (api(bob, "GET", "/api/conversations/$conversation/messages") as JsonObject)["messages"]!!.jsonArray.last().jsonObject
+        val last = messages(bob, conversation).last().jsonObject
         assertEquals("video", last["kind"]!!.jsonPrimitive.content)
         assertEquals(listOf("640", "360", "12"), listOf("width", "height", "duration").map { last[it]!!.jsonPrimitive.content })
         assertTrue(last["mediaUrl"]!!.jsonPrimitive.content.startsWith(server.baseUrl + "/media/"))

@@ -14,6 +14,7 @@ import com.galnobex.chat.AppTest
 import org.robolectric.Shadows.shadowOf
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import java.io.File
@@ -38,6 +39,10 @@ abstract class SocialTest : AppTest() {
     fun say(token: String, conversation: String, body: String) {
         api(token, "POST", "/api/conversations/$conversation/messages", """{"kind":"text","body":"$body","clientId":"t${++sent}"}""")
     }
+
+    /** The messages of [conversation] on the server, as [token]'s user sees them. */
+    fun messages(token: String, conversation: String): JsonArray =
+        (api(token, "GET", "/api/conversations/$conversation/messages") as JsonObject)["messages"]!!.jsonArray
 
     /** The device's location permission granted and a fresh GPS fix at [lat], [lng]. */
     fun locateAt(lat: Double, lng: Double) {
