@@ -2,7 +2,6 @@ package com.galnobex.chat.chat
 
 import com.galnobex.chat.social.SocialTest
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
@@ -21,7 +20,7 @@ class FileHelperTest : SocialTest() {
         settle(1000)
         val helper = api(alice, "POST", "/api/conversations/filehelper", "{}") as JsonObject
         val id = helper["id"]!!.jsonPrimitive.content
-        val last = (api(alice, "GET", "/api/conversations/$id/messages") as JsonObject)["messages"]!!.jsonArray.last().jsonObject
+        val last = messages(alice, id).last().jsonObject
         assertEquals("给自己的备忘", last["body"]!!.jsonPrimitive.content)
         waitFor("给自己的备忘")
     }

@@ -1,7 +1,6 @@
 package com.galnobex.chat.chat
 
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
@@ -24,7 +23,7 @@ class OfficialAccountTest : ChatTest() {
         tap("发送")
         settle(1000)
         val mine = (api(alice, "POST", "/api/conversations/filehelper", "{}") as JsonObject)["id"]!!.jsonPrimitive.content
-        val last = (api(alice, "GET", "/api/conversations/$mine/messages") as JsonObject)["messages"]!!.jsonArray.last().jsonObject
+        val last = messages(alice, mine).last().jsonObject
         assertEquals("存一下", last["body"]!!.jsonPrimitive.content)
         waitFor("存一下")
     }
