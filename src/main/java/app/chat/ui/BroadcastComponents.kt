@@ -299,18 +299,19 @@ object BroadcastComponents {
                 val onText = TextCallbackLambda(app.chat.ui2.ConversationListContent(conversation?.isGroup() == true, kbScope(), u0.U_2.of(draft), typed,
                     group, vm, conversationId, keyboard, focusManager, conversationId, mentions, mentionAll, focus),
                     8, app.chat.ui2.TypingNotifier(false, vm, conversationId))
-                chatInputBar({ text ->
+                val send = { text: String ->
                     sendText(vm, conversationId, text, (mentions.value as Map<*, *>).keys.filterIsInstance<Long>(), (quote.value as? ChatMessage)?.serverId ?: 0L, mentionAll.value)
                     quote.value = null
                     mentions.value = emptyMap<Long, String>()
                     mentionAll.value = false
-                }, focus, draft, {
+                }
+                chatInputBar(send, focus, draft, {
                     panel.value = if (panel.value == app.chat.ui2.EmojiMode.actions) app.chat.ui2.EmojiMode.none else app.chat.ui2.EmojiMode.actions
                 }, F4.e_2 { f, seconds -> app.chat.ui2.AudioFileCallback(vm, conversationId, 0).invoke(f, seconds) }, onText) { app.chat.ui2.ChatActionLambda(panel.value, { keyboard.show() }, { m: Any? -> panel.value = m }, { keyboard.hide() }, 5).a() }
                 ChatAttachments(vm, conversationId, nav, panel)
                 if (panel.value == app.chat.ui2.EmojiMode.emoji) Box(Modifier.fillMaxWidth().height(300.dp)) {
                     app.chat.ui2.ChatInputBar.EmojiStickerPanel(draft.value, F4.c_2 { draft.value = it as String; s4.x_2.a }, F4.a_2 {
-                        if (draft.value.isNotBlank()) sendText(vm, conversationId, draft.value.trim(), emptyList(), (quote.value as? ChatMessage)?.serverId ?: 0L)
+                        if (draft.value.isNotBlank()) send(draft.value.trim())
                         draft.value = ""; quote.value = null; s4.x_2.a
                     }, app.chat.ui2.ChatSendCallbacks(vm, conversationId, 1), app.chat.ui2.ChatSendCallbacks(vm, conversationId, 2),
                         u0.o_2.of(androidx.compose.runtime.currentComposer), 0)
