@@ -1,7 +1,5 @@
 package com.galnobex.chat.chat
 
-import android.app.Activity
-import android.content.Intent
 import android.net.Uri
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -9,7 +7,6 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /** A file picked through the chat's "+" panel is uploaded and sent as a file message with its name and size. */
@@ -20,8 +17,7 @@ class SendFileTest : ChatTest() {
         click("更多")
         click("文件")
         val file = File(app.cacheDir, "合同.pdf").also { it.writeText("%PDF-1.4 合同正文") }
-        val pick = shadowOf(activity).nextStartedActivityForResult
-        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        pick(Uri.fromFile(file))
         waitFor("[文件]")
         settle(1500)
         val last = messages(bob, conversation).last().jsonObject

@@ -1,7 +1,5 @@
 package com.galnobex.chat.chat
 
-import android.app.Activity
-import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import kotlinx.serialization.json.jsonObject
@@ -9,7 +7,6 @@ import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.io.ByteArrayOutputStream
 
@@ -22,8 +19,7 @@ class SendImageTest : ChatTest() {
         click("相册")
         val png = ByteArrayOutputStream().also { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
         val uri = Uri.fromFile(File(app.cacheDir, "photo.png").also { it.writeBytes(png) })
-        val pick = shadowOf(activity).nextStartedActivityForResult
-        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(uri))
+        pick(uri)
         waitFor("[图片]")
         settle(1500)
         val last = messages(bob, conversation).last().jsonObject

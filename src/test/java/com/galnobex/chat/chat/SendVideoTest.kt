@@ -1,9 +1,7 @@
 package com.galnobex.chat.chat
 
-import android.app.Activity
 import android.content.ContentProvider
 import android.content.ContentValues
-import android.content.Intent
 import android.graphics.Bitmap
 import android.media.MediaMetadataRetriever
 import android.net.Uri
@@ -14,7 +12,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.util.DataSource
 import java.io.File
@@ -46,8 +43,7 @@ class SendVideoTest : ChatTest() {
         openChatWithBob("拍个视频看看")
         click("更多")
         click("相册")
-        val pick = shadowOf(activity).nextStartedActivityForResult
-        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(uri))
+        pick(uri)
         waitFor("[视频]")
         settle(1500)
         val last = messages(bob, conversation).last().jsonObject

@@ -1,8 +1,6 @@
 package com.galnobex.chat.chat
 
-import android.app.Activity
 import android.content.Context
-import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.SystemClock
@@ -15,7 +13,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /** The sticker tab's "+" tile: a picture picked from the gallery is uploaded and saved as a sticker. */
@@ -37,8 +34,7 @@ class UploadStickerTest : ChatTest() {
         settle()
         val file = File(app.cacheDir, "smile.png")
         file.outputStream().use { Bitmap.createBitmap(600, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        val pick = shadowOf(activity).nextStartedActivityForResult
-        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        pick(Uri.fromFile(file))
         settle(1500)
         val sticker = (api(alice, "GET", "/api/stickers") as JsonArray).single().jsonObject
         assertEquals(listOf("480", "240"), listOf("width", "height").map { sticker[it]!!.jsonPrimitive.content })

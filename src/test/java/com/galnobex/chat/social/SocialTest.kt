@@ -58,8 +58,13 @@ abstract class SocialTest : AppTest() {
         click("发现")
         click("扫一扫")
         tap("相册")
-        val pick = shadowOf(activity).nextStartedActivityForResult
-        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
+        pick(Uri.fromFile(image))
+    }
+
+    /** The picker that the app started last hands [uri] back as its pick. */
+    fun pick(uri: Uri) {
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
     }
 
     /** Whether [token]'s user is in group [gid] on the server within six seconds. */
