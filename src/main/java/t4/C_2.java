@@ -45,12 +45,9 @@ public final class C_2 {
         app.chat.ui2.BottleRowKt.RunEffect(block, u0.o_2.unwrap(composer), changed);
     }
 
-    /**
-     * App code whose body is not in the source: the composable of an EntryItem row, restarted by
-     * DialogActionWrapper kind 2, which nothing creates.
-     */
+    /** App code: the EntryItem row (app.chat.ui2.EntryItemKt.EntryItemRow), restarted by DialogActionWrapper kind 2. */
     public static void m(app.chat.ui2.EntryItem item, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
-        throw new UnsupportedOperationException("t4.C_2.m: no EntryItem row in this build");
+        app.chat.ui2.EntryItemKt.EntryItemRow(item, onSelect, onDismiss, u0.o_2.unwrap((androidx.compose.runtime.Composer) composer), changed);
     }
 
     /** minus(set, element) */

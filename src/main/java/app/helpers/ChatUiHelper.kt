@@ -18,7 +18,7 @@ object ChatUiHelper {
         val title = if (document == LegalDocument.terms) "用户协议" else "隐私政策"
         nav.push("legal-${document.name}") {
             val progress = remember { u0.X_2.of(mutableFloatStateOf(0f)) }
-            KbPage(SocialPageContent(title, nav, "https://chatapp.example/${document.name}", progress))
+            KbPage(SocialPageContent(title, nav, "https://chat.example${document.path}", progress))
         }
     }
 }

@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import com.galnobex.chat.social.SocialTest
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
@@ -18,7 +18,7 @@ class LegalDocumentTest : SocialTest() {
         settle(1000)
         fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
         val web = views(activity.window.decorView).filterIsInstance<WebView>().single()
-        val url = shadowOf(web).lastLoadedUrl
-        assertTrue(url, url.endsWith("/terms"))
+        // the host the sign-in pages open the documents on (LegalDocument)
+        assertEquals("https://chat.example/terms", shadowOf(web).lastLoadedUrl)
     }
 }
