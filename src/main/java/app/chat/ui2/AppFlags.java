@@ -43,9 +43,10 @@ public abstract class AppFlags {
     public static final u0.b0_2 foreground = enabledState;
 
     public static void ensureStarted() {
-        // Once per process, with the user config: the job that opens chats from notifications.
+        // Once per process, with the user config: the jobs that open chats and 新的朋友 from notifications.
         if (!launched) {
             R4.B_2.s(AppScope.scope, null, null, new WaitForeverJob(2, null), 3);
+            R4.B_2.s(AppScope.scope, null, null, new NewFriendsJob(), 3);
         }
         loadUserConfig();
     }

@@ -12,3 +12,10 @@ class WaitForeverJob(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = waitForeverJob()
 }
+
+/** Launched beside WaitForeverJob for the app's life: each friend-request notification tap (FlowBuffers.pulses) opens 新的朋友. */
+class NewFriendsJob : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        FlowBuffers.pulses.collect(TimedFlushTask.newFriends)
+    }
+}

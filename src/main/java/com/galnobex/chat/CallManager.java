@@ -777,6 +777,10 @@ public final class CallManager {
     public void setCallState(CallState value) {
         CallState previous = getCallState();
         state.setValue(value);
+        if ((value == CallState.outgoing || value == CallState.incoming) && previous != value) {
+            // A new call: an earlier call's hint (a refused permission) is not its end label.
+            statusText.setValue(null);
+        }
         if (value == CallState.outgoing && previous != CallState.outgoing) {
             closed = false;
             watchdogJob = R4.B_2.s(ScopeHolder.appScope, null, null, new TimeoutWatchdogJob(this, null), 3);

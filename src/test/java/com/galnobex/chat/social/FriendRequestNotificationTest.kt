@@ -3,7 +3,9 @@ package com.galnobex.chat.social
 import android.app.Application
 import android.app.NotificationManager
 import android.content.Context
+import androidx.test.platform.app.InstrumentationRegistry
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -23,5 +25,13 @@ class FriendRequestNotificationTest : SocialTest() {
         // The pending count beside 新的朋友.
         val texts = texts()
         assertEquals("1", texts[texts.indexOf("新的朋友") + 1])
+
+        // Tapping the notification from another tab opens 新的朋友 on the contacts tab.
+        click("消息")
+        assertFalse(shows("我是Bob"))
+        shown.first { it.channelId == "friends" }.contentIntent.send()
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, shadowOf(app as Application).nextStartedActivity)
+        waitFor("我是Bob")
+        assertTrue(texts().toString(), shows("通过"))
     }
 }
