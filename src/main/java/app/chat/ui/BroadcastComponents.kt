@@ -564,31 +564,26 @@ object BroadcastComponents {
     ) = Field(value, onChange, placeholder, focus?.let { Modifier.focusRequester(it.real) } ?: Modifier, KeyboardType.Password, password = true)
 
     /**
-     * The 6-digit code field with its "send code" action on the right: [sendCode] sends a code to [phone] when given,
-     * else the action runs [onSend].
+     * The 6-digit code field with its send-code action: with a [purpose], the SMS code line (获取验证码, then its
+     * countdown), whose [sendCode] (given the captcha token) replaces the SMS request to [phone]; else a refresh action running [onSend].
      */
     @JvmStatic
     @Composable
     fun VerificationCodeField(
         code: String, onChange: (String) -> Any?, phone: String?, purpose: String?, focus: L0.p_2?, onFocusChange: Any?,
-        onSend: (() -> Any?)?, sendCode: (suspend (String) -> Any?)? = null,
+        onSend: (() -> Any?)?, sendCode: (suspend (String?) -> Any?)? = null,
     ) {
-        // With a purpose and no sender this is the SMS code line: the 6th callback gets a failed send, [onSend] runs after a good one.
+        // With a purpose this is the SMS code line: the 6th callback gets a failed send, [onSend] runs after a good one.
         @Suppress("UNCHECKED_CAST")
-        if (sendCode == null && purpose != null && phone != null) {
-            return ChatComposables.VerifyCodeInput(code, onChange, phone, purpose, focus, onFocusChange as ((Throwable) -> Any?)?, onSend)
+        if (purpose != null && phone != null) {
+            return ChatComposables.VerifyCodeInput(code, onChange, phone, purpose, focus, onFocusChange as ((Throwable) -> Any?)?, onSend, sender = sendCode)
         }
-        val scope = androidx.compose.runtime.rememberCoroutineScope()
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             Box(Modifier.weight(1f)) {
                 Field(code, { onChange(it.filter(Char::isDigit)) }, null, focus?.let { Modifier.focusRequester(it.real) } ?: Modifier,
                     KeyboardType.NumberPassword, maxLength = 6)
             }
-            if (onSend != null || sendCode != null) {
-                KbSymbol("arrow.clockwise", 16f, ChatConfig.accent(), Modifier.clickable {
-                    if (sendCode != null) scope.launch { sendCode(phone.orEmpty()) } else onSend?.invoke()
-                })
-            }
+            if (onSend != null) KbSymbol("arrow.clockwise", 16f, ChatConfig.accent(), Modifier.clickable { onSend() })
         }
     }
 
@@ -596,7 +591,7 @@ object BroadcastComponents {
     @Composable
     fun codeInput(
         code: String, onChange: (String) -> Any?, phone: String?, purpose: String?, focus: L0.p_2?, onFocusChange: Any?,
-        onSend: (() -> Any?)?, sendCode: (suspend (String) -> Any?)? = null,
+        onSend: (() -> Any?)?, sendCode: (suspend (String?) -> Any?)? = null,
     ) = VerificationCodeField(code, onChange, phone, purpose, focus, onFocusChange, onSend, sendCode)
 
     @JvmStatic
@@ -656,10 +651,11 @@ object BroadcastComponents {
         Box(Modifier.fillMaxWidth(w).height(2.dp).background(kc(ChatConfig.accent())))
     }
 
+    /** The unticked-agreement warning (请先阅读并同意…, ChatComposables.Item1) at the foot of the page while [visible]. */
     @JvmStatic
     fun showAnimatedContent(changed: Int, composer: Composer, visible: Boolean?) = runBody(composer, changed) {
-        AnimatedVisibility(visible == true) {
-            KbSymbol("checkmark.circle.fill", 16f, ChatConfig.greenColor)
+        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.BottomCenter) {
+            AnimatedVisibility(visible == true) { KbScoped(W.y.of(this), app.chat.ui2.ChatComposables.Item1) }
         }
     }
 

@@ -1081,12 +1081,12 @@ object ChatComposables {
     /**
      * The code line of SMS login, CaptchaFormContent's: the [code] field and "获取验证码", which sends the
      * [scene] code to [phone]; the field takes focus from [focusRequester] once sent. [onError] gets a
-     * failed send, [onSent] runs after a good one.
+     * failed send, [onSent] runs after a good one; a [sender] (given the captcha token) replaces the SMS request.
      */
     @JvmStatic @Composable
     fun VerifyCodeInput(
         code: String, onCodeChange: ((String) -> Any?)?, phone: String, scene: String, focusRequester: L0.p_2?,
-        onError: ((Throwable) -> Any?)?, onSent: (() -> Any?)?, modifier: Modifier = Modifier,
+        onError: ((Throwable) -> Any?)?, onSent: (() -> Any?)?, modifier: Modifier = Modifier, sender: (suspend (String?) -> Any?)? = null,
     ) {
         val scope = kbScope()
         val focused = remember { kbState(false) }
@@ -1100,8 +1100,8 @@ object ChatComposables {
         InputRow(
             "验证码", focused.value == true, modifier,
             app.chat.ui2.CaptchaFormContent(
-                code, onCode, focusRequester ?: remember { L0.p_2() }, phone.isNotEmpty() && countdown.j() == 0 && sending.value != true,
-                scope, null, phone, scene, onDone, onFail, focused, sending, sent, countdown,
+                code, onCode, focusRequester ?: remember { L0.p_2() }, (phone.isNotEmpty() || sender != null) && countdown.j() == 0 && sending.value != true,
+                scope, remember(sender) { F4.Adapt.lambda(sender) as F4.e_2? }, phone, scene, onDone, onFail, focused, sending, sent, countdown,
             ),
         )
     }

@@ -243,7 +243,7 @@ public final class LoginScreen implements Function2 {
                 composer.q(false);
                 L0.p_2 focusTarget = this.keyboardOptions;
                 errorState = verifyCodeState;
-                ChatComposables.VerifyCodeInput(phone, onPhoneChange, tag, "login", focusTarget, onCodeChange, onCodeAction, null, composer, 1797168, 128);
+                ChatComposables.VerifyCodeInput(phone, onPhoneChange, tag, "login", focusTarget, onCodeChange, onCodeAction, null, null, composer, 1797168, 128);
                 composer.q(false);
             } else {
                 errorState = verifyCodeState;

@@ -18,6 +18,9 @@ class NewDeviceTest : AppTest() {
         ShadowChoreographer.setPaused(true)
         tap("登录")
         waitFor("等待确认")
+        click("原手机不在身边？用短信验证")
+        tap("获取验证码")
+        waitFor("秒后重发")
         val id = server.db.challenges.values.single().id
         api(phone, "POST", "/api/devices/challenges/$id/approve", "{}")
         waitFor("后台保持在线")

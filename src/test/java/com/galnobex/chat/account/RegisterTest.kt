@@ -21,6 +21,8 @@ class RegisterTest : AppTest() {
         tap("下一步")
         waitFor("完善资料")
         type(0, "Dave")
+        tap("进入知羽")
+        waitFor("请先阅读并同意用户协议与隐私政策")
         click("已阅读并同意")
         tap("进入知羽")
         waitFor("后台保持在线")
