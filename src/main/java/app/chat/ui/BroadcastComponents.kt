@@ -81,15 +81,15 @@ object BroadcastComponents {
 
     /**
      * Ends a load with [text] shown: a text state takes it; a counter (the scan page's) shows it as a toast
-     * and counts up, which starts the scanner again.
+     * and, unless the code came [fromGallery], counts up, which starts the scanner again.
      */
     @JvmStatic
-    fun showError(loading: MutableState<*>, message: Any?, text: String) {
+    fun showError(loading: MutableState<*>, message: Any?, text: String, fromGallery: Boolean = false) {
         @Suppress("UNCHECKED_CAST")
         (loading as MutableState<Any?>).value = false
         if (message is androidx.compose.runtime.MutableIntState) {
             DialogState.showToast(text, 120f)
-            message.intValue = message.intValue + 1
+            if (!fromGallery) message.intValue = message.intValue + 1
         } else {
             @Suppress("UNCHECKED_CAST")
             (message as? MutableState<Any?>)?.value = text
@@ -857,9 +857,9 @@ object BroadcastComponents {
 
     @JvmStatic @Composable fun CameraPreview(onCode: (String) -> Any?, onError: (String) -> Any?) = ScannerPreview(onCode, onError)
 
-    @JvmStatic
-    fun handleScanResult(scope: kotlinx.coroutines.CoroutineScope, busy: MutableState<*>, nav: NavStack, counter: Any?, context: android.content.Context, text: String) =
-        routeScanResult(scope, busy, nav, counter, context, text)
+    @JvmStatic @JvmOverloads
+    fun handleScanResult(scope: kotlinx.coroutines.CoroutineScope, busy: MutableState<*>, nav: NavStack, counter: Any?, context: android.content.Context, text: String, fromGallery: Boolean = false) =
+        routeScanResult(scope, busy, nav, counter, context, text, fromGallery)
 
     /** Opens the slider captcha in a dialog; a passed check hands its token to [onVerified]. */
     @JvmStatic

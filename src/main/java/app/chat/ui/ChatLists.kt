@@ -307,37 +307,37 @@ internal fun BroadcastListPage() {
     KbPage(BroadcastPageContent(kbNav(), kbScope(), records, loaded))
 }
 
-/** Routes a scanned code: a user card, a device login, a group invite, or a web link. */
-fun routeScanResult(scope: CoroutineScope, busy: MutableState<*>, nav: NavStack, counter: Any?, context: Context, text: String) {
+/** Routes a scanned code: a user card, a device login, a group invite, or a web link; errors of a code [fromGallery] leave the camera running. */
+fun routeScanResult(scope: CoroutineScope, busy: MutableState<*>, nav: NavStack, counter: Any?, context: Context, text: String, fromGallery: Boolean = false) {
     val code = text.trim()
     @Suppress("UNCHECKED_CAST")
     val loading = busy as MutableState<Any?>
     when {
         code.startsWith("chatapp://user/") -> {
             loading.value = true
-            scope.launch { lookupUserProfile(code.removePrefix("chatapp://user/"), nav, loading, scanMessageState(counter)) }
+            scope.launch { lookupUserProfile(code.removePrefix("chatapp://user/"), nav, loading, scanMessageState(counter, fromGallery)) }
         }
         code.startsWith("chatapp://login/") -> {
             loading.value = true
-            scope.launch { pollQrLogin(code.removePrefix("chatapp://login/"), nav, loading, scanMessageState(counter)) }
+            scope.launch { pollQrLogin(code.removePrefix("chatapp://login/"), nav, loading, scanMessageState(counter, fromGallery)) }
         }
         code.startsWith("chatapp://group/") -> {
             val invite = code.removePrefix("chatapp://group/")
             app.chat.ui2.GroupInvitePage.open(nav, invite)
         }
         code.startsWith("http://") || code.startsWith("https://") -> {
-            if (!util.ChatUiHelper.openUrl(context, code)) BroadcastComponents.showError(loading, counter, "无法打开这个链接")
+            if (!util.ChatUiHelper.openUrl(context, code)) BroadcastComponents.showError(loading, counter, "无法打开这个链接", fromGallery)
         }
-        else -> BroadcastComponents.showError(loading, counter, "无法识别的二维码")
+        else -> BroadcastComponents.showError(loading, counter, "无法识别的二维码", fromGallery)
     }
 }
 
-/** The scan page's error counter as the message state the lookups report to: a message shows as a toast and restarts the camera. */
+/** The scan page's error counter as the message state the lookups report to: a message shows as a toast and restarts the camera (not for a code [fromGallery]). */
 @Suppress("UNCHECKED_CAST")
-private fun scanMessageState(counter: Any?): MutableState<String?> = if (counter !is androidx.compose.runtime.MutableIntState) counter as MutableState<String?> else object : MutableState<String?> {
+private fun scanMessageState(counter: Any?, fromGallery: Boolean): MutableState<String?> = if (counter !is androidx.compose.runtime.MutableIntState) counter as MutableState<String?> else object : MutableState<String?> {
     override var value: String?
         get() = null
-        set(text) { if (text != null) BroadcastComponents.showError(mutableStateOf<Any?>(false), counter, text) }
+        set(text) { if (text != null) BroadcastComponents.showError(mutableStateOf<Any?>(false), counter, text, fromGallery) }
     override fun component1(): String? = value
     override fun component2(): (String?) -> Unit = { value = it }
 }

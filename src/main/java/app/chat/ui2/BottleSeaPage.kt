@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -17,6 +18,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.chat.ui.BottleUtils
 import com.galnobex.chat.Bottle
 import com.galnobex.chat.BottleQuota
 import androidx.compose.animation.core.Animatable
@@ -43,6 +45,8 @@ object BottleSeaPage {
         }
         SocialPage {
             SocialTopBar("知羽瓶", nav)
+            // Today's quota, fetched again after each throw (quota) and pick (picksLeft).
+            key(quota.value, picksLeft.value) { BottleUtils.bottleActionRow() }
             Spacer(Modifier.height(24.dp))
             Button(if (picking.value) "正在打捞…" else "去海边捞一个试试") { pick.a() }
             Spacer(Modifier.height(12.dp))

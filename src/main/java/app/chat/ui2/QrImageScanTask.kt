@@ -24,6 +24,6 @@ class QrImageScanTask(
         val bitmap: Bitmap? = withContext(Dispatchers.IO) { ChatUiUtils.decodeSampledBitmap(context, uri, 1600) }
         @Suppress("UNCHECKED_CAST")
         val text = bitmap?.let { withContext(Dispatchers.Default, BitmapPixelReader(it, null) as suspend CoroutineScope.() -> String?) }
-        BroadcastComponents.handleScanResult(scope, busy, nav, countdown, context, text ?: "")
+        BroadcastComponents.handleScanResult(scope, busy, nav, countdown, context, text ?: "", fromGallery = true)
     }
 }

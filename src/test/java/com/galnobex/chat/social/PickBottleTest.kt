@@ -17,6 +17,7 @@ class PickBottleTest : SocialTest() {
         click("知羽瓶")
         click("去海边捞一个试试")
         waitFor("你好，远方")
+        waitFor("还能捞 19 次")
         assertEquals(1, (api(alice, "GET", "/api/bottles/mine") as JsonObject)["picked"]!!.jsonArray.size)
         tap("回复")
         waitFor("回复瓶子")
