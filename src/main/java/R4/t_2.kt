@@ -6,7 +6,7 @@ import androidx.compose.animation.fadeOut
 import androidx.compose.animation.togetherWith
 import app.chat.ui2.DialogState
 import com.galnobex.chat.Bottle
-import com.galnobex.chat.Conversation
+import com.galnobex.chat.ChatMessage
 import com.galnobex.chat.MyBottle
 import com.galnobex.chat.PlazaGroup
 import com.galnobex.chat.Sticker
@@ -24,7 +24,7 @@ class t_2(private val kind: Int) : F4.c_2 {
         7 -> (p1 as Bottle).id
         8 -> (p1 as MyBottle).id
         10 -> (p1 as File).isFile
-        16 -> (p1 as Conversation).id
+        16 -> (p1 as ChatMessage).stableId
         21 -> (p1 as Sticker).id
         18, 20 -> { DialogState.showToast(p1 as String, 96f); s4.x_2.a }
         19 -> (p1 as PlazaGroup).id

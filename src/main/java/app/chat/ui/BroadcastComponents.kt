@@ -240,8 +240,10 @@ object BroadcastComponents {
         LaunchedEffect(conversationId) { app.chat.ui2.ConversationSyncCoroutine(conversationId, vm, group, null).invoke(this) }
         u0.d_2.c(conversationId, app.chat.ui2.ChatSendCallbacks(vm, conversationId, 0), u0.o_2.of(androidx.compose.runtime.currentComposer))
         LaunchedEffect(conversationId, messages.size) { app.chat.ui2.ClearNotificationsCoroutine(vm, conversationId, null).invoke(this) }
-        LaunchedEffect(messages.size) { if (messages.isNotEmpty()) listState.scrollToItem(messages.size - 1) }
+        LaunchedEffect(messages.lastOrNull()?.getStableId()) { listState.scrollToItem(0) }
         val scope = androidx.compose.runtime.rememberCoroutineScope()
+        val pageScope = kbScope()
+        val highlight = remember(conversationId) { kbState<String?>(null) }
         val copied = remember { kbState(false) }
         val copies = remember { u0.Y_2.of(androidx.compose.runtime.mutableIntStateOf(0)) }
         val selecting = remember { kbState(false) }
@@ -264,7 +266,8 @@ object BroadcastComponents {
                 F4.c_2 { app.chat.ui2.MessageClickHandler(vm, 0).invoke(it) },
                 F4.c_2 { m -> scope.launch { app.chat.ui2.SendChatMessageTask(m as ChatMessage).run() }; s4.x_2.a }, app.chat.ui2.ChatCallbacks(3), app.chat.ui2.MessageSelectHandler(quote, quoting, keyboard, focus, 1),
                 app.chat.ui2.ChatActionHandler(nav as Any, selecting as Any, selected as Any, 9),
-                app.chat.ui2.PlazaGroupActions(keyboard, focusManager, panel, selecting, selected, 1), app.chat.ui2.StateSetterLambda(selected, 22), F4.c_2 { app.chat.ui2.MessageLaunchHandler(scope, vm, 1).invoke(it) }, app.chat.ui2.ChatCallbacks(2),
+                app.chat.ui2.PlazaGroupActions(keyboard, focusManager, panel, selecting, selected, 1), app.chat.ui2.StateSetterLambda(selected, 22), F4.c_2 { app.chat.ui2.MessageLaunchHandler(scope, vm, 1).invoke(it) },
+                F4.c_2 { app.chat.ui2.LoadMoreAction(vm, conversationId, vm.threadFor(conversationId), pageScope, e0.x_2(listState), highlight).invoke(it) },
                 F4.c_2 { m -> openMessage(nav, m as ChatMessage); s4.x_2.a },
                 app.chat.ui2.MessageRowRenderer(0),
             )
@@ -273,12 +276,10 @@ object BroadcastComponents {
             KbTitleBar(conversation?.name ?: group.value?.name ?: "", { nav.closeTop() }, "⋯") {
                 app.chat.ui2.ConversationClickAction(conversation, nav, conversationId, 1).a()
             }
-            LazyColumn(Modifier.weight(1f), state = listState) {
-                items(messages) { m ->
-                    val mine = me != null && m.senderId == me.id
-                    CoroutineUtils.MessageItem(m, mine, conversation?.isGroup() == true, m.sender?.avatar, m.sender?.nickname, me?.avatar,
-                        me?.nickname, callbacks, selectionMode = selecting.value, selected = m.getStableId() in (selected.value as Set<*>))
-                }
+            LazyColumn(Modifier.weight(1f), state = listState, reverseLayout = true) {
+                app.chat.ui2.ConversationListContent(messages.asReversed(), vm.threadFor(conversationId), emptySet<String>(), me?.id ?: 0L,
+                    conversation?.isGroup() == true, conversation, app.chat.ui2.AppFlags.dataStore, callbacks, selecting, selected, highlight, vm,
+                    conversationId).b(e0.h_2.of(this))
             }
             (quote.value as? ChatMessage)?.let { q ->
                 Row(Modifier.fillMaxWidth().background(kc(ChatConfig.barBackground())).padding(horizontal = 12.dp, vertical = 6.dp),

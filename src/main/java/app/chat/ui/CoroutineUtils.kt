@@ -469,9 +469,10 @@ object CoroutineUtils {
     @Composable
     fun MessageBubble(
         message: ChatMessage, isMine: Boolean, isGroup: Boolean, avatar: String?, name: String?, myAvatar: String?, myName: String?,
-        callbacks: MessageItemCallbacks, showTime: Boolean = false, selectionMode: Boolean = false, selected: Boolean = false,
+        callbacks: MessageItemCallbacks, selectionMode: Boolean = false, selected: Boolean = false, showTime: Boolean = false,
         highlighted: Boolean = false,
-    ) = MessageItem(message, isMine, isGroup, avatar, name, myAvatar, myName, callbacks, showTime, selectionMode, selected, highlighted)
+    ) = MessageItem(message, isMine, isGroup, message.sender?.avatar ?: avatar, message.sender?.nickname ?: name, myAvatar, myName, callbacks,
+        showTime, selectionMode, selected, highlighted)
 
     @JvmStatic
     @Composable
@@ -546,7 +547,7 @@ object CoroutineUtils {
                             KbText(text, 16f, if (isMine) Color.White.value.toLong() else ChatConfig.primaryText())
                         }
                     }
-                    message.reply?.let { quotePreview(it) }
+                    message.reply?.let { q -> Box(Modifier.clickable { callbacks.onOpenQuote.invoke(q.id) }) { quotePreview(q) } }
                 }
                 if (isMine) {
                     Spacer(Modifier.width(8.dp))

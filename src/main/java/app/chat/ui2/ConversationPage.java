@@ -84,7 +84,7 @@ public final class ConversationPage implements Function2 {
             long userId = profile != null ? profile.id : 0L;
             ChatViewModel store = conversationStore;
             long conversationId = conversation.id;
-            boolean muted = store.isMuted(conversationId);
+            boolean muted = conversation.muted;
             String draft = (String) store.getDrafts().get(conversationId);
             composer.W(-1316221741);
             // The action is rebuilt only when the store or the conversation changes. Otherwise the

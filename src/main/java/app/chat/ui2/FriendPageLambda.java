@@ -728,6 +728,9 @@ public final class FriendPageLambda implements F4.f_2 {
                         composer.q(false);
                         ChatComposables.IconListItem(message, "查找聊天记录", null, 0, null, 0L, onSearchClick, composer,
                                 54, 60);
+                        ChatComposables.Divider(0.0F, null, composer, 0, 3);
+                        ChatComposables.IconListItem("trash.fill", "清空聊天记录", null, 0, null, 0L, new ClearHistoryAction(conversation, scope,
+                                chatViewModel, conversation != null ? conversation.id : 0L, 1), composer, 54, 60);
                         composer.q(true);
                         ChatComposables.Caption("隐私与安全",
                                 androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, ChatUiUtils.dp(6),

@@ -5,6 +5,7 @@ import app.chat.ui2.AppFlags
 import android.content.Context
 import android.os.Looper
 import android.os.SystemClock
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -50,6 +51,9 @@ abstract class AppTest {
     @Before
     fun startServer() {
         server = ChatServer().start()
+        // Animations off, as on a test device: a spinner left on screen then waits instead of asking the paused
+        // looper for frames without end.
+        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
         app.getSharedPreferences("sy", Context.MODE_PRIVATE).edit().putString("sy.server.override.v3", server.baseUrl).commit()
     }
 

@@ -6,7 +6,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** "免打扰" from a conversation row's menu sets it on the server and the menu offers to undo it. */
+/** "免打扰" from a conversation row's menu sets it on the server, the menu offers to undo it and the row counts unread as "[N条]". */
 class MuteConversationTest : SocialTest() {
     @Test
     fun mutedFromTheRowMenu() {
@@ -19,5 +19,7 @@ class MuteConversationTest : SocialTest() {
         settle(1000)
         waitFor("取消免打扰")
         assertEquals("true", (api(alice, "GET", "/api/conversations/$conversation") as JsonObject)["muted"]!!.jsonPrimitive.content)
+        say(bob, conversation, "在吗")
+        waitFor("[2条]")
     }
 }

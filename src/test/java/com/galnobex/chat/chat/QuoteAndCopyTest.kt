@@ -5,9 +5,14 @@ import android.content.Context
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** "复制" from a message's menu puts its text on the clipboard; "引用" makes the next text a reply to it. */
+/**
+ * "复制" from a message's menu puts its text on the clipboard; "引用" makes the next text a reply to it; tapping a reply's
+ * quote scrolls the thread to the quoted message.
+ */
 class QuoteAndCopyTest : ChatTest() {
     @Test
     fun copiedAndQuotedFromTheMessageMenu() {
@@ -25,5 +30,11 @@ class QuoteAndCopyTest : ChatTest() {
         val last = messages(bob, conversation).last().jsonObject
         assertEquals("十点吧", last["body"]!!.jsonPrimitive.content)
         assertEquals("明天几点见", last["reply"]!!.jsonObject["preview"]!!.jsonPrimitive.content)
+        for (i in 1..12) say(bob, conversation, "好的$i")
+        api(bob, "POST", "/api/conversations/$conversation/messages", """{"kind":"text","body":"就这条","replyTo":${last["reply"]!!.jsonObject["id"]},"clientId":"r1"}""")
+        waitFor("就这条")
+        assertFalse("明天几点见" in texts())
+        click("Bob: 明天几点见")
+        assertTrue("明天几点见" in texts())
     }
 }

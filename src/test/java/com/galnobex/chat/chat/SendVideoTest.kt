@@ -6,6 +6,8 @@ import android.graphics.Bitmap
 import android.media.MediaMetadataRetriever
 import android.net.Uri
 import android.os.ParcelFileDescriptor
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
@@ -51,6 +53,7 @@ class SendVideoTest : ChatTest() {
         assertEquals(listOf("640", "360", "12"), listOf("width", "height", "duration").map { last[it]!!.jsonPrimitive.content })
         assertTrue(last["mediaUrl"]!!.jsonPrimitive.content.startsWith(server.baseUrl + "/media/"))
         assertTrue(last["cover"]!!.jsonPrimitive.content.startsWith(server.baseUrl + "/media/"))
-        texts().let { assertEquals("[视频]", it[it.indexOf("拍个视频看看") + 1]) }
+        val thread = nodes().filter { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "拍个视频看看" || it.text == "[视频]" } == true }.takeLast(2)
+        assertEquals(listOf("拍个视频看看", "[视频]"), thread.sortedBy { it.boundsInWindow.top }.map { it.config[SemanticsProperties.Text][0].text })
     }
 }
