@@ -242,7 +242,7 @@ object BroadcastComponents {
         LaunchedEffect(conversationId, messages.size) { app.chat.ui2.ClearNotificationsCoroutine(vm, conversationId, null).invoke(this) }
         LaunchedEffect(messages.lastOrNull()?.getStableId()) { listState.scrollToItem(0) }
         val scope = androidx.compose.runtime.rememberCoroutineScope()
-        val pageScope = kbScope()
+        val pageScope = remember(scope) { W4.c_2(scope.coroutineContext) }
         val highlight = remember(conversationId) { kbState<String?>(null) }
         val copied = remember { kbState(false) }
         val copies = remember { u0.Y_2.of(androidx.compose.runtime.mutableIntStateOf(0)) }
