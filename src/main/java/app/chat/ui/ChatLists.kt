@@ -98,7 +98,8 @@ internal fun kbParseTime(iso: String?): Long =
 /** A list time: hours today, the date before. */
 internal fun kbTime(millis: Long): String {
     if (millis <= 0L) return ""
-    val pattern = if (System.currentTimeMillis() - millis < 86_400_000L) "HH:mm" else "MM-dd HH:mm"
+    val today = java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneId.systemDefault()).toLocalDate() == java.time.LocalDate.now()
+    val pattern = if (today) "HH:mm" else "MM-dd HH:mm"
     return SimpleDateFormat(pattern, Locale.getDefault()).format(Date(millis))
 }
 
@@ -383,9 +384,13 @@ private val scanSessions = java.util.concurrent.atomic.AtomicInteger()
 @Composable
 internal fun ScannerPreview(onCode: (String) -> Any?, onError: (String) -> Any?) {
     val context = LocalContext.current
-    val granted = androidx.core.content.ContextCompat.checkSelfPermission(context, android.Manifest.permission.CAMERA) ==
-        android.content.pm.PackageManager.PERMISSION_GRANTED
+    val grantedState = remember {
+        mutableStateOf(androidx.core.content.ContextCompat.checkSelfPermission(context, android.Manifest.permission.CAMERA) ==
+            android.content.pm.PackageManager.PERMISSION_GRANTED)
+    }
+    val granted = grantedState.value
     val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { ok ->
+        if (ok) grantedState.value = true
         if (!ok) onError("相机权限未开启，请在系统设置中允许")
     }
     LaunchedEffect(granted) { if (!granted) permission.launch(android.Manifest.permission.CAMERA) }
@@ -412,6 +417,7 @@ internal class KbCamera(
     private var device: android.hardware.camera2.CameraDevice? = null
     private var reader: android.media.ImageReader? = null
     @Volatile private var done = false
+    @Volatile private var opening = false
 
     fun start() {
         view.tag = this
@@ -449,9 +455,16 @@ internal class KbCamera(
                 main.post { onCode(text) }
             }
         }, handler)
+        opening = true
         runCatching {
             manager.openCamera(id, object : android.hardware.camera2.CameraDevice.StateCallback() {
                 override fun onOpened(camera: android.hardware.camera2.CameraDevice) {
+                    opening = false
+                    if (done) {
+                        camera.close()
+                        thread.quitSafely()
+                        return
+                    }
                     device = camera
                     val preview = android.view.Surface(view.surfaceTexture)
                     val request = camera.createCaptureRequest(android.hardware.camera2.CameraDevice.TEMPLATE_PREVIEW).apply {
@@ -468,22 +481,30 @@ internal class KbCamera(
                         }
                     }, handler)
                 }
-                override fun onDisconnected(camera: android.hardware.camera2.CameraDevice) = camera.close()
+                override fun onDisconnected(camera: android.hardware.camera2.CameraDevice) {
+                    camera.close()
+                    opening = false
+                    if (done) thread.quitSafely()
+                }
                 override fun onError(camera: android.hardware.camera2.CameraDevice, error: Int) {
                     camera.close()
+                    opening = false
+                    if (done) thread.quitSafely()
                     main.post { onError("无法打开相机") }
                 }
             }, handler)
-        }.onFailure { onError("无法打开相机") }
+        }.onFailure { opening = false; onError("无法打开相机") }
     }
 
     fun stop() {
         done = true
-        device?.close()
-        device = null
-        reader?.close()
-        reader = null
-        thread.quitSafely()
+        handler.post {
+            device?.close()
+            device = null
+            reader?.close()
+            reader = null
+            if (!opening) thread.quitSafely()
+        }
     }
 }
 
