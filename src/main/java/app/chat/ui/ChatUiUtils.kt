@@ -611,8 +611,12 @@ object ChatUiUtils {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            // On failure, existing results are kept, but searched is set so the screen stops
-            // showing a pending state.
+            // On failure, a reset clears the results of the previous query and paging keeps the
+            // loaded ones. Searched is set so the screen stops showing a pending state.
+            if (reset && keyword == query.value.trim()) {
+                results.value = emptyList()
+                hasMore.value = false
+            }
             searched.value = true
         } finally {
             // Runs on success, failure and cancellation alike, so loading never stays set.
