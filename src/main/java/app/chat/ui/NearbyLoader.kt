@@ -9,6 +9,7 @@ import app.chat.ui2.DialogState
 import app.chat.ui2.NearbyFilter
 import com.galnobex.chat.DiscoverBadgeStore
 import com.galnobex.chat.UserProfile
+import kotlin.coroutines.cancellation.CancellationException
 
 /*
  * The people-nearby loads. Every caller hands over the page's states in the same roles:
@@ -52,6 +53,8 @@ object NearbyLoader {
             (profiles as MutableState<Any?>).value = list
             (error as MutableState<Any?>).value = null
             store.refreshBadge()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val message = CoroutineUtils.errorMessage(e)
             (error as MutableState<Any?>).value = message
