@@ -60,6 +60,10 @@ public abstract class CacheStore {
          return null;
       } else {
          synchronized (lockObj) {
+            Object current = map.get(key);
+            if (current != null) {
+               return current;
+            }
             map.put(key, data);
          }
          return data;
