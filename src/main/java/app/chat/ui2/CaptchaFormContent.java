@@ -782,11 +782,11 @@ public final class CaptchaFormContent implements F4.f_2 {
                         // Chips follow the combined list order, and each one builds its own
                         // handler and box.
                         for (s4.h_2 option : (ArrayList<s4.h_2>) t4.m_2.s0(noTopic, tagged)) {
-                            String label = (String) option.N;
-                            String key = (String) option.O;
+                            String label = (String) option.O;
+                            String key = (String) option.N;
                             u0.U_2 selectedTopic = (u0.U_2) tagValue;
                             // A chip counts as selected when the topic holder's value equals
-                            // option.O, so at most the options sharing that value are highlighted.
+                            // option.N, so at most the options sharing that value are highlighted.
                             boolean selected = G4.l_2.a((String) selectedTopic.getValue(), key);
                             G0.o_2 chipClip = W0.c_2.t(androidx.compose.foundation.layout.c_2.e(q0.h_2.P(30),
                                     modifier), j0.e_2.c());
