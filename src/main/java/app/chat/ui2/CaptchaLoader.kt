@@ -6,6 +6,7 @@ import app.chat.ui.CoroutineUtils
 import com.galnobex.chat.API.CaptchaChallenge
 import com.galnobex.chat.ApiClient
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Loads a slider challenge into the captcha's states; launched as new CaptchaLoader(..., null) when the panel opens and on reset. */
 class CaptchaLoader(
@@ -42,6 +43,8 @@ class CaptchaLoader(
                 secondImageState.value = N0.g_2(pieceBitmap)
                 statusState.value = "ready"
             }
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             captchaState.value = CoroutineUtils.errorMessage(error)
         }
