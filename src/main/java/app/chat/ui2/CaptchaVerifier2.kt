@@ -3,6 +3,7 @@ package app.chat.ui2
 import app.chat.ui.BroadcastComponents
 import app.chat.ui.ChatUiUtils
 import com.galnobex.chat.API.CaptchaChallenge
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 
@@ -43,6 +44,7 @@ class CaptchaVerifier2(
             // This return skips the reset below, so a passed challenge keeps its state.
             return
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             statusState.value = "failed"
             ChatUiUtils.hapticHeavy()
             // Failures add up in failCount across attempts. The 700 ms pause keeps "failed"
