@@ -33,7 +33,7 @@ public abstract class ChatConfig {
     }
 
     public static long getTealDark() {
-        return tealDeep;
+        return tealDark;
     }
 
     /**
@@ -71,7 +71,7 @@ public abstract class ChatConfig {
     }
 
     public static long getGreenColor() {
-        return redColor;
+        return greenColor;
     }
 
     // 灰色系
