@@ -219,6 +219,7 @@ public final class DiscoverScreens implements F4.f_2 {
                     // This reads the same state as isRefreshing. The spinner shows only while it
                     // is true; otherwise an arc is drawn from progress.
                     if (((Boolean) refreshingState.getValue()).booleanValue()) {
+                        composer.W(-1949410824);
                         ChatComposables.miniSpinner(0L, LayoutHelpers.composableLambda(-1949410824, 18, composer), 0.0f, null, composer, 0, 13);
                         composer.q(false);
                     } else {
@@ -494,8 +495,8 @@ public final class DiscoverScreens implements F4.f_2 {
                     ChatRoute settings = ChatRoute.settings;
                     AppVersionChecker checker = AppVersionChecker.INSTANCE;
                     // The label switches to the checking text while AppVersionChecker.dialogShown
-                    // is true, and back to the fixed text otherwise.
-                    String authorText = ((Boolean) AppVersionChecker.dialogShown.getValue()).booleanValue() ? "检查中…" : "当前版本 1.0.0";
+                    // is true, and back to the current version text otherwise.
+                    String authorText = ((Boolean) AppVersionChecker.dialogShown.getValue()).booleanValue() ? "检查中…" : "当前版本 " + ((String) data);
                     composer.W(-639095490);
                     Object dispatcher = composer.L();
                     // The three row handlers take no inputs, so each is created once per slot.
