@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.chat.ui.CoroutineUtils
 import com.galnobex.chat.UserProfile
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import com.galnobex.chat.copy
 
@@ -30,6 +31,8 @@ suspend fun friendRequestAcceptJob(
             if (friend) "你们已经是好友了" else "好友申请已发送",
             96f,
         )
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Throwable) {
         DialogState.showToast(CoroutineUtils.errorMessage(error), 96f)
     } finally {
