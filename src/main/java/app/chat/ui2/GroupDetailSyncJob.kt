@@ -2,6 +2,7 @@ package app.chat.ui2
 
 import app.chat.ui.CoroutineUtils
 import com.galnobex.chat.GroupDetail
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Fetches and caches the details of up to 40 groups from [ids] that are not cached yet.
@@ -22,6 +23,7 @@ internal suspend fun groupDetailSyncJob(ids: ArrayList<Long>) {
             // A failed or non-GroupDetail response is skipped without stopping the loop.
             ChatApi.getGroup(gid) as? GroupDetail
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             CoroutineUtils.createFailure(e)
             null
         }
