@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState
 import app.chat.ui.CoroutineUtils
 import u0.Y_2
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -56,6 +57,8 @@ internal suspend fun inviteCoroutine(
             // Other API errors keep the current step and only show the message.
             error3.value = inviteError.message
         }
+    } catch (cancelled: CancellationException) {
+        throw cancelled
     } catch (loadError: Exception) {
         // Non-API failures show only error text. The step is not changed.
         error3.value = CoroutineUtils.messageOf(loadError)
