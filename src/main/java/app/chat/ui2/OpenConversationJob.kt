@@ -8,6 +8,7 @@ import com.galnobex.chat.ChatViewModel
 import com.galnobex.chat.Conversation
 import com.galnobex.chat.UserProfile
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -52,6 +53,7 @@ internal suspend fun openConversationJob(
         }
         registerChatRoute(navigator, conversation.id)
     } catch (error: Exception) {
+        if (error is CancellationException) throw error
         DialogState.showToast(CoroutineUtils.errorMessage(error), 96f)
     }
 }
