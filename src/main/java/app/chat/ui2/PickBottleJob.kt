@@ -6,6 +6,7 @@ import com.galnobex.chat.ApiClient
 import com.galnobex.chat.Bottle
 import com.galnobex.chat.PickResult
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.CancellationException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -57,6 +58,8 @@ internal suspend fun pickBottleJob(
                 DialogAction("好的", ActionStyle.primary) {}
             )
         )
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Throwable) {
         DialogState.showToast(errorMessage(error), 96f)
     } finally {
