@@ -3,6 +3,7 @@ package app.chat.ui2
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusRequester
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -20,6 +21,8 @@ private suspend fun ResultStateJob(result: CoroutineScope, action: (suspend (Str
         // A focus failure is ignored so that onSuccess still runs.
         runCatching { focusRequester.requestFocus() }
         onSuccess()
+    } catch (ex: CancellationException) {
+        throw ex
     } catch (ex: Exception) {
         onError(ex)
     } finally {
