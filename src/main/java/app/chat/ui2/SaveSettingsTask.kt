@@ -1,6 +1,7 @@
 package app.chat.ui2
 
 import app.chat.ui.CoroutineUtils
+import kotlin.coroutines.cancellation.CancellationException
 import com.galnobex.chat.AuthRepository
 
 class SaveSettingsTask(private val settingsStore: AuthRepository, private val settings: Map<String, String?>) {
@@ -12,6 +13,7 @@ class SaveSettingsTask(private val settingsStore: AuthRepository, private val se
             settingsStore.updateProfile(settings)
             DialogState.showToast("已保存", 96.0f)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             DialogState.showToast(CoroutineUtils.errorMessage(e), 96.0f)
         }
     }
