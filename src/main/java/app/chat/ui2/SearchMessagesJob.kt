@@ -1,6 +1,7 @@
 package app.chat.ui2
 
 import com.galnobex.chat.MessageSearchHit
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.serialization.builtins.ListSerializer
 import u0.U_2
@@ -30,7 +31,7 @@ suspend fun searchMessagesJob(
             null,
             ListSerializer(MessageSearchHit.serializer()),
         )
-    }.getOrDefault(emptyList())
+    }.getOrElse { if (it is CancellationException) throw it else emptyList() }
 
     searchingState.value = false
 }
