@@ -3,6 +3,7 @@ package app.chat.ui2
 import androidx.compose.runtime.MutableState
 import app.chat.ui.errorMessage
 import com.galnobex.chat.API
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -40,6 +41,8 @@ class SidCheckCoroutine(
                 )
                 // 请求期间 sid 已变化时丢弃本次结果
                 if (sid == sidState.value) sidCheckResult.value = result
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 // Errors are dropped too if the sid changed while the request ran, so a stale
                 // failure never shows.
