@@ -18,6 +18,7 @@ import app.UiScale
 import app.chat.ui.ChatUiUtils
 import java.io.File
 import java.util.UUID
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun AwaitPointerEventScope.StartVoiceRecordingJob(launcher: ActivityResultLauncher<Any>, callback: Density, callback2: (File, Int) -> Unit) {
     // True when this gesture owns a recording, either one started here or one already running, so
@@ -84,33 +85,38 @@ internal suspend fun AwaitPointerEventScope.StartVoiceRecordingJob(launcher: Act
         }
     }
     // Follow the pressed pointer until it is released or lost.
-    var event = awaitPointerEvent(PointerEventPass.Main)
-    while (true) {
-        // Only the pointer that started the gesture is followed. The loop ends when it is lifted
-        // or no longer appears in events.
-        val change = event.changes.firstOrNull { it.id == down.id }
-        if (change != null) {
-            change.consume()
-            if (change.pressed) {
-                if (okFlag) {
-                    // The pixel offset is converted to dp and divided by the UI scale. Example:
-                    // 180 px upward at density 3 and scale 1 gives -60, which still counts as
-                    // send.
-                    val dragDistance = (change.position.y - down.position.y) / callback.density / UiScale.current()
-                    if (VoiceRecorder.isRecording()) {
-                        // Dragging up past 60 switches to cancel.
-                        val mode = if (dragDistance < -60f) VoiceSendMode.cancel else VoiceSendMode.send
-                        if (mode != VoiceRecorder.sendMode.value) {
-                            VoiceRecorder.sendMode.value = mode
-                            ChatUiUtils.performHapticFeedback()
+    try {
+        var event = awaitPointerEvent(PointerEventPass.Main)
+        while (true) {
+            // Only the pointer that started the gesture is followed. The loop ends when it is lifted
+            // or no longer appears in events.
+            val change = event.changes.firstOrNull { it.id == down.id }
+            if (change != null) {
+                change.consume()
+                if (change.pressed) {
+                    if (okFlag) {
+                        // The pixel offset is converted to dp and divided by the UI scale. Example:
+                        // 180 px upward at density 3 and scale 1 gives -60, which still counts as
+                        // send.
+                        val dragDistance = (change.position.y - down.position.y) / callback.density / UiScale.current()
+                        if (VoiceRecorder.isRecording()) {
+                            // Dragging up past 60 switches to cancel.
+                            val mode = if (dragDistance < -60f) VoiceSendMode.cancel else VoiceSendMode.send
+                            if (mode != VoiceRecorder.sendMode.value) {
+                                VoiceRecorder.sendMode.value = mode
+                                ChatUiUtils.performHapticFeedback()
+                            }
                         }
                     }
+                    event = awaitPointerEvent(PointerEventPass.Main)
+                    continue
                 }
-                event = awaitPointerEvent(PointerEventPass.Main)
-                continue
             }
+            break
         }
-        break
+    } catch (e: CancellationException) {
+        if (okFlag) VoiceRecorder.stopRecording()
+        throw e
     }
     if (okFlag) {
         // A null result means there is nothing to deliver.
