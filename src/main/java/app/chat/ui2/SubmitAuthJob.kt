@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
 import app.chat.ui.CoroutineUtils
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /** 提交注册请求，并按服务端返回的错误类型调整注册界面。 */
@@ -59,6 +60,8 @@ internal suspend fun submitAuthJob(
                 }
                 else -> messageState.value = error.message
             }
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             messageState.value = CoroutineUtils.errorMessage(error)
         }
