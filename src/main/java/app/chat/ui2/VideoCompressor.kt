@@ -58,9 +58,15 @@ object VideoCompressor {
 
         // Catches both a failed compression and a copy that wrote nothing because openInputStream
         // returned null.
-        if (!outFile.exists() || outFile.length() == 0L) throw o_2("视频处理失败，请换一个视频试试")
+        if (!outFile.exists() || outFile.length() == 0L) {
+            outFile.delete()
+            throw o_2("视频处理失败，请换一个视频试试")
+        }
         // 52428800 bytes is 50 × 1024 × 1024.
-        if (outFile.length() > 52428800L) throw o_2("视频太大了（压缩后超过 50 MB）")
+        if (outFile.length() > 52428800L) {
+            outFile.delete()
+            throw o_2("视频太大了（压缩后超过 50 MB）")
+        }
 
         // The compressed output is scaled so its longer side is at most 1280
         var outW = origW
