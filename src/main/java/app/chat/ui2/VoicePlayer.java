@@ -21,8 +21,9 @@ public abstract class VoicePlayer {
      */
     public static final void startPlayback(String str, File file) {
         u0.b0_2 mutableStateHolder = currentId;
+        MediaPlayer mediaPlayer = null;
         try {
-            MediaPlayer mediaPlayer = new MediaPlayer();
+            mediaPlayer = new MediaPlayer();
 
             AudioAttributes build = new AudioAttributes.Builder()
                     .setUsage(1).setContentType(1).build();
@@ -34,6 +35,9 @@ public abstract class VoicePlayer {
             player = mediaPlayer;
             mutableStateHolder.setValue(str);
         } catch (Exception unused) {
+            if (mediaPlayer != null && mediaPlayer != player) {
+                mediaPlayer.release();
+            }
             mutableStateHolder.setValue(null);
         }
     }
