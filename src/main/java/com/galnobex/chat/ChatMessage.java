@@ -300,8 +300,8 @@ public final class ChatMessage {
         long serverId = chatMessage.serverId;
         long conversationId = chatMessage.conversationId;
         long seq = chatMessage.seq;
-        // Without bit 8 the sender id is reset to 0
-        long senderId = (mask & 8) != 0 ? chatMessage.senderId : 0L;
+        // The sender id is always kept from chatMessage
+        long senderId = chatMessage.senderId;
         MessageSender sender = chatMessage.sender;
         String clientId = chatMessage.clientId;
         String kind = chatMessage.kind;
