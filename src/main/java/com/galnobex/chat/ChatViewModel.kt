@@ -790,7 +790,7 @@ class ChatViewModel {
         @JvmStatic
         @JvmName("sortConversations")
         fun sortedConversations(list: List<Conversation>): List<Conversation> =
-            list.sortedWith(compareByDescending<Conversation> { it.pinned }.thenByDescending { it.lastSeq })
+            list.sortedWith(compareByDescending<Conversation> { it.pinned }.thenByDescending { it.lastAt })
 
         fun insertMessageSorted(messages: ArrayList<ChatMessage>, message: ChatMessage) {
             // The message goes after every entry with an equal or lower seq, or at the end. Equal
