@@ -190,6 +190,11 @@ class FriendsStore {
     suspend fun sync(userId: Long) {
         if (userId == cacheTime) return
         cacheTime = userId
+        friends.value = emptyList()
+        friendsLoaded.value = false
+        requests.value = FriendRequests.EMPTY
+        requestsLoaded.value = false
+        setUnreadCount(0)
         @Suppress("UNCHECKED_CAST")
         (LocalCache.read(friendsSerializer, "friends", userId) as? List<UserProfile>)?.let {
             friends.value = it
