@@ -415,7 +415,7 @@ public final class GroupPageContent implements F4.f_2 {
                                 List members = group.allMembers;
                                 // number of members with role 1
                                 int adminCount;
-                                if (members != null && members.isEmpty()) {
+                                if (members == null || members.isEmpty()) {
                                     adminCount = 0;
                                 } else {
                                     Iterator iterator = members.iterator();
