@@ -6,6 +6,7 @@ import app.chat.ui2.DialogState
 import com.galnobex.chat.ApiClient
 import com.galnobex.chat.GroupJoinRequest
 import kotlinx.serialization.builtins.ListSerializer
+import kotlin.coroutines.cancellation.CancellationException
 
 /** The group's join requests (入群申请). */
 object JoinRequestUtils {
@@ -17,6 +18,7 @@ object JoinRequestUtils {
             @Suppress("UNCHECKED_CAST")
             (requests as MutableState<Any?>).value = list
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             DialogState.showToast(CoroutineUtils.errorMessage(e), 96f)
         }
         @Suppress("UNCHECKED_CAST")
