@@ -357,7 +357,7 @@ object BottleUtils {
     @JvmStatic
     @Composable
     fun bottleActionRow() {
-        val box = androidx.compose.runtime.produceState<com.galnobex.chat.BottleBox?>(null) { value = runCatching { ChatApi.getBottles() }.getOrNull() }.value
+        val box = androidx.compose.runtime.produceState<com.galnobex.chat.BottleBox?>(null) { value = runCatching { ChatApi.getBottles() }.onFailure { if (it is CancellationException) throw it }.getOrNull() }.value
         val quota = box?.quota ?: return
         Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.SpaceEvenly) {
             KbText("今天还能扔 ${quota.throwsLeft} 次", 13f, ChatConfig.secondaryText())

@@ -56,6 +56,7 @@ import com.galnobex.chat.LocationInfo
 import com.galnobex.chat.UserProfile
 import kotlin.math.atan2
 import kotlinx.coroutines.launch
+import kotlin.coroutines.cancellation.CancellationException
 
 // ---- values ----
 
@@ -156,7 +157,7 @@ suspend fun saveMessageImage(message: ChatMessage) {
         val bitmap = local ?: runCatching {
             val request = coil.request.ImageRequest.Builder(AppContext.getContext()).data(message.mediaUrl).allowHardware(false).build()
             (coil.Coil.imageLoader(AppContext.getContext()).execute(request).drawable as? android.graphics.drawable.BitmapDrawable)?.bitmap
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
         bitmap != null && saveBitmapToGallery(bitmap)
     }
     app.chat.ui2.DialogState.showToast(if (saved) "已保存到相册" else "保存失败", 96f)

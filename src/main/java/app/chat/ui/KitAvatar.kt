@@ -23,6 +23,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import kotlin.coroutines.cancellation.CancellationException
 
 // The avatar that the kit's avatar composables share: the image at the URL (through the app's coil
 // ImageLoader), or the name's first character on a colour picked by the id while there is none.
@@ -46,7 +47,7 @@ internal fun KitAvatar(url: String?, size: Dp, id: Long, name: String?, shape: A
         value = if (url.isNullOrEmpty()) null else runCatching {
             val request = coil.request.ImageRequest.Builder(context).data(url).allowHardware(false).build()
             (coil.Coil.imageLoader(context).execute(request).drawable as? BitmapDrawable)?.bitmap?.asImageBitmap()
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
     }
     Box(modifier.size(size)) {
         Box(

@@ -7,6 +7,7 @@ import com.galnobex.chat.FriendsStore
 import u0.U_2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun addFriend(api: FriendsStore, request: FriendRequestItem, repo: ChatViewModel, uiState: U_2<Any?>) {
     try {
@@ -16,6 +17,7 @@ suspend fun addFriend(api: FriendsStore, request: FriendRequestItem, repo: ChatV
         repo.fetchConversation(conversationId)
         DialogState.showToast("\u5df2\u6dfb\u52a0 " + request.user.nickname, 96.0f)
     } catch (ex: Exception) {
+        if (ex is CancellationException) throw ex
         DialogState.showToast(CoroutineUtils.messageOf(ex), 96.0f)
     } finally {
         uiState.value = null

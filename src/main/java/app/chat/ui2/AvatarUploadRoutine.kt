@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class AvatarUploadRoutine(
     private val profileStore: AuthRepository,
@@ -33,6 +34,7 @@ internal class AvatarUploadRoutine(
                 DialogState.showToast("头像已更新", 96f)
             }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             DialogState.showToast(CoroutineUtils.errorMessage(e), 96f)
         } finally {
             loadingState.value = false

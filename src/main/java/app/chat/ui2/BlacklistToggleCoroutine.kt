@@ -5,6 +5,7 @@ import app.chat.ui.CoroutineUtils
 import com.galnobex.chat.ProfileCache
 import com.galnobex.chat.UserProfile
 import com.galnobex.chat.copy
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * 黑名单开关（成功后更新本地 profile 与缓存）
@@ -21,6 +22,7 @@ private suspend fun blacklistToggle(blocked: Boolean, userId: Long, profileState
         }
         DialogState.showToast(if (blocked) "已加入黑名单" else "已移出黑名单", 96f)
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         DialogState.showToast(
             CoroutineUtils.errorMessage(e),
             96f

@@ -6,6 +6,7 @@ import com.galnobex.chat.UserProfile
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import com.galnobex.chat.copy
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun blacklistToggleJob(block: Boolean, profileState: MutableState<UserProfile>, onDone: (UserProfile) -> Any?) {
     try {
@@ -20,6 +21,7 @@ suspend fun blacklistToggleJob(block: Boolean, profileState: MutableState<UserPr
             if (block) "已加入黑名单" else "已移出黑名单", 96f
         )
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         DialogState.showToast(CoroutineUtils.errorMessage(e), 96f)
     }
 }

@@ -5,6 +5,7 @@ import app.chat.ui.CoroutineUtils
 import com.galnobex.chat.UserProfile
 import kotlin.coroutines.Continuation
 import com.galnobex.chat.copy
+import kotlin.coroutines.cancellation.CancellationException
 
 class BlacklistToggleTask(
   private val blacklisted: Boolean,
@@ -35,6 +36,7 @@ class BlacklistToggleTask(
         96f
       )
     } catch (error: Exception) {
+      if (error is CancellationException) throw error
       // A failure leaves the profile as it was and shows the error instead.
       DialogState.showToast(CoroutineUtils.errorMessage(error), 96f)
     }

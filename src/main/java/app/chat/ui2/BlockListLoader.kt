@@ -6,6 +6,7 @@ import kotlinx.coroutines.delay
 import kotlinx.serialization.builtins.ListSerializer
 import com.galnobex.chat.ApiClient
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 class BlockListLoader(
     val loadingFlag: u0.U_2<Boolean>,
@@ -32,6 +33,7 @@ class BlockListLoader(
             // The cache is only written after a successful fetch.
             CacheStore.save(ListSerializer(UserProfile.serializer()), blocks, "blocks")
         } catch (error: Throwable) {
+            if (error is CancellationException) throw error
             DialogState.showToast(CoroutineUtils.errorMessage(error), 96.0f)
         }
         // This is set after every attempt, failed ones included, so later loads skip the delay.

@@ -5,6 +5,7 @@ import app.chat.ui.CoroutineUtils
 import com.galnobex.chat.UserProfile
 import kotlinx.serialization.builtins.ListSerializer
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class BlocklistRemover(
     private val profile: UserProfile,
@@ -24,6 +25,7 @@ internal class BlocklistRemover(
             CacheStore.save(ListSerializer(UserProfile.serializer()), listState.value, "blocks")
             DialogState.showToast("已移出黑名单", 96f)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             // Any Throwable from the call, filter or save is shown as a toast.
             DialogState.showToast(
                 CoroutineUtils.errorMessage(e),

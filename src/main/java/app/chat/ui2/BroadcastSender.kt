@@ -10,6 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 private suspend fun broadcastSender(text: String, onSent: (Int) -> Unit, page: NavStack, broadcastImage: MutableState<Bitmap?>, broadcastRecipients: MutableState<List<Long>>, sendError: MutableState<String?>, sending: MutableState<Boolean>) {
     try {
@@ -56,6 +57,7 @@ private suspend fun broadcastSender(text: String, onSent: (Int) -> Unit, page: N
         onSent(ref.element)
         page.closeTop()
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         sendError.value = CoroutineUtils.toMessage(e)
     } finally {
         // Re-enabled whether the send succeeded or failed.

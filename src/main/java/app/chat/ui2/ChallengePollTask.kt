@@ -6,6 +6,7 @@ import com.galnobex.chat.API.DeviceChallenge
 import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun runChallengePollTask(
     challenge: DeviceChallenge,
@@ -36,6 +37,7 @@ internal suspend fun runChallengePollTask(
             if (e.code == 404) statusState.value =
                 "expired"
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // 其他错误忽略，继续轮询
         }
 

@@ -6,6 +6,7 @@ import com.galnobex.chat.Conversation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 private suspend fun CoroutineScope.clearNotificationsCoroutine(
     viewModel: ChatViewModel,
@@ -35,7 +36,7 @@ private suspend fun CoroutineScope.clearNotificationsCoroutine(
     }
     // A seq of 0 leaves nothing to mark read.
     if (needReadReport && seq > 0) {
-        runCatching { ChatApi.markRead(conversationId, seq) }
+        runCatching { ChatApi.markRead(conversationId, seq) }.onFailure { if (it is CancellationException) throw it }
     }
 }
 

@@ -8,6 +8,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
 import com.galnobex.chat.ApiClient
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 class ContactMatcher(
     val context: Context,
@@ -41,6 +42,7 @@ class ContactMatcher(
             )
             hashesState.value = result
         } catch (error: Throwable) {
+            if (error is CancellationException) throw error
             DialogState.showToast(CoroutineUtils.errorMessage(error), 96.0f)
         }
         // This is set whether matching succeeded or showed an error toast.

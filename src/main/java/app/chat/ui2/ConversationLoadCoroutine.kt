@@ -6,6 +6,7 @@ import app.chat.ui.registerChatRoute
 import com.galnobex.chat.ChatViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 private suspend fun conversationLoadCoroutine(
     holder: NavStack,
@@ -17,6 +18,7 @@ private suspend fun conversationLoadCoroutine(
         // Registers the returned conversation's id, not the requested conversationId.
         registerChatRoute(holder, conversation.id)
     } catch (error: Exception) {
+        if (error is CancellationException) throw error
         DialogState.showToast(CoroutineUtils.errorMessage(error), 96f)
     }
 }

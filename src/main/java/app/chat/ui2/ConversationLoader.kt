@@ -5,17 +5,19 @@ import app.chat.ui.registerChatRoute
 import com.galnobex.chat.ChatViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 private suspend fun loadConversation(
     store: NavStack,
     repository: ChatViewModel,
     conversationId: Long,
 ) {
-    // Any failure becomes a toast, and no chat route is registered.
+    // Any failure other than cancellation becomes a toast, and no chat route is registered.
     try {
         val conversation = repository.openDirectConversation(conversationId)
         registerChatRoute(store, conversation.id)
     } catch (error: Exception) {
+        if (error is CancellationException) throw error
         DialogState.showToast(CoroutineUtils.errorMessage(error), 96f)
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.chat.ui.CoroutineUtils
 import com.galnobex.chat.AuthRepository
 import kotlinx.coroutines.launch
+import kotlin.coroutines.cancellation.CancellationException
 
 /** "永久注销账号": deletes the account with the login password; success ends the session, failure keeps it and shows why. */
 class DeactivateAction(
@@ -20,6 +21,7 @@ class DeactivateAction(
             try {
                 repository.deactivateAccount(password.value)
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 error.value = CoroutineUtils.errorMessage(e)
             } finally {
                 loading.value = false

@@ -8,6 +8,7 @@ import app.chat.ui.CoroutineUtils
 import com.galnobex.chat.ApiClient
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun DeleteBottleTask(key: MyBottle, refreshLoadState: MutableState<*>) {
     runCatching {
@@ -16,6 +17,7 @@ suspend fun DeleteBottleTask(key: MyBottle, refreshLoadState: MutableState<*>) {
         ApiClient.fetch("DELETE", "/api/bottles/${key.id}", emptyMap(), null, Empty.serializer())
         ChatUiHelper.refresh(refreshLoadState)
     }
+        .onFailure { if (it is CancellationException) throw it }
         .onFailure { DialogState.showToast(CoroutineUtils.toMessage(it), 96f) }
         .onSuccess {
             runCatching { DialogState.showToast("已收回", 96f) }

@@ -5,6 +5,7 @@ import app.chat.ui.CoroutineUtils
 import com.galnobex.chat.GroupDetail
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun deleteGroupMemberJob(groupId: Long, memberId: Long, groupState: MutableState<GroupDetail?>) {
     try {
@@ -18,6 +19,7 @@ suspend fun deleteGroupMemberJob(groupId: Long, memberId: Long, groupState: Muta
             GroupDetail.serializer(),
         )
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         DialogState.showToast(CoroutineUtils.errorMessage(e), 96f)
     }
 }

@@ -4,6 +4,7 @@ import com.galnobex.chat.ApiClient
 import com.galnobex.chat.Empty
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 /** 调用 DELETE /api/nearby/location，无论成功或失败都执行 onClose.closeTop()。 */
 suspend fun deleteNearbyLocation(
@@ -12,7 +13,7 @@ suspend fun deleteNearbyLocation(
     // Failures are swallowed so the screen still closes.
     runCatching {
         ApiClient.fetch("DELETE", "/api/nearby/location", emptyMap(), null, Empty.serializer())
-    }
+    }.onFailure { if (it is CancellationException) throw it }
     onClose.closeTop()
 }
 

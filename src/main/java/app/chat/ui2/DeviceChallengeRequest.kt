@@ -5,6 +5,7 @@ import app.chat.ui.CoroutineUtils
 import com.galnobex.chat.AuthRepository
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class DeviceChallengeRequest(
     private val forceRefresh: Boolean,
@@ -33,6 +34,7 @@ internal class DeviceChallengeRequest(
                 }
             }
         } catch (error: Exception) {
+            if (error is CancellationException) throw error
             // On an error, only the message is set and no sheet is pushed.
             errorState.value = CoroutineUtils.errorMessage(error)
         } finally {

@@ -5,6 +5,7 @@ import app.chat.ui.CoroutineUtils
 import com.galnobex.chat.API
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 class DeviceChallengeVerifier(private val challenge: API.DeviceChallenge, private val codeState: MutableState<String>, private val messageState: MutableState<String>, private val loadingState: MutableState<String>, private val errorState: MutableState<String>, private val busyState: MutableState<Boolean>) {
     suspend fun run() {
@@ -18,6 +19,7 @@ class DeviceChallengeVerifier(private val challenge: API.DeviceChallenge, privat
             }
             errorState.value = e.message
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             errorState.value = CoroutineUtils.errorMessage(e)
         } finally {
             // Runs on every outcome, including cancellation, so busyState is always cleared.

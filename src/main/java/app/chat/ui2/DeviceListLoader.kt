@@ -6,6 +6,7 @@ import com.galnobex.chat.API
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Loads this account's devices ("设备管理") into [list]. A failure with nothing shown yet sets
@@ -17,6 +18,7 @@ suspend fun loadDeviceList(list: MutableState<*>, failed: MutableState<*>) {
         (list as MutableState<Any?>).value = ChatApi.client.fetch("GET", "/api/devices", emptyMap(), null, API.DeviceList.serializer())
         (failed as MutableState<Any?>).value = false
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         if (list.value == null) (failed as MutableState<Any?>).value = true else DialogState.showToast(CoroutineUtils.errorMessage(e), 96f)
     }
 }

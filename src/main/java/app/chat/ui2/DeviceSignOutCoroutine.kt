@@ -8,6 +8,7 @@ import com.galnobex.chat.ApiClient
 import com.galnobex.chat.Empty
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * remove true deletes the device; false only signs it out.
@@ -30,6 +31,7 @@ private suspend fun deviceSignOutCoroutine(
         // The device lists reload only after the request succeeds.
         loadDeviceList(first, second)
     } catch (error: Throwable) {
+        if (error is CancellationException) throw error
         DialogState.showToast(CoroutineUtils.errorMessage(error), 96f)
     } finally {
         // Busy is cleared whether the request succeeded or failed.

@@ -7,6 +7,7 @@ import com.galnobex.chat.ApiClient
 import app.chat.ui.CoroutineUtils
 import app.chat.ui.registerChatRoute
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class FileHelperConversationRoutine(
     private val client: ChatViewModel,
@@ -29,6 +30,7 @@ internal class FileHelperConversationRoutine(
             client.upsertConversation(conversation)
             registerChatRoute(stack, conversation.id)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             client.showToast(CoroutineUtils.errorMessage(e))
         }
     }

@@ -6,6 +6,7 @@ import com.galnobex.chat.FriendRequestItem
 import com.galnobex.chat.FriendsStore
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 /** 拒绝 on a received friend request: rejects it, then clears the request being handled. */
 class FriendRequestTask(
@@ -18,6 +19,7 @@ class FriendRequestTask(
         try {
             store.rejectRequest(request)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             DialogState.showToast(CoroutineUtils.errorMessage(e), 96f)
         } finally {
             @Suppress("UNCHECKED_CAST")

@@ -7,6 +7,7 @@ import com.galnobex.chat.UserProfile
 import u0.U_2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Runs on success or failure, so errorState is reset to null even after an exception has been
@@ -18,6 +19,7 @@ suspend fun loadGroupDetail(groupId: Long, profile: UserProfile, isPrivate: Bool
         BroadcastComponents.cacheGroupDetail(groupId, loaded)
         detailState.value = loaded
     } catch (ex: Exception) {
+        if (ex is CancellationException) throw ex
         DialogState.showToast(CoroutineUtils.messageOf(ex), 96.0f)
     } finally {
         errorState.value = null

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.chat.ui.BroadcastComponents
 import app.chat.ui.CoroutineUtils
 import com.galnobex.chat.GroupDetail
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun runGroupDetailLoadTask(groupId: Long, detailState: MutableState<GroupDetail>) {
     try {
@@ -13,6 +14,7 @@ internal suspend fun runGroupDetailLoadTask(groupId: Long, detailState: MutableS
         BroadcastComponents.cacheGroupDetail(groupId, detail)
         detailState.value = detail
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         DialogState.showToast(CoroutineUtils.errorMessage(e), 96f)
     }
 }

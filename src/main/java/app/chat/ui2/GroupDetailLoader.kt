@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import com.galnobex.chat.ChatViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun groupDetailLoader(
     ids: List<Long>,
@@ -17,6 +18,7 @@ suspend fun groupDetailLoader(
         service.fetchConversation(detail.groupId)
         callback(detail.groupId)
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         DialogHost.showToast(errorMessage(e), 96f)
     } finally {
         // Runs after success or failure alike, so the loading flag is always cleared.

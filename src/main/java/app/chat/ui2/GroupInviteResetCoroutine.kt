@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.chat.ui.CoroutineUtils
 import com.galnobex.chat.GroupInvite
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 class GroupInviteResetCoroutine(
     private val groupId: Long,
@@ -19,6 +20,7 @@ class GroupInviteResetCoroutine(
             inviteState.value = invite
             DialogHost.showToast("已重置", 96f)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // On any failure the state and cache keep the previous invite.
             DialogHost.showToast(CoroutineUtils.errorMessage(e), 96f)
         }

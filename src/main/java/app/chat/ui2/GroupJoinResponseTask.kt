@@ -9,6 +9,7 @@ import util.JoinRequestUtils
 import com.galnobex.chat.ApiClient
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun GroupJoinResponseTask(
     isGroupDetail: Boolean,
@@ -38,6 +39,7 @@ internal suspend fun GroupJoinResponseTask(
             )
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // The error is shown but not rethrown. The request list still reloads and the pending
         // request is cleared on both success and failure.
         DialogState.showToast(CoroutineUtils.toMessage(e), 96f)

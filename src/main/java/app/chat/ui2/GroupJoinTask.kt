@@ -7,6 +7,7 @@ import com.galnobex.chat.GroupInvitePreview
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 class GroupJoinTask(
   private val groupId: String,
@@ -43,6 +44,7 @@ class GroupJoinTask(
         }
       }
     } catch (error: Exception) {
+      if (error is CancellationException) throw error
       DialogState.showToast(CoroutineUtils.errorMessage(error), 96f)
     } finally {
       // Cleared after success, pending, or failure alike.

@@ -7,6 +7,7 @@ import com.galnobex.chat.Empty
 import com.galnobex.chat.GroupDetail
 import com.galnobex.chat.ApiClient
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 class GroupLeaver(
     val group: GroupDetail,
@@ -31,6 +32,7 @@ class GroupLeaver(
                 chatRepository.removeConversation(groupId)
             }
         } catch (error: Exception) {
+            if (error is CancellationException) throw error
             DialogState.showToast(CoroutineUtils.errorMessage(error), 96.0f)
         }
     }

@@ -6,6 +6,7 @@ import app.chat.ui.CoroutineUtils
 import com.galnobex.chat.ChatViewModel
 import com.galnobex.chat.GroupDetail
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class GroupUpdater(
     private val groupId: Long,
@@ -31,6 +32,7 @@ internal class GroupUpdater(
             loadingState.value = updated
             viewModel.fetchConversation(groupId)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Any failure here, including the refresh, becomes a toast, and state already set
             // stays.
             DialogState.showToast(CoroutineUtils.errorMessage(e), 96f)

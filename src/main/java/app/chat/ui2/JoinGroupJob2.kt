@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import u0.U_2
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun joinGroupJob2(
     targetGroup: PlazaGroup,
@@ -34,6 +35,7 @@ suspend fun joinGroupJob2(
             scope.launch(block = TimedDispatchJob(targetGroup.id, navStack))
         }
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         DialogState.showToast(CoroutineUtils.errorMessage(e), 96f)
     } finally {
         // Clears the joining flag after success, pending or failure.

@@ -7,6 +7,7 @@ import com.galnobex.chat.Conversation
 import com.galnobex.chat.UserProfile
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun loadConversationJob(
     conversation: Conversation?,
@@ -19,6 +20,7 @@ suspend fun loadConversationJob(
     val target = try {
         conversation ?: viewModel.openDirectConversation(profileState.value.id)
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         DialogState.showToast(CoroutineUtils.errorMessage(e), 96f)
         // onLoaded is skipped after a failure.
         return

@@ -5,6 +5,7 @@ import com.galnobex.chat.ApiClient
 import com.galnobex.chat.Conversation
 import kotlinx.coroutines.delay
 import kotlinx.serialization.builtins.ListSerializer
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun loadGroupsCoroutine(
     items: List<Conversation>,
@@ -19,7 +20,7 @@ internal suspend fun loadGroupsCoroutine(
                 "/api/groups",
                 serializer = ListSerializer(Conversation.serializer())
             )
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
     // On the first load with nothing shown yet, wait until at least 420 ms have passed
     if (!busy.value && items.isEmpty()) {
         val elapsed = System.currentTimeMillis() - startedAt

@@ -2,6 +2,7 @@ package app.chat.ui2
 
 import androidx.compose.runtime.MutableState
 import com.galnobex.chat.ChatMessage
+import kotlin.coroutines.cancellation.CancellationException
 
 private object LoadMessagePage {
     /** 滚到顶：用最旧一条消息的 seq 作游标，往更早翻一页，拼到列表头部 */
@@ -16,6 +17,7 @@ private object LoadMessagePage {
         val page = try {
             ChatApi.getMessages(conversationId, beforeSeq = oldestSeq, limit = 30)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             null
         } ?: return
         // The older page goes in front, keeping the list oldest first.

@@ -2,6 +2,7 @@ package app.chat.ui2
 
 import androidx.compose.runtime.MutableState
 import com.galnobex.chat.ChatMessage
+import kotlin.coroutines.cancellation.CancellationException
 
 private suspend fun loadMessagePageJob(
     store: MutableState<List<ChatMessage>>,
@@ -17,7 +18,7 @@ private suspend fun loadMessagePageJob(
     }
 
     // A failed fetch leaves the list and flag untouched.
-    val page = result.getOrNull() ?: return
+    val page = result.onFailure { if (it is CancellationException) throw it }.getOrNull() ?: return
 
     // Older messages go in front, so the next call anchors on them.
     val newStateList: List<ChatMessage> = page.messages + store.value

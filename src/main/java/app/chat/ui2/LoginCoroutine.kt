@@ -7,6 +7,7 @@ import app.chat.ui.CoroutineUtils
 import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 private suspend fun loginCoroutine(
     enteredPhone: String,
@@ -45,6 +46,7 @@ private suspend fun loginCoroutine(
             codeMessage.value = ""
         }
     } catch (err: Exception) {
+        if (err is CancellationException) throw err
         pendingPhone.value = CoroutineUtils.describeError(err)
     } finally {
         // Loading clears on every path, including cancellation during the delay.

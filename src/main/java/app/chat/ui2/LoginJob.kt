@@ -7,6 +7,7 @@ import com.galnobex.chat.AuthRepository
 import u0.U_2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun loginJob(
     authRepository: AuthRepository,
@@ -29,6 +30,7 @@ suspend fun loginJob(
         ChatUiUtils.vibrateDevice(0, 15L)
         onSuccess()
     } catch (error: Throwable) {
+        if (error is CancellationException) throw error
         // A failure stores the message and clears any earlier result.
         errorState.value = CoroutineUtils.errorMessage(error)
         resultState.value = null

@@ -7,6 +7,7 @@ import app.chat.ui.ChatUiUtils
 import app.chat.ui.CoroutineUtils
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun LoginTask(
     challenge: API.LoginRequest,
@@ -36,6 +37,7 @@ suspend fun LoginTask(
             errorMsg.value = err.message
         }
     } catch (err: Exception) {
+        if (err is CancellationException) throw err
         successFlag.value = null
         errorMsg.value = CoroutineUtils.toMessage(err)
     }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import com.galnobex.chat.ChatMessage
 import com.galnobex.chat.MessagePage
+import kotlin.coroutines.cancellation.CancellationException
 
 // Loads the page around messageId and scrolls to that message.
 internal class MessagePageLoader(val conversationId: Long, val messageId: Long, val scroller: LazyListState, val messagesState: MutableState<List<ChatMessage>>, val hasMoreState: MutableState<Boolean>, val newerState: MutableState<Boolean>, val loadingState: MutableState<Boolean>) {
@@ -16,6 +17,7 @@ internal class MessagePageLoader(val conversationId: Long, val messageId: Long, 
             // Set when the last seq reaches messageId + 15, e.g. 115; an empty page counts as 0.
             newerState.value = (aChatMessagePage.messages.lastOrNull()?.seq ?: 0L) >= messageId + 15
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Only the list is cleared; hasMore and newer keep earlier values.
             messagesState.value = emptyList()
         }

@@ -3,6 +3,7 @@ package app.chat.ui2
 import androidx.compose.runtime.MutableState
 import app.chat.ui.CoroutineUtils
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class PasswordChanger(
     private val currentPasswordState: MutableState<String>,
@@ -39,6 +40,7 @@ internal class PasswordChanger(
                 0
             )
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             // Failure is shown inline through errorState, not as a toast, and no alert appears.
             errorState.value = CoroutineUtils.errorMessage(e)
         } finally {

@@ -3,6 +3,7 @@ package app.chat.ui2
 import androidx.compose.runtime.MutableState
 import app.chat.ui.CoroutineUtils
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 /** "重置并登录": sets the new password with the SMS code; success signs in (the session is saved), failure shows why. */
 class PasswordSetJob(
@@ -17,6 +18,7 @@ class PasswordSetJob(
         try {
             AppFlags.dataStore.resetPassword(phone, codeState.value, passwordState.value)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             errorState.value = CoroutineUtils.errorMessage(e)
         } finally {
             loadingState.value = false

@@ -8,6 +8,7 @@ import com.galnobex.chat.ChatViewModel
 import com.galnobex.chat.GroupDetail
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 private suspend fun patchGroupCoroutine(
     groupId: Long,
@@ -27,6 +28,7 @@ private suspend fun patchGroupCoroutine(
         groupStateInput.value = detail
         viewModel.fetchConversation(groupId)
     } catch (error: Exception) {
+        if (error is CancellationException) throw error
         // An error from any step shows a toast; earlier updates are not rolled back.
         DialogState.showToast(errorMessage(error), 96f)
     }

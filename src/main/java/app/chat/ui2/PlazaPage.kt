@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.fillMaxSize
 import app.chat.ui.CoroutineUtils
 import com.galnobex.chat.PlazaGroup
+import kotlin.coroutines.cancellation.CancellationException
 
 /** 群聊广场: public groups, most active first; each can be joined from its card. */
 object PlazaPage {
@@ -21,6 +22,7 @@ object PlazaPage {
             try {
                 groups.value = ChatApi.searchPlazaGroups("", "", "")
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 DialogState.showToast(CoroutineUtils.errorMessage(e), 96f)
             }
         }

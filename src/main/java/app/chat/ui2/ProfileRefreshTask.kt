@@ -7,6 +7,7 @@ import com.galnobex.chat.FriendsStore
 import com.galnobex.chat.UserProfile
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 class ProfileRefreshTask(
     private val profileRepo: FriendsStore,
@@ -26,6 +27,7 @@ class ProfileRefreshTask(
             // onDone runs only after both removal and refresh succeed.
             onDone()
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             DialogState.showToast(CoroutineUtils.errorMessage(e), 96.0f)
         }
     }

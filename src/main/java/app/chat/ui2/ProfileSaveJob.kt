@@ -5,6 +5,7 @@ import app.chat.ui.CoroutineUtils
 import com.galnobex.chat.AuthRepository
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Saves the birth year and the trimmed nearby signature, then closes the top screen and runs [action].
@@ -33,6 +34,7 @@ internal suspend fun profileSaveJob(
         nav.closeTop()
         action()
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         // The error is stored as a description, not rethrown.
         errorState.value = CoroutineUtils.describeError(e)
     } finally {

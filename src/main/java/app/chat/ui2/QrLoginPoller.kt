@@ -6,6 +6,7 @@ import app.chat.ui.CoroutineUtils
 import com.galnobex.chat.API.LoginRequest
 import com.galnobex.chat.ApiClient
 import com.galnobex.chat.LoginRequestStore
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Loads the login request for challengeId from the server and handles it.
@@ -48,6 +49,7 @@ suspend fun pollQrLogin(challengeId: String, callback: NavStack, loadingState: M
             }
         }
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         // Failures from the request, handle or pop all end up here.
         BroadcastComponents.showError(
             loadingState, messageState,

@@ -5,10 +5,11 @@ import com.galnobex.chat.ChatViewModel
 import com.galnobex.chat.FriendsStore
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Removes the friend, refreshes the conversation list and closes the
- * screen. Any failure is shown as a toast.
+ * screen. Any failure other than cancellation is shown as a toast.
  */
 private suspend fun ReconnectSessionJob(store: FriendsStore, peerId: Long, chatViewModel: ChatViewModel, navController: NavController) {
     // Each step returns on failure, so the list is refreshed only after a successful removal, and
@@ -16,12 +17,14 @@ private suspend fun ReconnectSessionJob(store: FriendsStore, peerId: Long, chatV
     try {
         store.removeFriend(peerId)
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         DialogState.showToast(CoroutineUtils.describeError(e), 96f)
         return
     }
     try {
         chatViewModel.refreshConversations()
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         DialogState.showToast(CoroutineUtils.describeError(e), 96f)
         return
     }

@@ -6,6 +6,7 @@ import L0.h_2 as FocusManager
 import L0.p_2 as FocusRequester
 import app.chat.ui.CoroutineUtils
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Sends the registration SMS request and moves the auth flow forward. State fields are written
@@ -52,6 +53,7 @@ class RegisterCoroutine(
                 else -> codeState.value = error.message
             }
         } catch (error: Exception) {
+            if (error is CancellationException) throw error
             // Caught after ApiException, so this handles only failures outside the API error path.
             codeState.value = CoroutineUtils.errorMessage(error)
         } finally {

@@ -3,6 +3,7 @@ package app.chat.ui2
 import androidx.compose.runtime.MutableState
 import app.chat.ui.CoroutineUtils
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 class ReportSubmitTask(
   private val target: ReportTarget,
@@ -45,6 +46,7 @@ class ReportSubmitTask(
       )
       handler.closeTop()
     } catch (error: Throwable) {
+      if (error is CancellationException) throw error
       errorState.value = CoroutineUtils.errorMessage(error)
     } finally {
       // Always cleared, even when a Throwable was caught.

@@ -5,6 +5,7 @@ import com.galnobex.chat.ChatViewModel
 import com.galnobex.chat.UserProfile
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 private suspend fun retrySendJob(
     loadMoreJob: UserProfile,
@@ -17,6 +18,7 @@ private suspend fun retrySendJob(
         content.fetchConversation(id)
         onConfirm.closeTop()
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         DialogState.showToast(CoroutineUtils.errorMessage(e), 96.0f)
     }
 }

@@ -3,6 +3,7 @@ package app.chat.ui2
 import androidx.compose.runtime.MutableState
 import app.chat.ui.CoroutineUtils
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Runs [block] safely, capturing exceptions into error state.
@@ -25,6 +26,7 @@ internal class SafeRunner(
             VoicePlayer.stopPlayback()
             keyStore.closeTop()
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             errorState.value =
                 CoroutineUtils.errorMessage(e)
         } finally {

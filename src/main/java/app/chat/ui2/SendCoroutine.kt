@@ -3,6 +3,7 @@ package app.chat.ui2
 import androidx.compose.runtime.MutableState
 import app.chat.ui.CoroutineUtils
 import com.galnobex.chat.ChatViewModel
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun sendCoroutine(
     viewModel: ChatViewModel,
@@ -21,6 +22,7 @@ internal suspend fun sendCoroutine(
             navStack.closeTop()
             callback("已转发")
         } catch (loadError: Exception) {
+            if (loadError is CancellationException) throw loadError
             error.value = CoroutineUtils.messageOf(loadError)
         }
     } finally {

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import com.galnobex.chat.GroupDetail
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 class SendGroupInviteTask(
     private val groupId: Long,
@@ -33,6 +34,7 @@ class SendGroupInviteTask(
                     96.0f
                 )
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 // Failures become a toast instead of propagating to the caller.
                 DialogState.showToast(CoroutineUtils.errorMessage(e), 96.0f)
             }

@@ -6,6 +6,7 @@ import com.galnobex.chat.MessageSender
 import com.galnobex.chat.UserProfile
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun sendMessageJob(service: ChatViewModel, conversationId: Long, profile: UserProfile, content: String) {
     // Any failure opening the conversation or sending is shown as a toast and not rethrown.
@@ -13,6 +14,7 @@ suspend fun sendMessageJob(service: ChatViewModel, conversationId: Long, profile
         val conversation = service.openDirectConversation(conversationId)
         AppFlags.analytics.sendMessage(conversation.id, MessageSender(profile.id, profile.displayName, profile.avatar), content)
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         DialogHost.showToast(errorMessage(e), 96f)
     }
 }

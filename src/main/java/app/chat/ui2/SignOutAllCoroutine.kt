@@ -7,6 +7,7 @@ import com.galnobex.chat.ApiClient
 import com.galnobex.chat.Empty
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun signOutAllCoroutine(
     item: MutableState<String?>,
@@ -21,6 +22,7 @@ internal suspend fun signOutAllCoroutine(
             // stays.
             loadDeviceList(item, sessionState)
         } catch (error: Throwable) {
+            if (error is CancellationException) throw error
             DialogState.showToast(CoroutineUtils.messageOf(error), 96f)
         }
     } finally {

@@ -4,12 +4,13 @@ import androidx.compose.runtime.MutableState
 import com.galnobex.chat.ChatMessage
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 private suspend fun loadNewerPageJob(store: MutableState<List<ChatMessage>>, conversationId: Long, newerState: MutableState<Boolean>) {
     // An empty list has no anchor seq, so nothing is fetched.
     val last = store.value.lastOrNull() ?: return
     // A failed fetch leaves the list and flag untouched.
-    val page = runCatching { ChatApi.getMessages(conversationId, afterSeq = last.seq, limit = 30) }.getOrNull() ?: return
+    val page = runCatching { ChatApi.getMessages(conversationId, afterSeq = last.seq, limit = 30) }.onFailure { if (it is CancellationException) throw it }.getOrNull() ?: return
     // Newer messages go at the end, so the next call anchors on them.
     store.value = store.value + page.messages
     newerState.value = page.hasMore

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.chat.ui.CoroutineUtils
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun trimmedTextSubmitJob(
     onSubmit: suspend (String) -> Unit,
@@ -18,6 +19,7 @@ suspend fun trimmedTextSubmitJob(
         // stored.
         navController.closeTop()
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         errorState.value = CoroutineUtils.errorMessage(e)
     }
     loadingState.value = false

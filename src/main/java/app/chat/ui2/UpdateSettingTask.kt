@@ -4,10 +4,12 @@ import com.galnobex.chat.AuthRepository
 import app.chat.ui.CoroutineUtils
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun UpdateSettingTask(value: AuthRepository, action: String, key: Boolean) {
     // A failure only shows a toast; the update is not retried.
     runCatching { value.updateProfile(mapOf(action to key)) }
+        .onFailure { if (it is CancellationException) throw it }
         .onFailure { DialogState.showToast(CoroutineUtils.toMessage(it), 96f) }
 }
 

@@ -3,12 +3,14 @@ package app.chat.ui2
 import androidx.compose.runtime.MutableState
 import app.chat.ui.CoroutineUtils
 import com.galnobex.chat.UserProfile as User
+import kotlin.coroutines.cancellation.CancellationException
 
 private suspend fun userListLoader(query: String, usersState: MutableState<List<User>>, loadingState: MutableState<Boolean>, errorState: MutableState<Boolean>) {
     try {
         try {
             usersState.value = ChatApi.searchUsers(query)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // A failure empties the list and shows a toast instead of rethrowing.
             usersState.value = emptyList()
             DialogState.showToast(CoroutineUtils.toMessage(e), 96f)

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.chat.ui.BroadcastComponents
 import app.chat.ui.registerProfileRoute
 import app.chat.ui.CoroutineUtils
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun lookupUserProfile(userId: String, callback: NavStack, state: MutableState<Any?>, messageState: MutableState<String?>) {
         try {
@@ -24,5 +25,5 @@ suspend fun lookupUserProfile(userId: String, callback: NavStack, state: Mutable
                     "没有找到这个知羽号对应的用户，对方可能已注销"
                 )
             }
-        } catch (e: Throwable) { BroadcastComponents.showError(state, messageState, CoroutineUtils.errorMessage(e)) }
+        } catch (e: Throwable) { if (e is CancellationException) throw e else BroadcastComponents.showError(state, messageState, CoroutineUtils.errorMessage(e)) }
     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.chat.ui.CoroutineUtils
 import com.galnobex.chat.AuthRepository
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 class ValueLoadTask(
   private val client: AuthRepository,
@@ -23,6 +24,7 @@ class ValueLoadTask(
       // Passed as entered, without trimming.
       client.deactivateAccount(item)
     } catch (error: Throwable) {
+      if (error is CancellationException) throw error
       resultState.value = CoroutineUtils.errorMessage(error)
     } finally {
       // Cleared on both outcomes.

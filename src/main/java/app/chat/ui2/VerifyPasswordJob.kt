@@ -5,6 +5,7 @@ import app.chat.ui.ChatUiUtils
 import app.chat.ui.CoroutineUtils
 import L0.h_2 as AuthForm
 import com.galnobex.chat.Empty
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun verifyPasswordJob(
     password: String,
@@ -22,6 +23,7 @@ suspend fun verifyPasswordJob(
         onDone?.invoke();
         navigator.handle(password);
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e;
         errorState.value = CoroutineUtils.toFailure(e);
         ChatUiUtils.hapticHeavy();
     } finally {

@@ -9,6 +9,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class VideoUriProcessor(
     private val uris: List<Uri>,
@@ -31,6 +32,7 @@ internal class VideoUriProcessor(
                     val video = VideoCompressor.compressVideo(context, uri)
                     chatSession.sendVideo(sendTime, video)
                 } catch (error: Exception) {
+                    if (error is CancellationException) throw error
                     DialogState.showToast(error.message ?: "无法处理这个视频", 120f)
                 }
                 // Cleared after each video, whether or not it was sent.

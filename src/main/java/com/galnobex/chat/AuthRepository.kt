@@ -15,6 +15,7 @@ import app.chat.ui2.ScopeHolder
 import app.json.TaskDispatcher
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlin.coroutines.cancellation.CancellationException
 
 class AuthRepository {
 
@@ -154,7 +155,7 @@ class AuthRepository {
             // fail registration.
             runCatching {
                 uploadAvatar(avatar)
-            }
+            }.onFailure { if (it is CancellationException) throw it }
         }
     }
 
@@ -223,6 +224,7 @@ class AuthRepository {
 
     suspend fun reloadProfile() {
         runCatching { ChatApi.getMyProfile() }
+            .onFailure { if (it is CancellationException) throw it }
             .onSuccess { saveProfile(it) }
     }
 

@@ -550,6 +550,7 @@ class ChatViewModel {
             val updated: Conversation = ApiClient.fetch("PATCH", "/api/conversations/${conversation.id}", emptyMap(), mapOf("muted" to muted), Conversation.serializer())
             upsertConversation(updated)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             showToast(errorMessage(e))
         }
     }
@@ -559,6 +560,7 @@ class ChatViewModel {
             val updated: Conversation = ApiClient.fetch("PATCH", "/api/conversations/${conversation.id}", emptyMap(), mapOf("pinned" to pinned), Conversation.serializer())
             upsertConversation(updated)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             showToast(errorMessage(e))
         }
     }
@@ -585,7 +587,7 @@ class ChatViewModel {
     suspend fun fetchConversation(id: Long) {
         val conversation = runCatching {
             ApiClient.fetch<Conversation>("GET", "/api/conversations/$id", emptyMap(), null, Conversation.serializer())
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
         if (conversation != null) upsertConversation(conversation)
     }
 
@@ -594,7 +596,7 @@ class ChatViewModel {
             ApiClient.fetch<Empty>("POST", "/api/conversations/$id/clear", emptyMap(), null, Empty.serializer())
             updateThread(id) { it.copy(messages = emptyList(), hasMore = false) }
             updateConversation(id) { it.copy(unread = 0, lastMessage = null) }
-        } catch (e: Exception) { showToast(errorMessage(e)) }
+        } catch (e: Exception) { if (e is CancellationException) throw e else showToast(errorMessage(e)) }
     }
 
     suspend fun deleteConversation(conversation: Conversation) {
@@ -606,6 +608,7 @@ class ChatViewModel {
         try {
             ApiClient.fetch<Empty>("DELETE", "/api/conversations/${conversation.id}", emptyMap(), null, Empty.serializer())
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             updateConversations(previous)
             showToast(errorMessage(e))
         }
@@ -615,7 +618,7 @@ class ChatViewModel {
         try {
             ApiClient.fetch<Empty>("POST", "/api/messages/${message.id}/revoke", emptyMap(), null, Empty.serializer())
             deleteMessageLocal(message.conversationId, message.id)
-        } catch (e: Exception) { showToast(errorMessage(e)) }
+        } catch (e: Exception) { if (e is CancellationException) throw e else showToast(errorMessage(e)) }
     }
 
     suspend fun saveSticker(message: ChatMessage) {
@@ -627,6 +630,7 @@ class ChatViewModel {
             stickersState.value = listOf(sticker) + stickersState.value.filter { it.id != sticker.id }
             showToast("已添加到表情")
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             showToast(errorMessage(e))
         }
     }
@@ -677,6 +681,7 @@ class ChatViewModel {
             stickersState.value = listOf(sticker) + stickersState.value.filter { it.id != sticker.id }
             showToast("已添加到表情")
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             showToast(errorMessage(e))
         }
     }
@@ -685,13 +690,13 @@ class ChatViewModel {
         // The sticker is removed before the request. A server failure is ignored, and the sticker
         // is not restored.
         stickersState.value = stickersState.value.filter { it.id != sticker.id }
-        runCatching { ApiClient.fetch<Empty>("DELETE", "/api/stickers/${sticker.id}", emptyMap(), null, Empty.serializer()) }
+        runCatching { ApiClient.fetch<Empty>("DELETE", "/api/stickers/${sticker.id}", emptyMap(), null, Empty.serializer()) }.onFailure { if (it is CancellationException) throw it }
     }
 
     suspend fun loadStickers() {
         val list = runCatching {
             ApiClient.fetch<List<Sticker>>("GET", "/api/stickers", emptyMap(), null, ListSerializer(Sticker.serializer()))
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
         // On failure stickersLoaded stays false, so a later call tries again.
         if (list != null) {
             stickersState.value = list
@@ -736,7 +741,7 @@ class ChatViewModel {
         val newest = thread.messages
             .filter { !it.hasDelivery() && it.id > 0L }
             .maxOfOrNull { it.seq } ?: 0L
-        val page = runCatching { Api.getMessages(id, afterSeq = newest, limit = 200) }.getOrNull() ?: return
+        val page = runCatching { Api.getMessages(id, afterSeq = newest, limit = 200) }.onFailure { if (it is CancellationException) throw it }.getOrNull() ?: return
         // If more than the 200 newer messages are waiting, merging one page would leave a gap. The
         // latest page is reloaded instead, which drops older loaded history.
         if (!page.hasMore) {

@@ -1,6 +1,7 @@
 package com.galnobex.chat
 
 import androidx.compose.runtime.mutableStateOf
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * 发现Tab角标状态
@@ -18,7 +19,7 @@ class DiscoverBadgeStore {
                 "GET", "/api/discover/badge",
                 emptyMap(), null, DiscoverBadge.serializer(),
             )
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
         if (data != null) badge.value = data
     }
 }

@@ -7,6 +7,7 @@ import app.chat.ui2.LocalCache
 import app.chat.ui2.NameTransliterator
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
+import kotlin.coroutines.cancellation.CancellationException
 
 class FriendsStore {
     @JvmField
@@ -89,7 +90,7 @@ class FriendsStore {
                 emptyMap(), null,
                 ListSerializer(UserProfile.serializer()),
             )
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
         if (data != null) {
             storeFriends(data)
             friendsLoaded.value = true
@@ -103,7 +104,7 @@ class FriendsStore {
                 emptyMap(), null,
                 FriendRequests.serializer(),
             )
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
         if (data != null) {
             setRequests(data)
             requestsLoaded.value = true
@@ -111,7 +112,7 @@ class FriendsStore {
     }
 
     suspend fun refreshUnreadCount() {
-        val count = runCatching { ChatApi.getPendingFriendCount() }.getOrNull()
+        val count = runCatching { ChatApi.getPendingFriendCount() }.onFailure { if (it is CancellationException) throw it }.getOrNull()
         if (count != null) setUnreadCount(count)
     }
 
