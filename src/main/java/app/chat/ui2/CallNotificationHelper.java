@@ -158,7 +158,7 @@ public abstract class CallNotificationHelper {
                             long longValue = number.longValue();
                             AuthRepository authRepository = AppFlags.dataStore;
                             if (authRepository.getProfile() != null && !(Boolean) authRepository.loadingState.getValue() && appInForeground) {
-                                FlowBuffers.ticks.q(longValue);
+                                FlowBuffers.conversationOpens.q(longValue);
                                 break;
                             }
                             // The id is kept for later when the app is not ready or not in the

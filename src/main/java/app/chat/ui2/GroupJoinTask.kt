@@ -40,7 +40,7 @@ class GroupJoinTask(
         scope.launch {
           chatRepository.fetchConversation(conversationId)
           syncHelper.clearVisible()
-          FlowBuffers.ticks.q(conversationId)
+          FlowBuffers.conversationOpens.q(conversationId)
         }
       }
     } catch (error: Exception) {

@@ -36,7 +36,7 @@ internal suspend fun runPopupGuideTask(
     }
     CallNotificationHelper.deferredMessageConversationId?.let { convId ->
         CallNotificationHelper.deferredMessageConversationId = null
-        AppContext.mainHandler.postDelayed({ FlowBuffers.ticks.q(convId) }, 400)
+        AppContext.mainHandler.postDelayed({ FlowBuffers.conversationOpens.q(convId) }, 400)
     }
 
     // 通知权限从 Android 13 起需要显式申请

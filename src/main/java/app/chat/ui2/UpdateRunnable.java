@@ -11,6 +11,6 @@ public final class UpdateRunnable implements Runnable {
     public final void run() {
         // Emits the captured id each time it runs, so posting the same instance twice emits it
         // twice.
-        FlowBuffers.ticks.emit(id);
+        FlowBuffers.conversationOpens.emit(id);
     }
 }

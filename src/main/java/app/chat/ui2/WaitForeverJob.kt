@@ -1,8 +1,8 @@
 package app.chat.ui2
 
 private suspend fun waitForeverJob() {
-    // Collecting suspends until the ticks flow completes or this job is cancelled.
-    FlowBuffers.ticks.collect(TimedFlushTask.flush)
+    // Collecting suspends until the conversationOpens flow completes or this job is cancelled.
+    FlowBuffers.conversationOpens.collect(TimedFlushTask.flush)
 }
 
 /** Launched once for the app's life: opens each conversation id that FlowBuffers.conversationOpens carries. */
