@@ -24,9 +24,9 @@ object Repositories {
     @JvmField val contacts = Contacts()
 
     class Conversations {
-        fun getConversation(id: Long): Conversation? = AppFlags.networkClient.conversations.firstOrNull { it.id == id }
+        fun getConversation(id: Long): Conversation? = AppFlags.chatViewModel.conversations.firstOrNull { it.id == id }
 
-        fun allConversations(): List<ConversationEntry> = AppFlags.networkClient.conversations.map(::ConversationEntry)
+        fun allConversations(): List<ConversationEntry> = AppFlags.chatViewModel.conversations.map(::ConversationEntry)
     }
 
     /** A conversation with its members typed. */
@@ -42,12 +42,12 @@ object Repositories {
     }
 
     class Users {
-        fun currentUser(): UserProfile? = AppFlags.dataStore.getProfile()
+        fun currentUser(): UserProfile? = AppFlags.authRepository.getProfile()
     }
 
     class Contacts {
         /** The friends as contacts: display name, nickname and 知羽号 (account). */
-        fun contacts(): List<Contact> = AppFlags.imageLoader.getFriends().map(::Contact)
+        fun contacts(): List<Contact> = AppFlags.friendsStore.getFriends().map(::Contact)
     }
 
     class Contact(val profile: UserProfile) {

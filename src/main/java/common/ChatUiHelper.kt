@@ -31,7 +31,7 @@ object ChatUiHelper {
     @JvmStatic
     @Composable
     fun label(tab: Int = 0) {
-        val store = AppFlags.adService
+        val store = AppFlags.discoverBadgeStore
         val selected = remember { kbState(tab) }
         val box = remember { kbState<BottleBox?>(null) }
         val notices = remember { kbState<List<Any?>?>(null) }

@@ -136,7 +136,7 @@ public class TaskDispatcher implements F4.a_2 {
                 AuthSession.setUserId(null);
                 LoginRequestStore.setCurrent(null);
                 AuthSession.cache.clear();
-                CallManager callManager = AppFlags.analytics;
+                CallManager callManager = AppFlags.callManager;
                 // Hanging up is needed only for a call that is still active. The reset below
                 // always runs.
                 if (callManager.getCallState() != CallState.idle) {
@@ -198,7 +198,7 @@ public class TaskDispatcher implements F4.a_2 {
                 } catch (Throwable th2) {
                     CoroutineUtils.logError(th2);
                 }
-                ChatSocket chatSocket = AppFlags.billing;
+                ChatSocket chatSocket = AppFlags.chatSocket;
                 chatSocket.token = null;
                 int nextAttempt = chatSocket.attempt + 1;
                 chatSocket.attempt = nextAttempt;
@@ -217,7 +217,7 @@ public class TaskDispatcher implements F4.a_2 {
                 }
                 chatSocket.webSocket = null;
                 ((MutableStateHolder) chatSocket.status).setValue(ConnectionState.offline);
-                ChatViewModel chatViewModel = AppFlags.networkClient;
+                ChatViewModel chatViewModel = AppFlags.chatViewModel;
                 Job syncJob = chatViewModel.syncJob;
                 if (syncJob != null) {
                     // Cancels any running sync before its state is cleared, so the sync cannot
@@ -240,14 +240,14 @@ public class TaskDispatcher implements F4.a_2 {
                 chatViewModel.loadingState.setValue(bool);
                 chatViewModel.emptyState.setValue(bool);
                 chatViewModel.activeConversationId = null;
-                FriendsStore friendsStore = AppFlags.imageLoader;
+                FriendsStore friendsStore = AppFlags.friendsStore;
                 friendsStore.cacheTime = 0L;
                 friendsStore.friends.setValue(list2);
                 friendsStore.friendsLoaded.setValue(bool);
                 friendsStore.requests.setValue(FriendRequests.EMPTY);
                 friendsStore.requestsLoaded.setValue(bool);
                 friendsStore.setUnreadCount(0);
-                DiscoverBadgeStore discoverBadgeStore = AppFlags.adService;
+                DiscoverBadgeStore discoverBadgeStore = AppFlags.discoverBadgeStore;
                 discoverBadgeStore.getClass();
                 discoverBadgeStore.badge.setValue(DiscoverBadge.DEFAULT);
                 VoicePlayer.stopPlayback();
@@ -255,14 +255,14 @@ public class TaskDispatcher implements F4.a_2 {
             case 7:
                 // Reports the app as inactive over the socket only when the flag is off.
                 if (!AppFlags.isEnabled()) {
-                    AppFlags.billing.send(MapsKt.mapOf(new Pair("type", "app_state"), new Pair("active", Boolean.FALSE)));
+                    AppFlags.chatSocket.send(MapsKt.mapOf(new Pair("type", "app_state"), new Pair("active", Boolean.FALSE)));
                 }
-                ChatViewModel chatViewModel2 = AppFlags.networkClient;
+                ChatViewModel chatViewModel2 = AppFlags.chatViewModel;
                 // The follow-up work is launched only while loading is flagged.
                 if (((Boolean) chatViewModel2.loadingState.getValue()).booleanValue()) {
                     AppScope appScope = ScopeHolder.appScope;
                     CoroutineLauncher.launch(appScope, null, null, new ExpiredEntryCollector(chatViewModel2, null), 3);
-                    CallManager callManager2 = AppFlags.analytics;
+                    CallManager callManager2 = AppFlags.callManager;
                     Long callId = callManager2.callId;
                     // The ready check runs only for a known call id whose call is not idle.
                     if (callId != null) {
@@ -276,10 +276,10 @@ public class TaskDispatcher implements F4.a_2 {
                 return Unit.INSTANCE;
             case 8:
                 // With no current account the unread count is always 0.
-                if (AppFlags.dataStore.getProfile() == null) {
+                if (AppFlags.authRepository.getProfile() == null) {
                     return 0;
                 }
-                return Integer.valueOf(AppFlags.networkClient.getUnreadCount());
+                return Integer.valueOf(AppFlags.chatViewModel.getUnreadCount());
             case 9:
                 ChatUiHelper.openPage(LegalDocument.terms);
                 return Unit.INSTANCE;
@@ -359,13 +359,13 @@ public class TaskDispatcher implements F4.a_2 {
                 httpBuilder.cache = new HttpCache(new File(cacheDir, "media"), 209715200L);
                 return new HttpClient(httpBuilder);
             case 16:
-                ChatSocket chatSocket2 = AppFlags.billing;
+                ChatSocket chatSocket2 = AppFlags.chatSocket;
                 // The heartbeat is refreshed before the ping is sent.
                 chatSocket2.refreshHeartbeat();
                 chatSocket2.send(MapsKt.mapOf(new Pair("type", "ping")));
                 return Unit.INSTANCE;
             case 17:
-                ChatSocket chatSocket3 = AppFlags.billing;
+                ChatSocket chatSocket3 = AppFlags.chatSocket;
                 // Without a token nothing happens: no ping and no reconnect.
                 if (((String) chatSocket3.token) != null) {
                     if (((ConnectionState) ((MutableStateHolder) chatSocket3.status).getValue()) == ConnectionState.online) {

@@ -166,7 +166,7 @@ public class PushEventHandler implements F4.e_2, kotlin.jvm.functions.Function1<
                         CacheStore.memory.clear();
                     }
                 }
-                FriendsStore friendsStore = AppFlags.imageLoader;
+                FriendsStore friendsStore = AppFlags.friendsStore;
                 long j3 = user.id;
                 // Friends and requests are reloaded from the cache only on a user change. A
                 // missing cache leaves the current values and their loaded flags as they were.
@@ -207,7 +207,7 @@ public class PushEventHandler implements F4.e_2, kotlin.jvm.functions.Function1<
                         friendsStore.setUnreadCount(i);
                     }
                 }
-                ChatViewModel chatViewModel = AppFlags.networkClient;
+                ChatViewModel chatViewModel = AppFlags.chatViewModel;
                 MessageSender messageSender = chatViewModel.sender;
                 // z is true when this user is already the sender. In that case the cached
                 // conversations and threads below are not reloaded, and the in-memory state
@@ -274,9 +274,9 @@ public class PushEventHandler implements F4.e_2, kotlin.jvm.functions.Function1<
                 }
                 // callDuration receives the user id, and call_ended compares the ending party
                 // against this value.
-                AppFlags.analytics.callDuration = user.id;
+                AppFlags.callManager.callDuration = user.id;
                 int badgeCount = CallNotificationHelper.badgeCount;
-                ChatSocket chatSocket = AppFlags.billing;
+                ChatSocket chatSocket = AppFlags.chatSocket;
                 // The token is set before connect() so the socket uses the new session's token.
                 chatSocket.token = str;
                 chatSocket.connect();
@@ -290,7 +290,7 @@ public class PushEventHandler implements F4.e_2, kotlin.jvm.functions.Function1<
                 String str2 = (String) obj3;
                 JsonObject jsonObject = (JsonObject) obj2;
                 if (O4.r_2.D0(str2, "call_", false)) {
-                    CallManager callManager = AppFlags.analytics;
+                    CallManager callManager = AppFlags.callManager;
                     f5.c_2 jsonCodec = new f5.c_2(ApiClient.json);
                     switch (str2) {
                         case "call_ended": {
@@ -512,7 +512,7 @@ public class PushEventHandler implements F4.e_2, kotlin.jvm.functions.Function1<
                     // the current ApiClient.authToken. With no token, or an empty field, nothing
                     // happens.
                     if (str10 != null && stringField.length() > 0 && stringField.equals(app.chat.ui2.Sha256.sha256Hex(str10))) {
-                        AuthRepository authRepository = AppFlags.dataStore;
+                        AuthRepository authRepository = AppFlags.authRepository;
                         String stringField2 = q0.c_2.f0(jsonObject, "message");
                         // The session is cleared only while a profile is loaded, so a second
                         // revoke after logout does nothing. The shown text is filterError of the
@@ -553,7 +553,7 @@ public class PushEventHandler implements F4.e_2, kotlin.jvm.functions.Function1<
                         }
                     }
                 } else {
-                    ChatViewModel chatViewModel2 = AppFlags.networkClient;
+                    ChatViewModel chatViewModel2 = AppFlags.chatViewModel;
                     f5.c_2 jsonCodec2 = new f5.c_2(ApiClient.json);
                     conversations:
                     switch (str2) {
@@ -726,7 +726,7 @@ public class PushEventHandler implements F4.e_2, kotlin.jvm.functions.Function1<
                     // friend_added both loads the conversation and refreshes this store. Only
                     // friends_changed and friend_added reach ChatManagerRefresh; every other type
                     // leaves the block through break friends.
-                    FriendsStore friendsStore2 = AppFlags.imageLoader;
+                    FriendsStore friendsStore2 = AppFlags.friendsStore;
                     friends:
                     {
                         switch (str2) {
@@ -813,7 +813,7 @@ public class PushEventHandler implements F4.e_2, kotlin.jvm.functions.Function1<
                                         friendsStore2.setUnreadCount(i3);
                                         int badgeCount = CallNotificationHelper.badgeCount;
                                         String str11 = userProfile3.nickname;
-                                        UserProfile profile = AppFlags.dataStore.getProfile();
+                                        UserProfile profile = AppFlags.authRepository.getProfile();
                                         // The notification is skipped when the profile has
                                         // notifyEnabled set to FALSE or posting is not allowed; a
                                         // null profile counts as enabled. With notifyPreview
@@ -857,7 +857,7 @@ public class PushEventHandler implements F4.e_2, kotlin.jvm.functions.Function1<
                         }
                         B_2.s(ScopeHolder.appScope, null, null, new ChatManagerRefresh(friendsStore2, null), 3);
                     }
-                    DiscoverBadgeStore discoverBadgeStore = AppFlags.adService;
+                    DiscoverBadgeStore discoverBadgeStore = AppFlags.discoverBadgeStore;
                     // discover_badge is checked after both switches, on every event that reaches
                     // this branch.
                     if (str2.equals("discover_badge")) {

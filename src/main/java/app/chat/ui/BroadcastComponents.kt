@@ -278,7 +278,7 @@ object BroadcastComponents {
             }
             LazyColumn(Modifier.weight(1f), state = listState, reverseLayout = true) {
                 app.chat.ui2.ConversationListContent(messages.asReversed(), vm.threadFor(conversationId), emptySet<String>(), me?.id ?: 0L,
-                    conversation?.isGroup() == true, conversation, app.chat.ui2.AppFlags.dataStore, callbacks, selecting, selected, highlight, vm,
+                    conversation?.isGroup() == true, conversation, app.chat.ui2.AppFlags.authRepository, callbacks, selecting, selected, highlight, vm,
                     conversationId).b(e0.h_2.of(this))
             }
             (quote.value as? ChatMessage)?.let { q ->
@@ -353,7 +353,7 @@ object BroadcastComponents {
 
     /** The panel's voice and video tiles in a direct chat: a call to its other member. */
     private fun callAction(vm: ChatViewModel, conversationId: Long): F4.c_2? = vm.findConversation(conversationId)?.takeIf { !it.isGroup() }?.let { c ->
-        F4.c_2 { media -> app.chat.ui2.AppFlags.analytics.sendMessage(c.id, com.galnobex.chat.MessageSender(c.targetUserId, c.name, c.avatar), media as String); s4.x_2.a }
+        F4.c_2 { media -> app.chat.ui2.AppFlags.callManager.sendMessage(c.id, com.galnobex.chat.MessageSender(c.targetUserId, c.name, c.avatar), media as String); s4.x_2.a }
     }
 
     /** The image messages of the thread in a pager, opened at [message]. */

@@ -1337,7 +1337,7 @@ object ChatComposables {
     fun SidEntryForm(password: String, onSaved: (() -> Any?)?) {
         val scope = rememberCoroutineScope()
         val focusManager = androidx.compose.ui.platform.LocalFocusManager.current
-        val repository = app.chat.ui2.AppFlags.dataStore
+        val repository = app.chat.ui2.AppFlags.authRepository
         val dismiss = sheetDismiss()
         val nav = LocalNavStack.current as? app.chat.ui2.NavStack
             ?: remember { app.chat.ui2.NavStack({}, onEmpty = { dismiss?.invoke() }) }
@@ -1401,7 +1401,7 @@ object ChatComposables {
     /** The signed-in user's card: avatar, nickname and 知羽号. */
     @JvmStatic @Composable
     fun UserProfileCard() {
-        val user = app.chat.ui2.AppFlags.dataStore.getProfile()
+        val user = app.chat.ui2.AppFlags.authRepository.getProfile()
         Row(
             Modifier.padding(horizontal = kitDp(16), vertical = kitDp(8)).fillMaxWidth().kitCard(16f).padding(kitDp(16)),
             verticalAlignment = Alignment.CenterVertically,
@@ -1422,9 +1422,9 @@ object ChatComposables {
      */
     @JvmStatic @Composable
     fun ProfileScreen() {
-        val auth = app.chat.ui2.AppFlags.dataStore
-        val friendsStore = app.chat.ui2.AppFlags.imageLoader
-        val chats = app.chat.ui2.AppFlags.networkClient
+        val auth = app.chat.ui2.AppFlags.authRepository
+        val friendsStore = app.chat.ui2.AppFlags.friendsStore
+        val chats = app.chat.ui2.AppFlags.chatViewModel
         val nav = LocalNavStack.current as? app.chat.ui2.NavStack
         val friends = friendsStore.getFriends().size
         val groups = chats.conversations.count { it.isGroup }
@@ -1451,7 +1451,7 @@ object ChatComposables {
     /** The signed-in user's profile fields, one line each. */
     @JvmStatic @Composable
     fun ProfileScreen2() {
-        val user = app.chat.ui2.AppFlags.dataStore.getProfile()
+        val user = app.chat.ui2.AppFlags.authRepository.getProfile()
         Column(Modifier.padding(horizontal = kitDp(16)).fillMaxWidth().kitCard(16f)) {
             IconRowImpl(null, "昵称", Modifier, 0, user?.nickname, 0L, null)
             Divider(16f)

@@ -186,7 +186,7 @@ internal fun ConversationListPage() {
             if (list.isEmpty() && vm.emptyState.value) {
                 KbEmpty("暂无消息")
             } else {
-                KbScoped(d0.s_2.of(this), ChatPages2(scope, vm, AppFlags.dataStore, list, nav, expanded))
+                KbScoped(d0.s_2.of(this), ChatPages2(scope, vm, AppFlags.authRepository, list, nav, expanded))
             }
         }
     }

@@ -29,7 +29,7 @@ object ChatUiExtras {
     @JvmStatic
     @Composable
     fun profileHeader() {
-        val me = AppFlags.dataStore.getProfile()
+        val me = AppFlags.authRepository.getProfile()
         Row(Modifier.fillMaxWidth().background(kc(ChatConfig.surface())).padding(20.dp), verticalAlignment = Alignment.CenterVertically) {
             KbAvatar(me?.avatar, me?.nickname, 64f)
             Spacer(Modifier.width(16.dp))

@@ -174,7 +174,7 @@ object ChatUiHelpers {
     @JvmStatic
     suspend fun uploadBitmap(bitmap: Bitmap) {
         try {
-            AppFlags.dataStore.uploadAvatar(bitmap)
+            AppFlags.authRepository.uploadAvatar(bitmap)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -186,7 +186,7 @@ object ChatUiHelpers {
     @JvmStatic
     suspend fun initChat(context: android.content.Context?) {
         try {
-            AppFlags.dataStore.reloadProfile()
+            AppFlags.authRepository.reloadProfile()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {

@@ -180,7 +180,7 @@ internal fun ConversationDetailContent(
         KitScopedSlot(
             d0.y.a,
             app.chat.ui2.ChatPage(
-                conversation, nav, conversationId, e0.x_2(listState), W4.c_2(scope.coroutineContext), myUserId, app.chat.ui2.AppFlags.dataStore,
+                conversation, nav, conversationId, e0.x_2(listState), W4.c_2(scope.coroutineContext), myUserId, app.chat.ui2.AppFlags.authRepository,
                 callbacks, messageId, u0.U_2.of(showDialog), u0.U_2.of(isLoading), u0.U_2.of(members), u0.U_2.of(isUpdating),
             ),
         )

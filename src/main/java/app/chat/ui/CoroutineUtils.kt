@@ -209,7 +209,7 @@ object CoroutineUtils {
         val scope = kbScope()
         val busy = remember { kbState(false) }
         FriendPicker("发起群聊", "完成", 1, null, null, busy.value) { ids ->
-            app.chat.ui2.BottleListContent(scope, busy, app.chat.ui2.AppFlags.networkClient, onAction, 2).b(ids)
+            app.chat.ui2.BottleListContent(scope, busy, app.chat.ui2.AppFlags.chatViewModel, onAction, 2).b(ids)
         }
     }
 
@@ -444,7 +444,7 @@ object CoroutineUtils {
         val nav = kbNav()
         val scope = kbScope()
         val vm = KitBridge.chat()
-        val store = app.chat.ui2.AppFlags.imageLoader
+        val store = app.chat.ui2.AppFlags.friendsStore
         val conversation = vm.findConversation(conversationId)
         val peerId = conversation?.targetUserId ?: 0L
         val profile = remember(peerId) { kbState(store.findFriend(peerId)) }

@@ -24,12 +24,12 @@ public final class KitBridge {
 
     /** The signed-in user's friends as last loaded by the friends store. */
     public static java.util.List<com.galnobex.chat.UserProfile> friends() {
-        return app.chat.ui2.AppFlags.imageLoader.getFriends();
+        return app.chat.ui2.AppFlags.friendsStore.getFriends();
     }
 
     /** The app's chat view model. */
     public static com.galnobex.chat.ChatViewModel chat() {
-        return app.chat.ui2.AppFlags.networkClient;
+        return app.chat.ui2.AppFlags.chatViewModel;
     }
 
     /** Message callbacks that do nothing, for message rows shown without actions. */

@@ -41,8 +41,8 @@ import kotlinx.coroutines.launch
 internal fun UserProfilePage(nav: NavStack, userId: Long) {
     val context = LocalContext.current
     val scope = kbScope()
-    val store = AppFlags.imageLoader
-    val auth = AppFlags.dataStore
+    val store = AppFlags.friendsStore
+    val auth = AppFlags.authRepository
     val profile = remember(userId) { kbState(store.findFriend(userId)) }
     LaunchedEffect(userId) { reloadProfile(userId, profile) }
     val p = profile.value

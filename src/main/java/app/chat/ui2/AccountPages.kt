@@ -59,7 +59,7 @@ fun EditProfilePage() {
     val nav = pageNav()
     val scope = pageScope()
     val context = LocalContext.current
-    val repository = AppFlags.dataStore
+    val repository = AppFlags.authRepository
     val uploading = pageState(false)
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
         BottleListContent(scope, uploading, repository, context, 1).b(uri)
@@ -101,7 +101,7 @@ fun NotificationSettingsPage() {
     LaunchedEffect(foreground) {
         (NotificationStateRefresh(systemEnabled, context, refreshCount, null) as suspend CoroutineScope.() -> Unit).invoke(this)
     }
-    val repository = AppFlags.dataStore
+    val repository = AppFlags.authRepository
     ColumnPage(NoticeSettingsContent(nav, repository.profileState.value, systemEnabled, context, scope, repository, refreshCount))
 }
 
@@ -110,7 +110,7 @@ fun NotificationSettingsPage() {
 fun PrivacySettingsPage() {
     val nav = pageNav()
     val scope = pageScope()
-    val repository = AppFlags.dataStore
+    val repository = AppFlags.authRepository
     ColumnPage(SocialPageContent(nav, repository.profileState.value, scope, repository, 5))
 }
 
@@ -124,7 +124,7 @@ fun DeactivateAccountScreen() {
     val error = pageState<String?>(null)
     val loading = pageState(false)
     val enabled = password.value.isNotEmpty() && agreed.value && !loading.value
-    ColumnPage(DeactivateAccountPage(nav, enabled, scope, AppFlags.dataStore, password, agreed, error, loading))
+    ColumnPage(DeactivateAccountPage(nav, enabled, scope, AppFlags.authRepository, password, agreed, error, loading))
 }
 
 /** "settings": the settings hub; the cache size is measured when the page opens. */
@@ -136,7 +136,7 @@ fun SettingsPage() {
     LaunchedEffect(Unit) {
         cacheSize.value = withContext(Dispatchers.IO, CacheSizeCalculator(2, null) as suspend CoroutineScope.() -> Any?) as String
     }
-    ColumnPage(SocialPageContent(nav, AppFlags.dataStore, scope, cacheSize, 6))
+    ColumnPage(SocialPageContent(nav, AppFlags.authRepository, scope, cacheSize, 6))
 }
 
 /** "about": the app's name, version and documents. */
@@ -153,7 +153,7 @@ fun AboutPage() {
 fun MyQrCodePage() {
     val nav = pageNav()
     val scope = pageScope()
-    val profile = AppFlags.dataStore.profileState.value
+    val profile = AppFlags.authRepository.profileState.value
     val qr = pageState<Bitmap?>(null)
     LaunchedEffect(profile?.sid) { LoadBitmapCoroutine(profile?.sid, qr, null).invoke() }
     ColumnPage(QrSharePageContent(nav, 220f, profile, profile?.sid, qr, scope))

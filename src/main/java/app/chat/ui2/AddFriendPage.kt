@@ -20,7 +20,7 @@ object AddFriendPage {
         val searched = rememberU(false)
         SocialPage {
             Body3(-2099500681, d0.y.a, ChatPageContent2(nav, focus, scope, requester, query, searching, results, searched,
-                AppFlags.networkClient, AppFlags.dataStore, AppFlags.imageLoader))
+                AppFlags.chatViewModel, AppFlags.authRepository, AppFlags.friendsStore))
         }
     }
 }

@@ -50,7 +50,7 @@ fun AppScreens() {
  */
 @Composable
 fun RootScreen() {
-    val repository = AppFlags.dataStore
+    val repository = AppFlags.authRepository
     val state = when {
         repository.loadingState.value -> 0
         repository.profileState.value == null -> 1

@@ -9,12 +9,12 @@ import com.galnobex.chat.FriendsStore;
 import app.socket.ChatSocket;
 
 public abstract class AppFlags {
-    public static final AuthRepository dataStore = new AuthRepository();
-    public static final ChatViewModel networkClient = new ChatViewModel();
-    public static final FriendsStore imageLoader = new FriendsStore();
-    public static final DiscoverBadgeStore adService = new DiscoverBadgeStore();
-    public static final ChatSocket billing = new ChatSocket();
-    public static final CallManager analytics = new CallManager();
+    public static final AuthRepository authRepository = new AuthRepository();
+    public static final ChatViewModel chatViewModel = new ChatViewModel();
+    public static final FriendsStore friendsStore = new FriendsStore();
+    public static final DiscoverBadgeStore discoverBadgeStore = new DiscoverBadgeStore();
+    public static final ChatSocket chatSocket = new ChatSocket();
+    public static final CallManager callManager = new CallManager();
     /**
      * Starts as TRUE, so isEnabled returns true until the state is changed.
      */

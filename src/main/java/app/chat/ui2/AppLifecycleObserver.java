@@ -14,15 +14,15 @@ public final class AppLifecycleObserver implements DefaultLifecycleObserver {
     public final void onStart(LifecycleOwner owner) {
         G4.l_2.e(owner, "owner");
         AppFlags.foreground.setValue(Boolean.TRUE);
-        if (AppFlags.dataStore.getProfile() != null) {
+        if (AppFlags.authRepository.getProfile() != null) {
             // Start always starts the keep-alive service; stop restarts it only when it is not
             // running.
             KeepAliveUtil.start(AppContext.getContext());
             // Both hooks send the same app_state message with active set to true or false.
             Map mapOf = t4.y.a0(new s4.h_2("type", "app_state"), new s4.h_2("active", Boolean.TRUE));
-            AppFlags.billing.send(mapOf);
-            AppFlags.billing.ensureConnected();
-            AppFlags.analytics.resume();
+            AppFlags.chatSocket.send(mapOf);
+            AppFlags.chatSocket.ensureConnected();
+            AppFlags.callManager.resume();
             R4.B_2.s(ScopeHolder.appScope, null, null, new FetchStatusJob(2, null), 3);
         }
     }
@@ -30,14 +30,14 @@ public final class AppLifecycleObserver implements DefaultLifecycleObserver {
     @Override
     public final void onStop(LifecycleOwner owner) {
         AppFlags.foreground.setValue(Boolean.FALSE);
-        if (AppFlags.dataStore.getProfile() != null) {
+        if (AppFlags.authRepository.getProfile() != null) {
             // Bring the keep-alive service back if it is not running
             if (!KeepAliveUtil.isRunning()) {
                 KeepAliveUtil.start(AppContext.getContext());
             }
             Map mapOf = t4.y.a0(new s4.h_2("type", "app_state"), new s4.h_2("active", Boolean.FALSE));
-            AppFlags.billing.send(mapOf);
-            BackgroundHandler.onBackground(AppFlags.networkClient.snapshot());
+            AppFlags.chatSocket.send(mapOf);
+            BackgroundHandler.onBackground(AppFlags.chatViewModel.snapshot());
         }
     }
 }

@@ -7,10 +7,10 @@ import com.galnobex.chat.FriendsStore;
 
 /** AppFlags' process-wide services under the names the pages use. */
 public abstract class AppServices {
-    public static final AuthRepository authRepository = AppFlags.dataStore;
-    public static final AuthRepository repository = AppFlags.dataStore;
-    public static final ChatViewModel chatViewModel = AppFlags.networkClient;
-    public static final ChatViewModel chat = AppFlags.networkClient;
-    public static final FriendsStore friendsStore = AppFlags.imageLoader;
-    public static final DiscoverBadgeStore discoverBadgeStore = AppFlags.adService;
+    public static final AuthRepository authRepository = AppFlags.authRepository;
+    public static final AuthRepository repository = AppFlags.authRepository;
+    public static final ChatViewModel chatViewModel = AppFlags.chatViewModel;
+    public static final ChatViewModel chat = AppFlags.chatViewModel;
+    public static final FriendsStore friendsStore = AppFlags.friendsStore;
+    public static final DiscoverBadgeStore discoverBadgeStore = AppFlags.discoverBadgeStore;
 }

@@ -107,7 +107,7 @@ public abstract class CallNotificationHelper {
             switch (type) {
                 case "friend_request":
                     {
-                        AuthRepository authRepository = AppFlags.dataStore;
+                        AuthRepository authRepository = AppFlags.authRepository;
                         if (authRepository.getProfile() != null && !(Boolean) authRepository.loadingState.getValue() && appInForeground) {
                             FlowBuffers.pulses.q(s4.x_2.a);
                             break;
@@ -124,7 +124,7 @@ public abstract class CallNotificationHelper {
                         // remove makes a repeated tap fall through to a plain startCall.
                         if (callId > 0L && nonce != null
                                 && G4.l_2.a(pendingCallIds.remove(Long.valueOf(callId)), nonce)) {
-                            CallManager callManager = AppFlags.analytics;
+                            CallManager callManager = AppFlags.callManager;
                             callManager.getClass();
                             cancelCallNotification(callId);
                             // The call is accepted only if the incoming call is this one.
@@ -140,11 +140,11 @@ public abstract class CallNotificationHelper {
                             callManager.startCall();
                             break;
                         }
-                        AppFlags.analytics.startCall();
+                        AppFlags.callManager.startCall();
                         break;
                     }
                 case "call":
-                    AppFlags.analytics.startCall();
+                    AppFlags.callManager.startCall();
                     break;
                 case "message":
                     {
@@ -156,7 +156,7 @@ public abstract class CallNotificationHelper {
                         }
                         if (number != null) {
                             long longValue = number.longValue();
-                            AuthRepository authRepository = AppFlags.dataStore;
+                            AuthRepository authRepository = AppFlags.authRepository;
                             if (authRepository.getProfile() != null && !(Boolean) authRepository.loadingState.getValue() && appInForeground) {
                                 FlowBuffers.conversationOpens.q(longValue);
                                 break;

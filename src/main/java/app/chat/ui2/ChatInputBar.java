@@ -806,7 +806,7 @@ public abstract class ChatInputBar {
         if ((dirty & 0x2493) == 9362 && composer.C()) {
             composer.Q();
         } else {
-            com.galnobex.chat.ChatViewModel store = AppFlags.networkClient;
+            com.galnobex.chat.ChatViewModel store = AppFlags.chatViewModel;
             Object rememberedScope = composer.L();
             u0.O_2 empty = u0.l_2.a;
             W4.c_2 coroutineScope = ((u0.v_2) (rememberedScope == empty

@@ -12,8 +12,8 @@ object ContactsPage {
     @Composable
     fun Content() {
         val nav = NavLocals.current
-        val store = AppFlags.imageLoader
-        val viewModel = AppFlags.networkClient
+        val store = AppFlags.friendsStore
+        val viewModel = AppFlags.chatViewModel
         val scope = rememberPageScope()
         val listState = rememberLazyListState()
         val friends = store.friends.value

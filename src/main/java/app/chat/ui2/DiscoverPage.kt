@@ -19,7 +19,7 @@ object DiscoverPage {
     @Composable
     fun Content() {
         val nav = NavLocals.current
-        val store = AppFlags.adService
+        val store = AppFlags.discoverBadgeStore
         LaunchedEffect(Unit) { store.refreshBadge() }
         val card = Modifier.padding(horizontal = 16.dp).fillMaxWidth().background(Color(ChatConfig.getWhiteSurface().toULong()), RoundedCornerShape(16.dp))
         SocialPage {

@@ -4,11 +4,10 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Refreshes the badge through the ad service in AppFlags.
+ * Refreshes the badge through the discover badge store in AppFlags.
  */
 private suspend fun FetchStatusJob() {
-    val adService = AppFlags.adService
-    adService.refreshBadge()
+    AppFlags.discoverBadgeStore.refreshBadge()
 }
 
 /** Java launches this as new FetchStatusJob(..., null); it calls the function above. */

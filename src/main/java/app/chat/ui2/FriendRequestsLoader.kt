@@ -17,5 +17,5 @@ class FriendRequestsLoader(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : SuspendAction {
     override suspend fun invoke() =
-        FriendsComposables.loadFriendRequests(AppFlags.imageLoader, AppFlags.adService, received, sent, handled, loading, loaded)
+        FriendsComposables.loadFriendRequests(AppFlags.friendsStore, AppFlags.discoverBadgeStore, received, sent, handled, loading, loaded)
 }

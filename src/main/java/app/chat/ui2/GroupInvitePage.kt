@@ -53,7 +53,7 @@ object GroupInvitePage {
                             textStyle = TextStyle(fontSize = 15.sp))
                         Spacer(Modifier.height(12.dp))
                     }
-                    val join = AccountActions(group, scope, AppFlags.networkClient, nav, busy, code, answer, pending)
+                    val join = AccountActions(group, scope, AppFlags.chatViewModel, nav, busy, code, answer, pending)
                     Box(
                         Modifier.padding(horizontal = 24.dp).fillMaxWidth().height(48.dp)
                             .background(Color(ChatConfig.getTealAccent().toULong()), RoundedCornerShape(14.dp))

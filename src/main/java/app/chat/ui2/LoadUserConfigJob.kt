@@ -4,9 +4,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 private suspend fun LoadUserConfigJob() {
-    // Restores the session through the data store in AppFlags.
-    val dataStore = AppFlags.dataStore
-    dataStore.restoreSession()
+    // Restores the session through the auth repository in AppFlags.
+    AppFlags.authRepository.restoreSession()
 }
 
 /** Java launches this as new LoadUserConfigJob(..., null); it calls the function above. */

@@ -39,7 +39,7 @@ fun MainShell() {
     LaunchedEffect(tab) {
         val selected = G4.w_2<MessageList>()
         selected.N = tab
-        TabStateUpdater(visited, selected, AppFlags.imageLoader, AppFlags.adService).update()
+        TabStateUpdater(visited, selected, AppFlags.friendsStore, AppFlags.discoverBadgeStore).update()
     }
     Column(Modifier.fillMaxSize()) {
         Box(Modifier.weight(1f)) {
@@ -90,8 +90,8 @@ private fun TabRoot(tab: MessageList) {
 }
 
 private fun unreadCount(tab: MessageList): Int = when (tab) {
-    MessageList.messages -> AppFlags.networkClient.unreadCount
-    MessageList.contacts -> AppFlags.imageLoader.unreadCount.intValue
-    MessageList.discover -> AppFlags.adService.getBadge().let { it.bottle + it.nearby }
+    MessageList.messages -> AppFlags.chatViewModel.unreadCount
+    MessageList.contacts -> AppFlags.friendsStore.unreadCount.intValue
+    MessageList.discover -> AppFlags.discoverBadgeStore.getBadge().let { it.bottle + it.nearby }
     MessageList.me -> 0
 }

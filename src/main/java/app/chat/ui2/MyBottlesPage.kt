@@ -11,7 +11,7 @@ object MyBottlesPage {
     @Composable
     fun Content() {
         val nav = NavLocals.current
-        val store = AppFlags.adService
+        val store = AppFlags.discoverBadgeStore
         val scope = rememberPageScope()
         val tab = rememberU(0)
         val box = rememberU<BottleBox?>(null)

@@ -14,7 +14,7 @@ object MyQrPage {
     fun Content() {
         val nav = NavLocals.current
         val scope = rememberPageScope()
-        val me = AppFlags.dataStore.getProfile() ?: return
+        val me = AppFlags.authRepository.getProfile() ?: return
         val sid = me.sid ?: ""
         val qr = rememberU<Bitmap?>(null)
         LaunchedEffect(sid) {

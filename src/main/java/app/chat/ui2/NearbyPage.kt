@@ -24,7 +24,7 @@ object NearbyPage {
         val nav = NavLocals.current
         val context = LocalContext.current
         val scope = rememberPageScope()
-        val store = AppFlags.adService
+        val store = AppFlags.discoverBadgeStore
         val granted = rememberU(
             ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED ||
                 ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED,
@@ -55,7 +55,7 @@ object NearbyPage {
             }
         }
         SocialPage {
-            Body3(-1205637126, d0.y.a, NearbyScreen(nav, scope, store, context, place.value, granted, filter, location, error, profiles, loaded, asked, AppFlags.dataStore))
+            Body3(-1205637126, d0.y.a, NearbyScreen(nav, scope, store, context, place.value, granted, filter, location, error, profiles, loaded, asked, AppFlags.authRepository))
         }
     }
 }

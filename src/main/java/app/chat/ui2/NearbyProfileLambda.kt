@@ -41,7 +41,7 @@ open class NearbyProfileLambda(
     @Composable
     private fun NearbyProfilePage() {
         val nav = NavLocals.current
-        val auth = AppFlags.dataStore
+        val auth = AppFlags.authRepository
         val me = auth.getProfile()
         val signature = rememberU(me?.nearbySignature ?: "")
         val saving = rememberU(false)

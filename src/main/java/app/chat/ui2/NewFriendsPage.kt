@@ -10,8 +10,8 @@ object NewFriendsPage {
     @Composable
     fun Content() {
         val nav = NavLocals.current
-        val store = AppFlags.imageLoader
-        val viewModel = AppFlags.networkClient
+        val store = AppFlags.friendsStore
+        val viewModel = AppFlags.chatViewModel
         val scope = rememberPageScope()
         val handling = rememberU<Long?>(null)
         LaunchedEffect(Unit) { refreshFriendRequestsJob(store, mutableStateOf(false)) }

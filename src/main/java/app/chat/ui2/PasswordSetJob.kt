@@ -16,7 +16,7 @@ class PasswordSetJob(
 ) : SuspendAction {
     override suspend fun invoke() {
         try {
-            AppFlags.dataStore.resetPassword(phone, codeState.value, passwordState.value)
+            AppFlags.authRepository.resetPassword(phone, codeState.value, passwordState.value)
         } catch (e: Exception) {
             if (e is CancellationException) throw e
             errorState.value = CoroutineUtils.errorMessage(e)

@@ -51,7 +51,7 @@ object RouteScreens {
         val nav = NavLocals.current
         val scope = rememberPageScope()
         val context = LocalContext.current
-        val repository = AppFlags.dataStore
+        val repository = AppFlags.authRepository
         val uploading = rememberU(false)
         val picker = rememberLauncherForActivityResult(h.a_2(2)) { uri ->
             if (uri is Uri) {
@@ -96,7 +96,7 @@ object RouteScreens {
         val inset = rememberU(0)
         // Read again each time the app returns to the foreground (from the system settings).
         LaunchedEffect(AppState.isReady()) { NotificationStateRefresh(system, context, inset, null).invoke(this, null) }
-        Page(1604578332, NoticeSettingsContent(nav, AppFlags.dataStore.getProfile(), system, context, scope, AppFlags.dataStore, inset))
+        Page(1604578332, NoticeSettingsContent(nav, AppFlags.authRepository.getProfile(), system, context, scope, AppFlags.authRepository, inset))
     }
 
     /** "privacy": who can find and add me. */
@@ -105,7 +105,7 @@ object RouteScreens {
     fun privacy() {
         val nav = NavLocals.current
         val scope = rememberPageScope()
-        Page(-1503411622, SocialPageContent(nav, AppFlags.dataStore.getProfile(), scope, AppFlags.dataStore, 5))
+        Page(-1503411622, SocialPageContent(nav, AppFlags.authRepository.getProfile(), scope, AppFlags.authRepository, 5))
     }
 
     /** "deactivate": the password and the consent switch enable the button. */
@@ -119,7 +119,7 @@ object RouteScreens {
         val error = rememberU<String?>(null)
         val loading = rememberU(false)
         val enabled = password.value.isNotEmpty() && agreed.value && !loading.value
-        Page(-1045867516, DeactivateAccountPage(nav, enabled, scope, AppFlags.dataStore, password, agreed, error, loading))
+        Page(-1045867516, DeactivateAccountPage(nav, enabled, scope, AppFlags.authRepository, password, agreed, error, loading))
     }
 
     /** "settings": the settings hub, with the cache size computed on open. */
@@ -133,7 +133,7 @@ object RouteScreens {
             @Suppress("UNCHECKED_CAST")
             cacheSize.value = withContext(Dispatchers.IO, CacheSizeCalculator(2, null) as suspend CoroutineScope.() -> String)
         }
-        Page(-1847456881, SocialPageContent(nav, AppFlags.dataStore, scope, cacheSize, 6))
+        Page(-1847456881, SocialPageContent(nav, AppFlags.authRepository, scope, cacheSize, 6))
     }
 
     /** "about": the app's name, version, update check and legal documents. */
@@ -153,19 +153,19 @@ object RouteScreens {
         val nav = NavLocals.current
         val scope = rememberPageScope()
         val refreshing = remember { mutableStateOf(false) }
-        val friends = uState(AppFlags.imageLoader.friends.value.size)
-        val groups = uState(AppFlags.networkClient.conversations.count { it.isGroup() })
+        val friends = uState(AppFlags.friendsStore.friends.value.size)
+        val groups = uState(AppFlags.chatViewModel.conversations.count { it.isGroup() })
         PullToRefreshBox(refreshing.value, {
             refreshing.value = true
             scope.launch {
                 try {
-                    AppFlags.dataStore.reloadProfile()
+                    AppFlags.authRepository.reloadProfile()
                 } finally {
                     refreshing.value = false
                 }
             }
         }, Modifier.fillMaxSize().background(Color(ChatConfig.backgroundColor().toULong()))) {
-            Body3(-201071568, d0.s_2.of(this), DeviceScreen(AppFlags.dataStore.getProfile(), friends, groups, null, nav, 5))
+            Body3(-201071568, d0.s_2.of(this), DeviceScreen(AppFlags.authRepository.getProfile(), friends, groups, null, nav, 5))
         }
     }
 

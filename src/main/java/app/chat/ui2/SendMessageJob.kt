@@ -12,7 +12,7 @@ suspend fun sendMessageJob(service: ChatViewModel, conversationId: Long, profile
     // Any failure opening the conversation or sending is shown as a toast and not rethrown.
     try {
         val conversation = service.openDirectConversation(conversationId)
-        AppFlags.analytics.sendMessage(conversation.id, MessageSender(profile.id, profile.displayName, profile.avatar), content)
+        AppFlags.callManager.sendMessage(conversation.id, MessageSender(profile.id, profile.displayName, profile.avatar), content)
     } catch (e: Exception) {
         if (e is CancellationException) throw e
         DialogHost.showToast(errorMessage(e), 96f)

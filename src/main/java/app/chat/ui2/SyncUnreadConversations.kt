@@ -10,10 +10,10 @@ import kotlin.coroutines.Continuation
 suspend fun syncUnreadConversations(scope: CoroutineScope) {
                 // --- Phase 1: preload runs in parallel ---
                 val preload = listOf(
-                    scope.async { AppFlags.networkClient.refreshConversations() },
-                    scope.async { AppFlags.imageLoader.refreshFriends() },
-                    scope.async { AppFlags.imageLoader.refreshUnreadCount() },
-                    scope.async { AppFlags.adService.refreshBadge() }
+                    scope.async { AppFlags.chatViewModel.refreshConversations() },
+                    scope.async { AppFlags.friendsStore.refreshFriends() },
+                    scope.async { AppFlags.friendsStore.refreshUnreadCount() },
+                    scope.async { AppFlags.discoverBadgeStore.refreshBadge() }
                 )
                 // awaitAll throws as soon as any preload fails, so phase 2 then never runs.
                 preload.awaitAll()

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun runTimedDispatch(timeout: Long, dispatcher: NavStack) {
-    AppFlags.networkClient.fetchConversation(timeout)
+    AppFlags.chatViewModel.fetchConversation(timeout)
     // Route registration runs only after fetchConversation returns without throwing.
     registerChatRoute(dispatcher, timeout)
 }

@@ -50,7 +50,7 @@ class AuthRepository {
         profileState.value = profile
         // The profile is persisted so restoreSession can show it without waiting for the network.
         AppContext.getPreferences().edit { putString(profileKey, ApiClient.json.encodeToString(UserProfile.serializer(), profile)) }
-        AppFlags.networkClient.sender = MessageSender(
+        AppFlags.chatViewModel.sender = MessageSender(
             profile.id,
             profile.nickname,
             profile.avatar

@@ -28,7 +28,7 @@ public final class CallActionReceiver extends BroadcastReceiver {
         // 立即撤掉系统通知
         CallNotificationHelper.cancelCallNotification(longExtra);
         // 若当前正处于该来电的 incoming 状态，直接拒绝
-        CallManager manager = AppFlags.analytics;
+        CallManager manager = AppFlags.callManager;
         // The current call is hung up only when it is incoming and its id equals the extra. Every
         // other case falls through to the coroutine.
         if (manager.getCallState() == CallState.incoming) {

@@ -723,7 +723,7 @@ public final class CallManager {
         }
     }
 
-    // ---- The call being shown (AppFlags.analytics): its state, media and peer, and the WebRTC side. ----
+    // ---- The call being shown (AppFlags.callManager): its state, media and peer, and the WebRTC side. ----
 
     public static final RtcUtilsKt Companion = new RtcUtilsKt();
     public static final Lazy eglBase = LazyKt.lazy(new TaskDispatcher(11));

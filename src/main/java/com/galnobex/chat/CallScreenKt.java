@@ -91,7 +91,7 @@ public abstract class CallScreenKt {
         } else {
             boolean inCall;
             // Every state other than idle counts as being in a call.
-            if (AppFlags.analytics.getCallState() != CallState.idle) {
+            if (AppFlags.callManager.getCallState() != CallState.idle) {
                 inCall = true;
             } else {
                 inCall = false;
@@ -125,7 +125,7 @@ public abstract class CallScreenKt {
         if (changed == 0 && composer.C()) {
             composer.Q();
         } else {
-            CallManager callManager = AppFlags.analytics;
+            CallManager callManager = AppFlags.callManager;
             CallState state = callManager.getCallState();
             composer.W(-2066875369);
             Object swapped = composer.L();
@@ -558,7 +558,7 @@ public abstract class CallScreenKt {
         if (changed == 0 && composer.C()) {
             composer.Q();
         } else {
-            CallManager callManager = AppFlags.analytics;
+            CallManager callManager = AppFlags.callManager;
             // Branch on the ordinal. 0 and 5 draw only a 1 dp spacer, 2 draws the answer and
             // decline layout, and every other value draws the in-call controls.
             int ordinal = callManager.getCallState().ordinal();
@@ -859,7 +859,7 @@ public abstract class CallScreenKt {
         if ((((changed & 6) == 0 ? (composer.g(modifier) ? 4 : 2) | changed : changed) & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            CallManager callManager = AppFlags.analytics;
+            CallManager callManager = AppFlags.callManager;
             MessageSender peer = (MessageSender) callManager.peer.getValue();
             G0.e_2 centerHorizontally = G0.b_2.a0;
             d0.b_2 topArrangement = d0.j_2.a;
@@ -1299,7 +1299,7 @@ public abstract class CallScreenKt {
         if ((((changed & 0x180) == 0 ? dirty | (composer.i(onToggleControls) ? 256 : 128) : dirty) & 0x93) == 146 && composer.C()) {
             composer.Q();
         } else {
-            CallManager callManager = AppFlags.analytics;
+            CallManager callManager = AppFlags.callManager;
             z1.b_2 density = (z1.b_2) composer.l(m0_2.f);
             Object scopeHolder = composer.L();
             O_2 empty = u0.l_2.a;

@@ -50,7 +50,7 @@ public final class CallService extends Service {
         PendingIntent activity = PendingIntent.getActivity(this, 7001, new Intent(this, (Class<?>) MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP), 201326592);
         G1.c_2 notificationBuilder = new G1.c_2(this, "ongoing_call");
         notificationBuilder.x.icon = 2131230895;
-        MessageSender currentUser = AppFlags.networkClient.sender;
+        MessageSender currentUser = AppFlags.chatViewModel.sender;
         String str;
         // Falls back to a fixed title when no user is signed in or the nickname is null.
         if (currentUser == null || (str = currentUser.nickname) == null) {

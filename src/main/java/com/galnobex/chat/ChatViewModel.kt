@@ -512,7 +512,7 @@ class ChatViewModel {
         val title = "知羽 · ${conversation.name}"
         if (mentionsMe) body = "[有人@我] $body"
 
-        val profile = AppFlags.dataStore.getProfile()
+        val profile = AppFlags.authRepository.getProfile()
         // Notifications are off only when the setting is explicitly false. A missing profile or a
         // null setting leaves them on.
         val disabled = profile != null && profile.notifyEnabled == false

@@ -67,15 +67,15 @@ public final class GalnobexApp extends Application {
       // still called every time.
       if(!AppFlags.notificationsChecked) {
          AppFlags.notificationsChecked = true;
-         ChatViewModel viewModel = AppFlags.networkClient;
-         ChatSocket chatSocket = AppFlags.billing;
-         // The same socket instance goes to both the view model and analytics.
+         ChatViewModel viewModel = AppFlags.chatViewModel;
+         ChatSocket chatSocket = AppFlags.chatSocket;
+         // The same socket instance goes to both the view model and the call manager.
          viewModel.connection = chatSocket;
-         AppFlags.analytics.refreshJobs = chatSocket;
+         AppFlags.callManager.refreshJobs = chatSocket;
          PushEventHandler sessionListener = new PushEventHandler(7);
-         AuthRepository dataStore = AppFlags.dataStore;
-         dataStore.sessionListener = sessionListener;
-         dataStore.connection = new app.json.TaskDispatcher(6);
+         AuthRepository authRepository = AppFlags.authRepository;
+         authRepository.sessionListener = sessionListener;
+         authRepository.connection = new app.json.TaskDispatcher(6);
          chatSocket.listener = new PushEventHandler(8);
          chatSocket.readyListener = new app.json.TaskDispatcher(7);
          B_2.s(ScopeHolder.appScope, null, null, new PeriodicTask(2, null), 3);

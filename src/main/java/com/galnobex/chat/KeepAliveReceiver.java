@@ -38,7 +38,7 @@ public final class KeepAliveReceiver extends BroadcastReceiver {
         KeepAliveService.Companion.getClass();
         // The heartbeat path stops here when the data store holds no value, so no wake lock,
         // restart or rescheduling happens.
-        if (AppFlags.dataStore.getProfile() == null) {
+        if (AppFlags.authRepository.getProfile() == null) {
             return;
         }
         PowerManager powerManager = context.getSystemService(PowerManager.class);

@@ -116,7 +116,7 @@ public final class KeepAliveService extends Service {
         Companion.getClass();
         KeepAliveUtil.scheduleHeartbeat(this);
         AppFlags.ensureStarted();
-        AppFlags.billing.refresh();
+        AppFlags.chatSocket.refresh();
         // START_STICKY asks the system to recreate the service after it is killed.
         return Service.START_STICKY;
     }
@@ -148,7 +148,7 @@ public final class KeepAliveService extends Service {
         Companion.getClass();
         // Same guard as the receiver's heartbeat path: with no data store value, nothing is
         // rescheduled.
-        if (AppFlags.dataStore.getProfile() != null) {
+        if (AppFlags.authRepository.getProfile() != null) {
             KeepAliveUtil.scheduleHeartbeat(this);
         }
     }

@@ -190,11 +190,11 @@ public final class MainActivity extends n_2 {
     public final void onStop() {
         super.onStop();
         // Only drop the lock-screen flags when no call is in progress.
-        var analytics = AppFlags.analytics;
-        CallState callState = analytics.getCallState();
+        var callManager = AppFlags.callManager;
+        CallState callState = callManager.getCallState();
         // In any other state the flags stay on, which keeps the call visible over the lock screen
         // after the activity stops.
-        if (callState == CallState.idle || analytics.getCallState() == CallState.ended) {
+        if (callState == CallState.idle || callManager.getCallState() == CallState.ended) {
             setShowWhenLockedAndTurnScreenOn(false);
         }
     }

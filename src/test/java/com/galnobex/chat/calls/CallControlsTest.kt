@@ -13,7 +13,7 @@ class CallControlsTest : CallTest() {
     fun muteAndSpeakerToggle() {
         aliceCallsBob()
         waitFor("正在连接…")
-        val call = AppFlags.analytics
+        val call = AppFlags.callManager
         click("麦克风")
         waitFor("已静音")
         assertTrue(call.isMicMuted())

@@ -22,7 +22,7 @@ class RingToneTest : CallTest() {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(3000, 0) }
         val (bob, _) = bobCallsAlice()
         waitFor("邀请你语音通话")
-        val tones = AppFlags.analytics.ringtonePlayer
+        val tones = AppFlags.callManager.ringtonePlayer
         fun playing(name: String): Boolean {
             val wav = File(app.cacheDir, "tone-$name.wav").readBytes()
             assertEquals("RIFF" to "WAVE", String(wav, 0, 4) to String(wav, 8, 4))

@@ -13,8 +13,8 @@ class SwapVideoTest : CallTest() {
     fun theFloatingPreviewSwaps() {
         val (bob, call) = aliceCallsBob("video")
         bobAnswers(bob, call)
-        val local = AppFlags.analytics.localVideoTrack!!
-        val remote = AppFlags.analytics.remoteTrack.value!!
+        val local = AppFlags.callManager.localVideoTrack!!
+        val remote = AppFlags.callManager.remoteTrack.value!!
         fun big(track: VideoTrack) = (sinks(track).single() as android.view.View).width > activity.window.decorView.width / 2
         fun tapPreview() {
             val small = renderers().first { it.width < activity.window.decorView.width / 2 }

@@ -12,7 +12,7 @@ class VideoCallTest : CallTest() {
     fun cameraOffOnAndSwitch() {
         val (bob, call) = aliceCallsBob("video")
         bobAnswers(bob, call)
-        val cm = AppFlags.analytics
+        val cm = AppFlags.callManager
         val local = cm.localVideoTrack!!
         val remote = cm.remoteTrack.value!!
         assertEquals(2, renderers().size)

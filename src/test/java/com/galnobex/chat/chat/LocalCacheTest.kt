@@ -21,7 +21,7 @@ class LocalCacheTest : ChatTest() {
         assertTrue("缓存里的消息" in File(dir, "threads.json").readText())
         // a new process: no chat state in memory, the stored session restored, and no server to answer
         server.shutdown()
-        AppFlags.networkClient.run { sender = null; conversationsState.value = emptyList(); threadsState.value = emptyMap() }
+        AppFlags.chatViewModel.run { sender = null; conversationsState.value = emptyList(); threadsState.value = emptyMap() }
         AppFlags.launched = false
         AppFlags.loadUserConfig()
         launch()

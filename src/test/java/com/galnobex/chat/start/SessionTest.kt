@@ -19,6 +19,6 @@ class SessionTest : AppTest() {
             .jsonObject["token"]!!.jsonPrimitive.content
         api(other, "POST", "/api/auth/password", """{"oldPassword":"secret123","newPassword":"secret456"}""")
         waitFor("密码已修改")
-        assertTrue(AppFlags.dataStore.getProfile() == null && ApiClient.authToken == null)
+        assertTrue(AppFlags.authRepository.getProfile() == null && ApiClient.authToken == null)
     }
 }
