@@ -272,9 +272,9 @@ public class PushEventHandler implements F4.e_2, kotlin.jvm.functions.Function1<
                         }
                     }
                 }
-                // callDuration receives the user id, and call_ended compares the ending party
+                // myUserId receives the user id, and call_ended compares the ending party
                 // against this value.
-                AppFlags.callManager.callDuration = user.id;
+                AppFlags.callManager.myUserId = user.id;
                 int badgeCount = CallNotificationHelper.badgeCount;
                 ChatSocket chatSocket = AppFlags.chatSocket;
                 // The token is set before connect() so the socket uses the new session's token.
@@ -323,12 +323,12 @@ public class PushEventHandler implements F4.e_2, kotlin.jvm.functions.Function1<
                                 int i2 = callEndedEvent.duration;
                                 CallRecord callRecord = new CallRecord(i2, j5, str3, str4);
                                 String groupNickname;
-                                // callDuration holds the local user id, assigned during session
+                                // myUserId holds the local user id, assigned during session
                                 // start. This branch is therefore the case where this user ended
                                 // the call, and the label depends only on whether the call was
                                 // still incoming. Otherwise describeResult builds the label from
                                 // the record.
-                                if (callEndedEvent.by == callManager.callDuration) {
+                                if (callEndedEvent.by == callManager.myUserId) {
                                     groupNickname = callManager.getCallState() == CallState.incoming ? "\u5df2\u62d2\u7edd" : "\u901a\u8bdd\u7ed3\u675f";
                                 } else {
                                     groupNickname = callRecord.describeResult(callManager.isSpeakerOn());

@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 /** Waits (up to 5 s) until a session is signed in, so call requests can reach the server. */
 suspend fun pollAnswer(manager: CallManager): Boolean {
     var retries = 0
-    while (ApiClient.authToken == null || manager.callDuration == 0L) {
+    while (ApiClient.authToken == null || manager.myUserId == 0L) {
         if (++retries > 20) return false
         delay(250L)
     }

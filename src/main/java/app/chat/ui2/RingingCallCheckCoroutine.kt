@@ -11,7 +11,7 @@ private suspend fun CoroutineScope.ringingCallCheck(controller: CallManager) {
     if (controller.callState != CallState.idle) return
     val call = runCatching { ChatApi.getCurrentCall() }.getOrNull() ?: return
     // 来电（callee 是自己 + ringing 状态）
-    if (call.status == "ringing" && call.calleeId == controller.callDuration && controller.callState == CallState.idle) {
+    if (call.status == "ringing" && call.calleeId == controller.myUserId && controller.callState == CallState.idle) {
         controller.onIncomingCall(call)
     }
 }

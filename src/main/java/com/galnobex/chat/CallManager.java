@@ -732,7 +732,7 @@ public final class CallManager {
     private final b0_2<CallState> state = u0.d_2.L(CallState.idle, u0.O_2.S);
     public Long callId;
     /** The signed-in user's id, set at session start; call_ended compares the ending party with it. */
-    public long callDuration;
+    public long myUserId;
     public final b0_2<String> callMedia = u0.d_2.L("audio", u0.O_2.S);
     public final b0_2<MessageSender> peer = u0.d_2.L(null, u0.O_2.S);
     /** True on the side that placed the call. */
