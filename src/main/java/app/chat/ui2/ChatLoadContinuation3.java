@@ -4,7 +4,7 @@ import com.galnobex.chat.AuthRepository;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension frame for AuthRepository.fetchProfile. Its fields keep the repository, the key and
+ * Suspension frame for AuthRepository.refreshProfile. Its fields keep the repository, the key and
  * the state across resumptions.
  */
 public final class ChatLoadContinuation3 extends ContinuationImpl {

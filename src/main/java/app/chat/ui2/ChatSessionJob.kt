@@ -3,7 +3,7 @@ package app.chat.ui2
 import com.galnobex.chat.AuthRepository
 
 /**
- * Whatever fetchProfile returns is dropped, and its failures propagate to the caller.
+ * Whatever refreshProfile returns is dropped, and its failures propagate to the caller.
  */
 suspend fun chatSessionJob(repo: AuthRepository, token: String) {
     repo.refreshProfile(token)
