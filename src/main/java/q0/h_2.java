@@ -2,7 +2,7 @@ package q0;
 
 import app.UiScale;
 
-/** App helpers that R8 merged into q0.h_2: dp scaling (as ChatUiUtils.dpToPxRounded). */
+/** App helpers that R8 merged into q0.h_2: dp scaling (as ChatUiUtils.scaledDp). */
 public final class h_2 {
     private h_2() {
     }

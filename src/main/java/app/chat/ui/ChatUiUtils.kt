@@ -279,7 +279,7 @@ object ChatUiUtils {
     fun spScaled(value: Number): TextUnit {
         // Text is scaled by the layout scale, then by textScale, and divided by systemScale.
         // Example: value 14, layoutScale 1, textScale 1.2 and systemScale 1.0 give 16.8 sp.
-        val scaled = dpToPxRounded(value).value
+        val scaled = scaledDp(value).value
         return (UiScale.textScale.floatValue * scaled / UiScale.systemScale.floatValue).sp
     }
 
@@ -292,12 +292,12 @@ object ChatUiUtils {
 
     @JvmStatic
     @JvmName("dp")
-    fun dpToPx(value: Number): Dp = dpToPxRounded(value)
+    fun dpToPx(value: Number): Dp = scaledDp(value)
 
     // Rounds the scaled value to the nearest half unit.
     @JvmStatic
-    @JvmName("dpToPxRounded")
-    fun dpToPxRounded(value: Number): Dp =
+    @JvmName("scaledDp")
+    fun scaledDp(value: Number): Dp =
         Dp((UiScale.layoutScale.floatValue * value.toFloat() * 2.0f).roundToInt() / 2.0f)
 
     /**
@@ -314,12 +314,12 @@ object ChatUiUtils {
     fun IconTextRow(icon: String, text: String) {
         Row(verticalAlignment = Alignment.Top) {
             Box(
-                modifier = Modifier.width(dpToPxRounded(18)).padding(top = dpToPxRounded(1)),
+                modifier = Modifier.width(scaledDp(18)).padding(top = scaledDp(1)),
                 contentAlignment = Alignment.Center,
             ) {
-                SymbolIcon(icon, Modifier.size(dpToPxRounded(13)), AppColors.textPrimary())
+                SymbolIcon(icon, Modifier.size(scaledDp(13)), AppColors.textPrimary())
             }
-            Spacer(Modifier.width(dpToPxRounded(10)))
+            Spacer(Modifier.width(scaledDp(10)))
             // minLines = 2 reserves two lines even for short text, so rows keep an even height.
             AppText(text = text, fontSize = 13, color = AppColors.textSecondary(), minLines = 2)
         }
@@ -382,13 +382,13 @@ object ChatUiUtils {
                 .fillMaxWidth()
                 .background(AppColors.cardBackground(), RectangleShape)
                 .plainClickable(true, onClick)
-                .padding(horizontal = dpToPxRounded(16), vertical = dpToPxRounded(10)),
+                .padding(horizontal = scaledDp(16), vertical = scaledDp(10)),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            ConversationAvatar(hit.conversation, dpToPxRounded(44))
-            Spacer(Modifier.width(dpToPxRounded(12)))
+            ConversationAvatar(hit.conversation, scaledDp(44))
+            Spacer(Modifier.width(scaledDp(12)))
             Column(
-                verticalArrangement = Arrangement.spacedBy(dpToPxRounded(3)),
+                verticalArrangement = Arrangement.spacedBy(scaledDp(3)),
                 horizontalAlignment = Alignment.Start,
             ) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
@@ -406,7 +406,7 @@ object ChatUiUtils {
                         maxLines = 1,
                     )
                     if (conversation.muted) {
-                        MuteIndicator(true, Modifier.padding(start = dpToPxRounded(5)))
+                        MuteIndicator(true, Modifier.padding(start = scaledDp(5)))
                     }
                 }
                 val count = hit.count
@@ -465,7 +465,7 @@ object ChatUiUtils {
             AppText(
                 text = text,
                 fontSize = 12,
-                modifier = Modifier.plainClickable(true, onClick).padding(vertical = dpToPxRounded(6)),
+                modifier = Modifier.plainClickable(true, onClick).padding(vertical = scaledDp(6)),
                 color = AppColors.link,
             )
         }
@@ -483,20 +483,20 @@ object ChatUiUtils {
         Row(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(horizontal = dpToPxRounded(16), vertical = dpToPxRounded(10)),
+                .padding(horizontal = scaledDp(16), vertical = scaledDp(10)),
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Row(
                 modifier = Modifier
                     .weight(1f)
-                    .height(dpToPxRounded(38))
-                    .clip(RoundedCornerShape(dpToPxRounded(10)))
+                    .height(scaledDp(38))
+                    .clip(RoundedCornerShape(scaledDp(10)))
                     .background(AppColors.fieldBackground(), RectangleShape)
-                    .padding(horizontal = dpToPxRounded(12)),
+                    .padding(horizontal = scaledDp(12)),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
-                SymbolIcon("magnifyingglass", Modifier.size(dpToPxRounded(14)), AppColors.iconTint())
-                Spacer(Modifier.width(dpToPxRounded(8)))
+                SymbolIcon("magnifyingglass", Modifier.size(scaledDp(14)), AppColors.iconTint())
+                Spacer(Modifier.width(scaledDp(8)))
                 AppTextField(
                     value = query,
                     onValueChange = onQueryChange,
@@ -509,11 +509,11 @@ object ChatUiUtils {
                 // owner of the state stays the one source of truth.
                 if (query.isNotEmpty()) {
                     Box(modifier = Modifier.plainClickable(true) { onQueryChange("") }) {
-                        SymbolIcon("xmark.circle.fill", Modifier.size(dpToPxRounded(14)), AppColors.iconTint())
+                        SymbolIcon("xmark.circle.fill", Modifier.size(scaledDp(14)), AppColors.iconTint())
                     }
                 }
             }
-            Spacer(Modifier.width(dpToPxRounded(10)))
+            Spacer(Modifier.width(scaledDp(10)))
             AppText(
                 text = "\u53d6\u6d88",
                 fontSize = 15,
@@ -574,7 +574,7 @@ object ChatUiUtils {
         AppText(
             text = title,
             fontSize = 12,
-            modifier = modifier.padding(horizontal = dpToPxRounded(4)),
+            modifier = modifier.padding(horizontal = scaledDp(4)),
             fontWeight = s1.k.R,
             color = AppColors.textSecondary(),
         )
@@ -1021,13 +1021,13 @@ object ChatUiUtils {
     // ---- The same helpers under the other names that callers use
 
     @JvmStatic
-    fun dpToPackedFloat(value: Number): Float = dpToPxRounded(value).value
+    fun dpToPackedFloat(value: Number): Float = scaledDp(value).value
 
     @JvmStatic
-    fun dpOf(value: Number): Float = dpToPxRounded(value).value
+    fun dpOf(value: Number): Float = scaledDp(value).value
 
     @JvmStatic
-    fun toDp(value: Number): Float = dpToPxRounded(value).value
+    fun toDp(value: Number): Float = scaledDp(value).value
 
     @JvmStatic
     fun sp(value: Int): Long = spOf(value)

@@ -55,7 +55,7 @@ internal fun kitAlign(align: Any?): TextAlign = when (align) {
     else -> TextAlign.Unspecified
 }
 
-/** n dp with the app's layout scale, rounded to half a dp (as ChatUiUtils.dpToPxRounded and q0.h_2.Q). */
+/** n dp with the app's layout scale, rounded to half a dp (as ChatUiUtils.scaledDp and q0.h_2.Q). */
 internal fun kitDp(n: Number): Dp = Dp((UiScale.layoutScale.floatValue * n.toFloat() * 2f).roundToInt() / 2f)
 
 /** n sp with the layout and text scales (as ChatUiUtils.spScaled). */

@@ -3,5 +3,5 @@ package app.chat.ui
 /** Dimensions in the app's scaled dp. */
 object UiUtils {
     @JvmStatic
-    fun dpToPxRounded(n: Int): Float = q0.h_2.Q(n)
+    fun scaledDp(n: Int): Float = q0.h_2.Q(n)
 }

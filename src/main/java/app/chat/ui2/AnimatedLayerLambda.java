@@ -49,7 +49,7 @@ public final class AnimatedLayerLambda implements F4.c_2 {
                 G4.l_2.e(density, "$this$offset");
                 // The x offset is the state value times density.D of (48 rounded − 5 rounded −
                 // amount); y is always 0.
-                return new z1.h_2(ChatUiKt.packIntPair(I4.a_2.n0(((Number) ((u0.I0_2) this.source).getValue()).floatValue() * density.D(ChatUiUtils.dpToPxRounded(48) - ChatUiUtils.dpToPxRounded(5) - this.amount)), 0));
+                return new z1.h_2(ChatUiKt.packIntPair(I4.a_2.n0(((Number) ((u0.I0_2) this.source).getValue()).floatValue() * density.D(ChatUiUtils.scaledDp(48) - ChatUiUtils.scaledDp(5) - this.amount)), 0));
         }
     }
 }

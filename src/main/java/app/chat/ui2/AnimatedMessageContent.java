@@ -39,7 +39,7 @@ public final class AnimatedMessageContent implements F4.g_2 {
                 // from payload.
                 G4.l_2.e(targetState, "$unused$var$");
                 // Only the top padding is set, to 24.
-                G0.o_2 topPadding = androidx.compose.foundation.layout.a_2.l(G0.l_2.a, 0.0F, ChatUiUtils.dpToPxRounded(24), 0.0F, 0.0F, 13);
+                G0.o_2 topPadding = androidx.compose.foundation.layout.a_2.l(G0.l_2.a, 0.0F, ChatUiUtils.scaledDp(24), 0.0F, 0.0F, 13);
                 d0.b_2 arrangement = d0.j_2.a;
                 // The title and subtitle are stacked 8 apart.
                 d0.x_2 columnPolicy = d0.v_2.a(i2.a_2.m(8), G0.b_2.Z, composer, 0);

@@ -139,10 +139,10 @@ object AppHelper : t1.F_2, SdpObserver {
     }
 
     fun scaledSizeFor(iw: Int, ih: Int): Pair<Dp, Dp> = computeScaledSize(
-        ChatUiUtils.dpToPxRounded(180),
-        ChatUiUtils.dpToPxRounded(240),
-        ChatUiUtils.dpToPxRounded(80),
-        ChatUiUtils.dpToPxRounded(160),
+        ChatUiUtils.scaledDp(180),
+        ChatUiUtils.scaledDp(240),
+        ChatUiUtils.scaledDp(80),
+        ChatUiUtils.scaledDp(160),
         iw,
         ih,
     )

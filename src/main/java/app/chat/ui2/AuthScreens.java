@@ -126,17 +126,17 @@ public abstract class AuthScreens {
             kotlin.jvm.functions.Function2 gestureHandler = (kotlin.jvm.functions.Function2) gestureValue;
             composer.q(false);
             ChatComposables.appLogo(Y0.y.a(logoModifier, unit, gestureHandler), ThemeColors2.accent(), 0L, composer, 0, 4);
-            d0.c_2.b(androidx.compose.foundation.layout.c_2.e(ChatUiUtils.dpToPxRounded(22), modifierCompanion), composer);
+            d0.c_2.b(androidx.compose.foundation.layout.c_2.e(ChatUiUtils.scaledDp(22), modifierCompanion), composer);
             ChatComposables.text("知羽", 32, null, s1.k.S, 0L, 0, null, null, false, composer, 3126, 500);
             ChatComposables.text("拾起每一句想说的话，和在乎的人慢慢聊",
                     14,
                     i2.a_2.f(0.0F, 40, 2,
-                    androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, ChatUiUtils.dpToPxRounded(10), 0.0F, 0.0F, 13)), null, ThemeColors2.secondaryText(), 0,
+                    androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, ChatUiUtils.scaledDp(10), 0.0F, 0.0F, 13)), null, ThemeColors2.secondaryText(), 0,
                     new y1.g_2(3), null, false, composer, 54, 424);
             composer.q(true);
             d0.c_2.b(columnScope.a(modifierCompanion, true), composer);
-            G0.o_2 actionsModifier = EnterAnimations.appear(androidx.compose.foundation.layout.a_2.l(ChatComposables.maxWidth(480, modifierCompanion), ChatUiUtils.dpToPxRounded(28), 0.0F,
-                    ChatUiUtils.dpToPxRounded(28), ChatUiUtils.dpToPxRounded(52), 2), (Boolean) visibleState.getValue(), 0, 20, 2);
+            G0.o_2 actionsModifier = EnterAnimations.appear(androidx.compose.foundation.layout.a_2.l(ChatComposables.maxWidth(480, modifierCompanion), ChatUiUtils.scaledDp(28), 0.0F,
+                    ChatUiUtils.scaledDp(28), ChatUiUtils.scaledDp(52), 2), (Boolean) visibleState.getValue(), 0, 20, 2);
             d0.Q_2 rowPolicy = d0.P_2.a(i2.a_2.m(12), G0.b_2.W, composer, 0);
             int rowKeyHash = composer.P;
             u0.e0_2 rowLocals = composer.n();
@@ -155,7 +155,7 @@ public abstract class AuthScreens {
             u0.d_2.U(setModifier, rowMaterialized, composer);
             d0.S_2 rowScope = d0.S_2.a;
             G0.o_2 loginHeight = i2.a_2.i(50, rowScope.a(true));
-            G0.o_2 loginBackground = androidx.compose.foundation.a_2.b(i2.a_2.g(ChatUiUtils.dpToPxRounded(13), loginHeight), ThemeColors2.accent(), rectangleShape);
+            G0.o_2 loginBackground = androidx.compose.foundation.a_2.b(i2.a_2.g(ChatUiUtils.scaledDp(13), loginHeight), ThemeColors2.accent(), rectangleShape);
             composer.W(-763783513);
             // Each click action captures navStack, so it is rebuilt when navStack changes. The
             // integer passed to ContactsAction is the only thing that differs between the two
@@ -191,9 +191,9 @@ public abstract class AuthScreens {
             ChatComposables.text("登录", buttonFontSize, null, buttonWeight, N0.w_2.d, 0, null, null, false, composer, 27702, 484);
             composer.q(true);
             G0.o_2 registerHeight = i2.a_2.i(50, rowScope.a(true));
-            G0.o_2 registerBackground = androidx.compose.foundation.a_2.b(i2.a_2.g(ChatUiUtils.dpToPxRounded(13), registerHeight), getBackground(), rectangleShape);
+            G0.o_2 registerBackground = androidx.compose.foundation.a_2.b(i2.a_2.g(ChatUiUtils.scaledDp(13), registerHeight), getBackground(), rectangleShape);
             long borderColor = N0.w_2.b(0.45F, ThemeColors2.accent());
-            float cornerRadius = ChatUiUtils.dpToPxRounded(13);
+            float cornerRadius = ChatUiUtils.scaledDp(13);
             G0.o_2 registerBorder = a.a_2.l(registerBackground, 1, borderColor, new SmoothCornerShape(cornerRadius));
             composer.W(-763771027);
             boolean registerChanged = composer.g(navStack);
@@ -343,10 +343,10 @@ public abstract class AuthScreens {
                 headerSlot.f(composer, dirty >> 3 & 0xe);
             }
             composer.q(false);
-            // The body is limited to width 520, with dpToPxRounded(28) on both sides and
-            // dpToPxRounded(36) at the bottom.
+            // The body is limited to width 520, with scaledDp(28) on both sides and
+            // scaledDp(36) at the bottom.
             G0.o_2 bodyModifier = androidx.compose.foundation.layout.a_2.l(ChatComposables.maxWidth(520, A.f_2.Z(fillMaxSize, A.f_2.T(composer))),
-                    ChatUiUtils.dpToPxRounded(28), 0.0F, ChatUiUtils.dpToPxRounded(28), ChatUiUtils.dpToPxRounded(36), 2);
+                    ChatUiUtils.scaledDp(28), 0.0F, ChatUiUtils.scaledDp(28), ChatUiUtils.scaledDp(36), 2);
             d0.x_2 bodyPolicy = d0.v_2.a(verticalArrangement, startAlignment, composer, 0);
             int bodyKeyHash = composer.P;
             u0.e0_2 bodyLocals = composer.n();
@@ -371,8 +371,8 @@ public abstract class AuthScreens {
             if (headerSlot == null) {
                 // The chevron target is a 40-unit square, offset 16 from the start and 12 from the
                 // top.
-                G0.o_2 backPadding = androidx.compose.foundation.layout.a_2.l(modifierCompanion, ChatUiUtils.dpToPxRounded(16), ChatUiUtils.dpToPxRounded(12), 0.0F, 0.0F, 12);
-                G0.o_2 backSize = androidx.compose.foundation.layout.c_2.i(ChatUiUtils.dpToPxRounded(40), backPadding);
+                G0.o_2 backPadding = androidx.compose.foundation.layout.a_2.l(modifierCompanion, ChatUiUtils.scaledDp(16), ChatUiUtils.scaledDp(12), 0.0F, 0.0F, 12);
+                G0.o_2 backSize = androidx.compose.foundation.layout.c_2.i(ChatUiUtils.scaledDp(40), backPadding);
                 composer.W(991346305);
                 // (dirty & 0xe) == 4 means onBack itself changed. In that case, or when the focus
                 // manager changed, the cached back action is rebuilt so it captures the current
@@ -1561,7 +1561,7 @@ public abstract class AuthScreens {
             }
             e1.h_2 setModifier = e1.i_2.c;
             G0.o_2 badgePadding = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, i2.a_2.b(composer, materialized, setModifier, 1), 0.0F, 0.0F, 13);
-            G0.o_2 badgeModifier = androidx.compose.foundation.a_2.b(W0.c_2.t(androidx.compose.foundation.layout.c_2.i(ChatUiUtils.dpToPxRounded(18),
+            G0.o_2 badgeModifier = androidx.compose.foundation.a_2.b(W0.c_2.t(androidx.compose.foundation.layout.c_2.i(ChatUiUtils.scaledDp(18),
                     badgePadding), j0.e_2.a), N0.w_2.b(0.12F, ThemeColors2.accent()), N0.r_2.a);
             c1.G_2 badgePolicy = d0.o_2.e(G0.b_2.R, false);
             int badgeKeyHash = composer.P;

@@ -90,9 +90,9 @@ public final class BroadcastPageContent implements F4.f_2 {
                         composer.Q();
                     } else {
                         G0.o_2 insetModifier = A.f_2.Z(androidx.compose.foundation.layout.c_2.c, A.f_2.T(composer));
-                        float start = ChatUiUtils.dpToPxRounded(spacing);
-                        float end = ChatUiUtils.dpToPxRounded(spacing);
-                        G0.o_2 paddedModifier = i2.a_2.k(24, insetModifier, start, ChatUiUtils.dpToPxRounded(8), end);
+                        float start = ChatUiUtils.scaledDp(spacing);
+                        float end = ChatUiUtils.scaledDp(spacing);
+                        G0.o_2 paddedModifier = i2.a_2.k(24, insetModifier, start, ChatUiUtils.scaledDp(8), end);
                         d0.b_2 verticalArrangement = d0.j_2.a;
                         d0.g_2 itemSpacing = i2.a_2.m(12);
                         G0.e_2 horizontalAlignment = G0.b_2.Z;
@@ -124,7 +124,7 @@ public final class BroadcastPageContent implements F4.f_2 {
                         e1.h_2 setModifier = e1.i_2.c;
                         u0.d_2.U(setModifier, columnModifier, composer);
                         G0.o_2 cardModifier = ChatComposables.cardSurface(16, androidx.compose.foundation.layout.c_2.c(1.0F, modifierCompanion));
-                        G0.o_2 cardPadded = androidx.compose.foundation.layout.a_2.h(ChatUiUtils.dpToPxRounded(spacing), cardModifier);
+                        G0.o_2 cardPadded = androidx.compose.foundation.layout.a_2.h(ChatUiUtils.scaledDp(spacing), cardModifier);
                         d0.Q_2 rowPolicy = d0.P_2.a(d0.j_2.a, G0.b_2.W, composer, 0);
                         int rowHash = composer.P;
                         u0.e0_2 rowLocals = composer.n();
@@ -141,8 +141,8 @@ public final class BroadcastPageContent implements F4.f_2 {
                             A.u_2.u(rowHash, composer, rowHash, setHash);
                         }
                         u0.d_2.U(setModifier, rowModifier, composer);
-                        G0.o_2 iconSize = androidx.compose.foundation.layout.c_2.i(ChatUiUtils.dpToPxRounded(40), modifierCompanion);
-                        G0.o_2 iconBackground = androidx.compose.foundation.a_2.b(i2.a_2.g(ChatUiUtils.dpToPxRounded(12), iconSize),
+                        G0.o_2 iconSize = androidx.compose.foundation.layout.c_2.i(ChatUiUtils.scaledDp(40), modifierCompanion);
+                        G0.o_2 iconBackground = androidx.compose.foundation.a_2.b(i2.a_2.g(ChatUiUtils.scaledDp(12), iconSize),
                                 N0.w_2.b(0.09F, AppColors.accent()), N0.r_2.a);
                         G0.g_2 center = G0.b_2.R;
                         c1.G_2 boxPolicy = d0.o_2.e(center, false);
@@ -161,10 +161,10 @@ public final class BroadcastPageContent implements F4.f_2 {
                             A.u_2.u(boxHash, composer, boxHash, setHash);
                         }
                         u0.d_2.U(setModifier, boxModifier, composer);
-                        app.chat.ui.ChatIcons.MenuIcon(AppIcons.message, null, ChatUiUtils.dpToPxRounded(26), false, 0L, AppColors.accent(), composer, 6, 26);
+                        app.chat.ui.ChatIcons.MenuIcon(AppIcons.message, null, ChatUiUtils.scaledDp(26), false, 0L, AppColors.accent(), composer, 6, 26);
                         composer.q(true);
-                        d0.c_2.b(androidx.compose.foundation.layout.c_2.l(ChatUiUtils.dpToPxRounded(12), modifierCompanion), composer);
-                        d0.x_2 textPolicy = d0.v_2.a(d0.j_2.h(ChatUiUtils.dpToPxRounded(4)), horizontalAlignment, composer, 0);
+                        d0.c_2.b(androidx.compose.foundation.layout.c_2.l(ChatUiUtils.scaledDp(12), modifierCompanion), composer);
+                        d0.x_2 textPolicy = d0.v_2.a(d0.j_2.h(ChatUiUtils.scaledDp(4)), horizontalAlignment, composer, 0);
                         int textHash = composer.P;
                         u0.e0_2 textLocals = composer.n();
                         G0.o_2 textModifier = G0.a_2.d(modifierCompanion, composer);
@@ -195,7 +195,7 @@ public final class BroadcastPageContent implements F4.f_2 {
                         if (!(Boolean) loadedFlag.getValue()) {
                             composer.W(1805081794);
                             G0.o_2 spinnerPadded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(1.0F,
-                                    modifierCompanion), 0.0F, ChatUiUtils.dpToPxRounded(40), 0.0F, 0.0F, 13);
+                                    modifierCompanion), 0.0F, ChatUiUtils.scaledDp(40), 0.0F, 0.0F, 13);
                             c1.G_2 spinnerPolicy = d0.o_2.e(center, false);
                             int spinnerHash = composer.P;
                             u0.e0_2 spinnerLocals = composer.n();
@@ -223,7 +223,7 @@ public final class BroadcastPageContent implements F4.f_2 {
                                 composer.W(1805086573);
                                 ChatComposables.InfoText("还没有群发过消息", 13,
                                         androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(1.0F,
-                                        modifierCompanion), 0.0F, ChatUiUtils.dpToPxRounded(40), 0.0F, 0.0F, 13), null, AppColors.tertiaryText(), 0,
+                                        modifierCompanion), 0.0F, ChatUiUtils.scaledDp(40), 0.0F, 0.0F, 13), null, AppColors.tertiaryText(), 0,
                                         new y1.g_2(3), null, false, composer, 54, 424);
                                 composer.q(false);
                             } else {
@@ -295,9 +295,9 @@ public final class BroadcastPageContent implements F4.f_2 {
                         ChatComposables.PullRefreshBox(onRefresh, d0.y.b(page, modifierCompanion),
                                 C0.h_2.b(707182498, new BroadcastPageContent(itemsState, loadedState, navStack, coroutineScope), composer), composer, 384);
                         G0.o_2 barBackground = androidx.compose.foundation.a_2.b(modifierCompanion, AppColors.barBackground(), N0.r_2.a);
-                        float start = ChatUiUtils.dpToPxRounded(16);
-                        float end = ChatUiUtils.dpToPxRounded(16);
-                        G0.o_2 barModifier = i2.a_2.k(12, barBackground, start, ChatUiUtils.dpToPxRounded(8), end);
+                        float start = ChatUiUtils.scaledDp(16);
+                        float end = ChatUiUtils.scaledDp(16);
+                        G0.o_2 barModifier = i2.a_2.k(12, barBackground, start, ChatUiUtils.scaledDp(8), end);
                         composer.W(-1271610350);
                         // Rebuilt when navStack or scope changes. Both states are captured in kind
                         // 1's field order but not checked.
@@ -434,13 +434,13 @@ public final class BroadcastPageContent implements F4.f_2 {
                                 // Draws a divider before every row but the first. For example, 3
                                 // profiles give 2 dividers.
                                 if (index > 0) {
-                                    ChatComposables.Divider(ChatUiUtils.dpToPxRounded(70), null, composer, 0, 2);
+                                    ChatComposables.Divider(ChatUiUtils.scaledDp(70), null, composer, 0, 2);
                                 }
                                 // Pairs with the W call above whether or not the divider was
                                 // drawn, so every row runs the same sequence.
                                 composer.q(false);
                                 G0.o_2 rowPadded = i2.a_2.j(10, androidx.compose.foundation.layout.c_2.c(1.0F, modifierCompanion),
-                                        ChatUiUtils.dpToPxRounded(14));
+                                        ChatUiUtils.scaledDp(14));
                                 G0.f_2 centerVertically = G0.b_2.X;
                                 d0.Q_2 rowPolicy = d0.P_2.a(d0.j_2.a, centerVertically, composer, 48);
                                 int rowHash = composer.P;
@@ -465,8 +465,8 @@ public final class BroadcastPageContent implements F4.f_2 {
                                 e1.h_2 rowSetModifier = e1.i_2.c;
                                 u0.d_2.U(rowSetModifier, rowModifier, composer);
                                 d0.S_2 rowScope = d0.S_2.a;
-                                AvatarComposables.Avatar(profile.avatar, ChatUiUtils.dpToPxRounded(42), profile.id, profile.nickname, null, null, composer, 0, 48);
-                                d0.c_2.b(androidx.compose.foundation.layout.c_2.l(ChatUiUtils.dpToPxRounded(12), modifierCompanion), composer);
+                                AvatarComposables.Avatar(profile.avatar, ChatUiUtils.scaledDp(42), profile.id, profile.nickname, null, null, composer, 0, 48);
+                                d0.c_2.b(androidx.compose.foundation.layout.c_2.l(ChatUiUtils.scaledDp(12), modifierCompanion), composer);
                                 G0.o_2 textWeight = rowScope.a(true);
                                 d0.x_2 textPolicy = LayoutHelpers.rememberSizedState(2, startAlignment, composer, 0);
                                 int textHash = composer.P;
@@ -492,7 +492,7 @@ public final class BroadcastPageContent implements F4.f_2 {
                                 ChatComposables.InfoText("知羽号 " + profile.sid, 11, null, null, AppColors.secondaryText(), 1, null, null,
                                         false, composer, 196656, 460);
                                 composer.q(true);
-                                G0.o_2 removeBackground = androidx.compose.foundation.a_2.b(W0.c_2.t(androidx.compose.foundation.layout.c_2.e(ChatUiUtils.dpToPxRounded(30),
+                                G0.o_2 removeBackground = androidx.compose.foundation.a_2.b(W0.c_2.t(androidx.compose.foundation.layout.c_2.e(ChatUiUtils.scaledDp(30),
                                         modifierCompanion), j0.e_2.a), N0.w_2.b(0.1F, AppColors.danger), N0.r_2.a);
                                 composer.W(-819723463);
                                 // The remove action is rebuilt when the profile or scope changes.

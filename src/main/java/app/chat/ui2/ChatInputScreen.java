@@ -84,10 +84,10 @@ public final class ChatInputScreen implements F4.f_2 {
             // This value sets the padding, the corner radius, the icon size and the field text
             // size. Changing it changes all of them.
             Integer defaultSize = 16;
-            float startPadding = ChatUiUtils.dpToPxRounded(defaultSize);
-            float endPadding = ChatUiUtils.dpToPxRounded(defaultSize);
+            float startPadding = ChatUiUtils.scaledDp(defaultSize);
+            float endPadding = ChatUiUtils.scaledDp(defaultSize);
             // 16 is applied to the start and end and 8 to the top.
-            G0.o_2 columnModifier = i2.a_2.k(24, scrollModifier, startPadding, ChatUiUtils.dpToPxRounded(8), endPadding);
+            G0.o_2 columnModifier = i2.a_2.k(24, scrollModifier, startPadding, ChatUiUtils.scaledDp(8), endPadding);
             d0.b_2 arrangement = d0.j_2.a;
             d0.x_2 columnPolicy = d0.v_2.a(i2.a_2.m(12), G0.b_2.Z, composer, 0);
             int columnKey = composer.P;
@@ -123,7 +123,7 @@ public final class ChatInputScreen implements F4.f_2 {
                 ChatComposables.StatItem(quote, composer, 0);
             }
             composer.q(false);
-            j0.d_2 shape = j0.e_2.a(ChatUiUtils.dpToPxRounded(defaultSize));
+            j0.d_2 shape = j0.e_2.a(ChatUiUtils.scaledDp(defaultSize));
             boolean enabled = this.enabled;
             u0.U_2 textState = this.textState;
             long outlineColor;
@@ -152,7 +152,7 @@ public final class ChatInputScreen implements F4.f_2 {
             // adds a submit action and a clear button.
             if (loading) {
                 composer.W(1272781331);
-                G0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(ChatUiUtils.dpToPxRounded(defaultSize), fieldModifier);
+                G0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(ChatUiUtils.scaledDp(defaultSize), fieldModifier);
                 G0.e_2 columnAlignment = G0.b_2.b0;
                 d0.x_2 fieldPolicy = d0.v_2.a(d0.j_2.c, columnAlignment, composer, 48);
                 int fieldKey = composer.P;
@@ -192,7 +192,7 @@ public final class ChatInputScreen implements F4.f_2 {
                 F4.c_2 onFocusChange = (F4.c_2) focusSetter;
                 composer.q(false);
                 ChatComposables.TextInputField(value, onValueChange, inputModifier, label, defaultSize, null, 0L, false, 6, 14, 0, 0, null, false, textStyle, onFocusChange, 0, 3, false, null, composer, 918577584, 12804096, 867424);
-                d0.c_2.b(androidx.compose.foundation.layout.c_2.e(ChatUiUtils.dpToPxRounded(10), baseModifier), composer);
+                d0.c_2.b(androidx.compose.foundation.layout.c_2.e(ChatUiUtils.scaledDp(10), baseModifier), composer);
                 counter.f(composer, 6);
                 // q(true) closes the field node and q(false) closes the group opened for this
                 // branch. Keep this order.
@@ -200,7 +200,7 @@ public final class ChatInputScreen implements F4.f_2 {
                 composer.q(false);
             } else {
                 composer.W(1273301914);
-                G0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(ChatUiUtils.dpToPxRounded(54), fieldModifier), ChatUiUtils.dpToPxRounded(defaultSize), 0.0F, 2);
+                G0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(ChatUiUtils.scaledDp(54), fieldModifier), ChatUiUtils.scaledDp(defaultSize), 0.0F, 2);
                 G0.f_2 rowAlignment = G0.b_2.X;
                 d0.Q_2 rowPolicy = d0.P_2.a(d0.j_2.a, rowAlignment, composer, 48);
                 int rowKey = composer.P;
@@ -262,7 +262,7 @@ public final class ChatInputScreen implements F4.f_2 {
                 composer.W(1540277901);
                 // clear button, shown only while focused and non-empty
                 if (((Boolean) textState.getValue()).booleanValue() && ((String) inputState.getValue()).length() > 0) {
-                    G0.o_2 clearPadding = androidx.compose.foundation.layout.a_2.j(baseModifier, ChatUiUtils.dpToPxRounded(10), 0.0F, 2);
+                    G0.o_2 clearPadding = androidx.compose.foundation.layout.a_2.j(baseModifier, ChatUiUtils.scaledDp(10), 0.0F, 2);
                     composer.W(1540281084);
                     Object clearAction = composer.L();
                     if (clearAction == empty) {
@@ -289,7 +289,7 @@ public final class ChatInputScreen implements F4.f_2 {
                         A.u_2.u(boxKey, composer, boxKey, setKey);
                     }
                     u0.d_2.U(setModifier, boxMaterialized, composer);
-                    BottleUtils.SymbolIcon("xmark.circle.fill", ChatUiUtils.dpToPxRounded(defaultSize), ThemeColors2.iconTint(), null, composer, 6, 8);
+                    BottleUtils.SymbolIcon("xmark.circle.fill", ChatUiUtils.scaledDp(defaultSize), ThemeColors2.iconTint(), null, composer, 6, 8);
                     // Closes only the clear box node. The group opened before the condition is
                     // closed below whether or not the box was drawn.
                     composer.q(true);

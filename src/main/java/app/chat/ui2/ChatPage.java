@@ -171,11 +171,11 @@ public final class ChatPage implements lambdas.ContentRenderer {
          } else {
             composer.startGroup(-1652213685);
             FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
-            float horizontal = ChatUiUtils.dpToPxRounded(16);
-            float vertical = ChatUiUtils.dpToPxRounded(12);
+            float horizontal = ChatUiUtils.scaledDp(16);
+            float vertical = ChatUiUtils.scaledDp(12);
             layout.Insets contentPadding = new layout.Insets(horizontal, vertical, horizontal, vertical);
             layout.VerticalArrangement verticalScheme = layout.Arrangements.TOP;
-            layout.Spacing spacing = layout.Arrangements.spacedBy(ChatUiUtils.dpToPxRounded(10));
+            layout.Spacing spacing = layout.Arrangements.spacedBy(ChatUiUtils.scaledDp(10));
             composer.startGroup(-1652208167);
             W4.c_2 scopeHandle = this.scope;
             // Every value captured by LazyListContent is checked, so the remembered content is
@@ -222,11 +222,11 @@ public final class ChatPage implements lambdas.ContentRenderer {
             46,
             androidx.compose.foundation.layout.c_2.c(
                1.0F,
-               androidx.compose.foundation.layout.a_2.i(modCompanion, ChatUiUtils.dpToPxRounded(16), ChatUiUtils.dpToPxRounded(10))
+               androidx.compose.foundation.layout.a_2.i(modCompanion, ChatUiUtils.scaledDp(16), ChatUiUtils.scaledDp(10))
             )
          );
          modifiers.Modifier2 buttonModifier = androidx.compose.foundation.a_2.b(
-            shapes.ModifierExtras.rounded(ChatUiUtils.dpToPxRounded(14), barModifier), ChatConfig.buttonColor, graphics.Shapes.RECTANGLE
+            shapes.ModifierExtras.rounded(ChatUiUtils.scaledDp(14), barModifier), ChatConfig.buttonColor, graphics.Shapes.RECTANGLE
          );
          composer.startGroup(-659602313);
          // The enter action captures both navStack and color, so a change in either rebuilds it.

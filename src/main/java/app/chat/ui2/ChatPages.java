@@ -338,7 +338,7 @@ public final class ChatPages implements F4.f_2 {
                         e1.h_2 setModifier = e1.i_2.c;
                         G0.o_2 iconBox = ComposerHelper.animatedModifier(composerImpl, materialized, setModifier, 36, modifier);
                         G0.o_2 iconBackground = androidx.compose.foundation.a_2.b(
-                                ComposerHelper.clipRounded(ChatUtils.dpToPxRounded(9), iconBox), ThemeColors2.tealAccent, N0.r_2.a);
+                                ComposerHelper.clipRounded(ChatUtils.scaledDp(9), iconBox), ThemeColors2.tealAccent, N0.r_2.a);
                         c1.G_2 boxPolicy = d0.o_2.e(G0.b_2.R, false);
                         int boxKeyHash = composerImpl.P;
                         u0.e0_2 boxLocals = composerImpl.n();
@@ -389,7 +389,7 @@ public final class ChatPages implements F4.f_2 {
                         G0.l_2 base = G0.l_2.a;
                         G0.o_2 scrollable = ChatComposables.withReadableWidth(WindowInsetsHelper.withWindowInsets(
                                 androidx.compose.foundation.layout.c_2.c, WindowInsetsHelper.rememberInsets(composerImpl)));
-                        G0.o_2 padded = androidx.compose.foundation.layout.a_2.h(ChatUtils.dpToPxRounded(sixteen), scrollable);
+                        G0.o_2 padded = androidx.compose.foundation.layout.a_2.h(ChatUtils.scaledDp(sixteen), scrollable);
                         G0.e_2 start = G0.b_2.a0;
                         d0.d_2 top = d0.j_2.c;
                         d0.x_2 columnPolicy = d0.v_2.a(top, start, composerImpl, 48);
@@ -414,8 +414,8 @@ public final class ChatPages implements F4.f_2 {
                         e1.h_2 setModifier = e1.i_2.c;
                         u0.d_2.U(setModifier, materialized, composerImpl);
                         G0.o_2 card = ChatComposables.cardShape(20, androidx.compose.foundation.layout.c_2.c(1.0F, base));
-                        float verticalPadding = ChatUtils.dpToPxRounded(30);
-                        G0.o_2 cardPadded = androidx.compose.foundation.layout.a_2.i(card, ChatUtils.dpToPxRounded(20), verticalPadding);
+                        float verticalPadding = ChatUtils.scaledDp(30);
+                        G0.o_2 cardPadded = androidx.compose.foundation.layout.a_2.i(card, ChatUtils.scaledDp(20), verticalPadding);
                         d0.x_2 cardPolicy = d0.v_2.a(top, start, composerImpl, 48);
                         int cardKeyHash = composerImpl.P;
                         u0.e0_2 cardLocals = composerImpl.n();
@@ -439,14 +439,14 @@ public final class ChatPages implements F4.f_2 {
                         if (profile == null || (avatar = profile.avatar) == null) {
                             avatar = "";
                         }
-                        float avatarSize = ChatUtils.dpToPxRounded(64);
+                        float avatarSize = ChatUtils.scaledDp(64);
                         long userId = profile != null ? profile.id : 0L;
                         String avatarName;
                         if (profile == null || (avatarName = profile.nickname) == null) {
                             avatarName = "";
                         }
                         AvatarHeader.show(avatar, avatarSize, userId, avatarName, null, null, composerImpl, 0, 48);
-                        d0.c_2.b(androidx.compose.foundation.layout.c_2.e(ChatUtils.dpToPxRounded(14), base), composerImpl);
+                        d0.c_2.b(androidx.compose.foundation.layout.c_2.e(ChatUtils.scaledDp(14), base), composerImpl);
                         String nickname;
                         if (profile == null || (nickname = profile.nickname) == null) {
                             nickname = "";
@@ -457,16 +457,16 @@ public final class ChatPages implements F4.f_2 {
                         // below reuses it.
                         s1.k copyWeight = nameWeight = s1.k.Q;
                         ChatComposables.Text(nickname, fifteen, null, nameWeight, 0L, 1, null, null, false, composerImpl, 199728, 468);
-                        d0.c_2.b(androidx.compose.foundation.layout.c_2.e(ChatUtils.dpToPxRounded(24), base), composerImpl);
+                        d0.c_2.b(androidx.compose.foundation.layout.c_2.e(ChatUtils.scaledDp(24), base), composerImpl);
                         ChatComposables.Text("\u77e5\u7fbd\u53f7", 13, null, null, ThemeColors2.getCardGradient(), 0, null, null, false,
                                 composerImpl, 54, 492);
-                        d0.c_2.b(androidx.compose.foundation.layout.c_2.e(ChatUtils.dpToPxRounded(10), base), composerImpl);
+                        d0.c_2.b(androidx.compose.foundation.layout.c_2.e(ChatUtils.scaledDp(10), base), composerImpl);
                         String sid;
                         if (profile == null || (sid = profile.sid) == null) {
                             sid = "";
                         }
                         ChatComposables.Text(sid, 26, null, s1.k.S, 0L, 1, new y1.g_2(3), null, false, composerImpl, 199728, 404);
-                        d0.c_2.b(androidx.compose.foundation.layout.c_2.e(ChatUtils.dpToPxRounded(12), base), composerImpl);
+                        d0.c_2.b(androidx.compose.foundation.layout.c_2.e(ChatUtils.scaledDp(12), base), composerImpl);
                         G0.o_2 copyBackground = androidx.compose.foundation.a_2.b(W0.c_2.t(base, j0.e_2.a),
                                 N0.w_2.b(0.1F, ThemeColors2.getTealGradient()), N0.r_2.a);
                         composerImpl.W(1266653948);
@@ -504,9 +504,9 @@ public final class ChatPages implements F4.f_2 {
                         // column. The outer padded column is closed at the end of this branch.
                         composerImpl.q(true);
                         composerImpl.q(true);
-                        float hintStart = ChatUtils.dpToPxRounded(sixteen);
-                        float hintEnd = ChatUtils.dpToPxRounded(sixteen);
-                        G0.o_2 hintModifier = androidx.compose.foundation.layout.a_2.l(base, hintStart, ChatUtils.dpToPxRounded(18), hintEnd,
+                        float hintStart = ChatUtils.scaledDp(sixteen);
+                        float hintEnd = ChatUtils.scaledDp(sixteen);
+                        G0.o_2 hintModifier = androidx.compose.foundation.layout.a_2.l(base, hintStart, ChatUtils.scaledDp(18), hintEnd,
                                 0.0F, 8);
                         long hintColor = ThemeColors2.getCardGradient();
                         ChatComposables.Text("\u77e5\u7fbd\u53f7\u662f\u4f60\u5728\u77e5\u7fbd\u7684\u552f\u4e00\u8eab\u4efd\u6807\u8bc6\uff0c\u670b\u53cb\u53ef\u4ee5\u901a\u8fc7\u77e5\u7fbd\u53f7\u641c\u7d22\u5e76\u6dfb\u52a0\u4f60\u3002\u77e5\u7fbd\u53f7\u4e00\u5e74\u53ea\u80fd\u4fee\u6539\u4e00\u6b21\u3002",
@@ -516,9 +516,9 @@ public final class ChatPages implements F4.f_2 {
                         // it and shows the notice below with that value spliced in. callbackRef
                         // must be a non-null String for kind 3, because length() is called on it.
                         boolean canChange = nextChangeDate.length() == 0;
-                        float buttonStart = ChatUtils.dpToPxRounded(sixteen);
-                        float buttonEnd = ChatUtils.dpToPxRounded(sixteen);
-                        G0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(base, buttonStart, ChatUtils.dpToPxRounded(28),
+                        float buttonStart = ChatUtils.scaledDp(sixteen);
+                        float buttonEnd = ChatUtils.scaledDp(sixteen);
+                        G0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(base, buttonStart, ChatUtils.scaledDp(28),
                                 buttonEnd, 0.0F, 8);
                         composerImpl.W(1974813893);
                         boolean changedNavAgain = composerImpl.g(nav);
@@ -537,7 +537,7 @@ public final class ChatPages implements F4.f_2 {
                         if (nextChangeDate.length() > 0) {
                             ChatComposables.Text(ComposeUpdater.concat("\u4f60\u6700\u8fd1\u4fee\u6539\u8fc7\u77e5\u7fbd\u53f7\uff0c",
                                     nextChangeDate, "\u540e\u53ef\u4ee5\u518d\u6b21\u4fee\u6539"), 12,
-                                    androidx.compose.foundation.layout.a_2.l(base, 0.0F, ChatUtils.dpToPxRounded(12), 0.0F, 0.0F, 13),
+                                    androidx.compose.foundation.layout.a_2.l(base, 0.0F, ChatUtils.scaledDp(12), 0.0F, 0.0F, 13),
                                     null, ThemeColors2.getNoticeColor(), 0, new y1.g_2(3), null, false, composerImpl, 48, 424);
                         }
                         composerImpl.q(false);
@@ -605,7 +605,7 @@ public final class ChatPages implements F4.f_2 {
                         } else {
                             composerImpl.W(1274888466);
                             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                            G0.o_2 listModifier = androidx.compose.foundation.layout.a_2.h(ChatUtils.dpToPxRounded(16), fillMaxSize);
+                            G0.o_2 listModifier = androidx.compose.foundation.layout.a_2.h(ChatUtils.scaledDp(16), fillMaxSize);
                             composerImpl.W(1274890047);
                             boolean changedList = composerImpl.i(groups) | composerImpl.g(nav);
                             Object itemsRemembered = composerImpl.L();
@@ -649,7 +649,7 @@ public final class ChatPages implements F4.f_2 {
                         ChatComposables.titleBar(title, onBack, null, 0L, null, composerImpl, 0, 28);
                         G0.o_2 scrollable = WindowInsetsHelper.withWindowInsets(androidx.compose.foundation.layout.c_2.c,
                                 WindowInsetsHelper.rememberInsets(composerImpl));
-                        G0.o_2 padded = androidx.compose.foundation.layout.a_2.h(ChatUtils.dpToPxRounded(sixteen), scrollable);
+                        G0.o_2 padded = androidx.compose.foundation.layout.a_2.h(ChatUtils.scaledDp(sixteen), scrollable);
                         d0.x_2 columnPolicy = d0.v_2.a(d0.j_2.c, G0.b_2.Z, composerImpl, 0);
                         int keyHash = composerImpl.P;
                         u0.e0_2 localMap = composerImpl.n();
@@ -672,7 +672,7 @@ public final class ChatPages implements F4.f_2 {
                         e1.h_2 setModifier = e1.i_2.c;
                         u0.d_2.U(setModifier, materialized, composerImpl);
                         G0.o_2 card = ChatComposables.cardSurface(androidx.compose.foundation.layout.c_2.c(1.0F, modifier));
-                        G0.o_2 cardPadded = androidx.compose.foundation.layout.a_2.h(ChatUtils.dpToPxRounded(sixteen), card);
+                        G0.o_2 cardPadded = androidx.compose.foundation.layout.a_2.h(ChatUtils.scaledDp(sixteen), card);
                         c1.G_2 boxPolicy = d0.o_2.e(G0.b_2.N, false);
                         int boxKeyHash = composerImpl.P;
                         u0.e0_2 boxLocals = composerImpl.n();
@@ -775,7 +775,7 @@ public final class ChatPages implements F4.f_2 {
                             F4.a_2 onClick = (F4.a_2) removeRemembered;
                             composerImpl.q(false);
                             G0.o_2 rowModifier = ComposerHelper.spacedModifier(8, ChatComposables.clickableModifier(rowBackground, true, onClick),
-                                    ChatUtils.dpToPxRounded(16));
+                                    ChatUtils.scaledDp(16));
                             G0.f_2 centerVertically = G0.b_2.X;
                             d0.Q_2 rowPolicy = d0.P_2.a(d0.j_2.a, centerVertically, composerImpl, 48);
                             int rowKeyHash = composerImpl.P;
@@ -796,12 +796,12 @@ public final class ChatPages implements F4.f_2 {
                             }
                             BottleUtils.namedIcon("minus.circle.fill", ComposerHelper.sizedModifier(composerImpl, rowMaterialized, e1.i_2.c, 20),
                                     ThemeColors2.RedColor, null, composerImpl, 6, 8);
-                            d0.c_2.b(androidx.compose.foundation.layout.c_2.l(ChatUtils.dpToPxRounded(12), modifier), composerImpl);
+                            d0.c_2.b(androidx.compose.foundation.layout.c_2.l(ChatUtils.scaledDp(12), modifier), composerImpl);
                             String avatar = profile.avatar;
-                            float avatarSize = ChatUtils.dpToPxRounded(40);
+                            float avatarSize = ChatUtils.scaledDp(40);
                             String displayName = profile.getDisplayName();
                             AvatarHeader.show(avatar, avatarSize, profile.id, displayName, null, null, composerImpl, 0, 48);
-                            d0.c_2.b(androidx.compose.foundation.layout.c_2.l(ChatUtils.dpToPxRounded(12), modifier), composerImpl);
+                            d0.c_2.b(androidx.compose.foundation.layout.c_2.l(ChatUtils.scaledDp(12), modifier), composerImpl);
                             ChatComposables.Text(profile.getDisplayName(), 15, null, s1.k.Q, 0L, 0, null, null, false, composerImpl, 3120,
                                     500);
                             composerImpl.q(true);
@@ -848,9 +848,9 @@ public final class ChatPages implements F4.f_2 {
                             composerImpl.W(-321994865);
                             G0.o_2 scrollable = WindowInsetsHelper.withWindowInsets(androidx.compose.foundation.layout.c_2.c,
                                     WindowInsetsHelper.rememberInsets(composerImpl));
-                            float startPadding = ChatUtils.dpToPxRounded(sixteen);
-                            float endPadding = ChatUtils.dpToPxRounded(sixteen);
-                            G0.o_2 padded = ComposerHelper.paddingLeftRightBottom(30, scrollable, startPadding, ChatUtils.dpToPxRounded(8),
+                            float startPadding = ChatUtils.scaledDp(sixteen);
+                            float endPadding = ChatUtils.scaledDp(sixteen);
+                            G0.o_2 padded = ComposerHelper.paddingLeftRightBottom(30, scrollable, startPadding, ChatUtils.scaledDp(8),
                                     endPadding);
                             d0.b_2 startArrangement = d0.j_2.a;
                             d0.g_2 spaced = ComposerHelper.spacedBy(8);

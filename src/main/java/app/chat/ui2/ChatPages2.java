@@ -126,8 +126,8 @@ public final class ChatPages2 implements F4.f_2 {
                     F4.c_2 onSelect = (F4.c_2) selectAction;
                     composer1.q(false);
                     ChatComposables.SegmentedControl(segments, selected, onSelect,
-                            androidx.compose.foundation.layout.a_2.l(ChatComposables.withMaxWidth(560, companion), ChatUiUtils.dpToPxRounded(padding), 0.0F,
-                                    ChatUiUtils.dpToPxRounded(padding), ChatUiUtils.dpToPxRounded(8), 2), composer1, 384, 0);
+                            androidx.compose.foundation.layout.a_2.l(ChatComposables.withMaxWidth(560, companion), ChatUiUtils.scaledDp(padding), 0.0F,
+                                    ChatUiUtils.scaledDp(padding), ChatUiUtils.scaledDp(8), 2), composer1, 384, 0);
                     u0.U_2 bottleStateState = (u0.U_2) bottleState;
                     BottleBox value = (BottleBox) bottleStateState.getValue();
                     int tab = ((Number) uiState.getValue()).intValue();
@@ -236,11 +236,11 @@ public final class ChatPages2 implements F4.f_2 {
                                 // items. The picked list uses the same figures, so keep them
                                 // equal.
                                 G0.o_2 listModifier = ChatComposables.withReadableWidth(androidx.compose.foundation.layout.c_2.c);
-                                float horizontal = ChatUiUtils.dpToPxRounded(padding);
-                                float vertical = ChatUiUtils.dpToPxRounded(8);
+                                float horizontal = ChatUiUtils.scaledDp(padding);
+                                float vertical = ChatUiUtils.scaledDp(8);
                                 d0.M_2 contentPadding = new d0.M_2(horizontal, vertical, horizontal, vertical);
                                 d0.b_2 arrangement = d0.j_2.a;
-                                d0.g_2 itemSpacing = d0.j_2.h(ChatUiUtils.dpToPxRounded(10));
+                                d0.g_2 itemSpacing = d0.j_2.h(ChatUiUtils.scaledDp(10));
                                 composer1.W(1733003620);
                                 // The non-short-circuit | makes every composer1.i call run on
                                 // every pass. With || the later calls would be skipped as soon as
@@ -268,11 +268,11 @@ public final class ChatPages2 implements F4.f_2 {
                             } else {
                                 composer1.W(-2110138833);
                                 G0.o_2 listModifier = ChatComposables.withReadableWidth(androidx.compose.foundation.layout.c_2.c);
-                                float horizontal = ChatUiUtils.dpToPxRounded(padding);
-                                float vertical = ChatUiUtils.dpToPxRounded(8);
+                                float horizontal = ChatUiUtils.scaledDp(padding);
+                                float vertical = ChatUiUtils.scaledDp(8);
                                 d0.M_2 contentPadding = new d0.M_2(horizontal, vertical, horizontal, vertical);
                                 d0.b_2 arrangement = d0.j_2.a;
-                                d0.g_2 itemSpacing = d0.j_2.h(ChatUiUtils.dpToPxRounded(10));
+                                d0.g_2 itemSpacing = d0.j_2.h(ChatUiUtils.scaledDp(10));
                                 composer1.W(1733054555);
                                 // This list also depends on the navigator because its items take
                                 // navigator2, while the thrown list does not.
@@ -318,8 +318,8 @@ public final class ChatPages2 implements F4.f_2 {
                     // A full-width card with 16 on each side and 4 below, and 14 of inner padding.
                     G0.o_2 cardModifier = LayoutHelpers.withPadding(14,
                             ChatComposables.defaultCardShape(androidx.compose.foundation.layout.c_2.c(1.0F,
-                                    androidx.compose.foundation.layout.a_2.l(companion1, ChatUiUtils.dpToPxRounded(padding), 0.0F, ChatUiUtils.dpToPxRounded(padding),
-                                            ChatUiUtils.dpToPxRounded(4), 2))));
+                                    androidx.compose.foundation.layout.a_2.l(companion1, ChatUiUtils.scaledDp(padding), 0.0F, ChatUiUtils.scaledDp(padding),
+                                            ChatUiUtils.scaledDp(4), 2))));
                     G0.f_2 centerVertically = G0.b_2.X;
                     d0.Q_2 rowPolicy = d0.P_2.a(d0.j_2.a, centerVertically, composer1, 48);
                     int rowKeyHash = composer1.P;
@@ -347,14 +347,14 @@ public final class ChatPages2 implements F4.f_2 {
                     // the chat list here.
                     UserProfile profile = (UserProfile) bottleState;
                     String avatarUrl = profile.avatar;
-                    float avatarSize = ChatUiUtils.dpToPxRounded(40);
-                    float cornerRadius = ChatUiUtils.dpToPxRounded(10);
+                    float avatarSize = ChatUiUtils.scaledDp(40);
+                    float cornerRadius = ChatUiUtils.scaledDp(10);
                     z1.e_2 radius = new z1.e_2(cornerRadius);
                     // Avatar of 40 with a corner radius of 10, followed by a 12 spacer before the
                     // name column.
                     Avatars.Avatar(avatarUrl, avatarSize, profile.id, profile.nickname, radius, null, composer1, 0, 32);
-                    d0.c_2.b(androidx.compose.foundation.layout.c_2.l(ChatUiUtils.dpToPxRounded(12), companion1), composer1);
-                    d0.x_2 columnPolicy = d0.v_2.a(d0.j_2.h(ChatUiUtils.dpToPxRounded(2)), G0.b_2.Z, composer1, 0);
+                    d0.c_2.b(androidx.compose.foundation.layout.c_2.l(ChatUiUtils.scaledDp(12), companion1), composer1);
+                    d0.x_2 columnPolicy = d0.v_2.a(d0.j_2.h(ChatUiUtils.scaledDp(2)), G0.b_2.Z, composer1, 0);
                     int columnKeyHash = composer1.P;
                     u0.e0_2 columnLocalMap = composer1.n();
                     G0.o_2 columnNodeModifier = G0.a_2.d(companion1, composer1);
@@ -391,7 +391,7 @@ public final class ChatPages2 implements F4.f_2 {
                     F4.c_2 onChange = (F4.c_2) changeAction;
                     composer1.q(false);
                     ChatComposables.SearchField(value, onChange,
-                            androidx.compose.foundation.layout.a_2.i(companion1, ChatUiUtils.dpToPxRounded(padding), ChatUiUtils.dpToPxRounded(8)),
+                            androidx.compose.foundation.layout.a_2.i(companion1, ChatUiUtils.scaledDp(padding), ChatUiUtils.scaledDp(8)),
                             "搜索聊天或好友", null, null, composer1, 3120, 48);
                     u4.b_2 chats = (u4.b_2) store;
                     // With no chats, only a message is shown and no list is built.
@@ -403,7 +403,7 @@ public final class ChatPages2 implements F4.f_2 {
                     } else {
                         composer1.W(1371483687);
                         FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
-                        G0.o_2 listModifier = androidx.compose.foundation.layout.a_2.h(ChatUiUtils.dpToPxRounded(padding), fillMax);
+                        G0.o_2 listModifier = androidx.compose.foundation.layout.a_2.h(ChatUiUtils.scaledDp(padding), fillMax);
                         composer1.W(1983906064);
                         boolean inputsChanged = composer1.i(chats) | composer1.i(profile);
                         W4.c_2 controller1 = (W4.c_2) controller;
@@ -453,7 +453,7 @@ public final class ChatPages2 implements F4.f_2 {
                     // The column scrolls and is limited to the readable width. 16 of padding is
                     // applied inside that limit.
                     G0.o_2 scrollContent = ChatComposables.withReadableWidth(A.f_2.Z(androidx.compose.foundation.layout.c_2.c, A.f_2.T(composer1)));
-                    G0.o_2 paddedContent = androidx.compose.foundation.layout.a_2.h(ChatUiUtils.dpToPxRounded(padding), scrollContent);
+                    G0.o_2 paddedContent = androidx.compose.foundation.layout.a_2.h(ChatUiUtils.scaledDp(padding), scrollContent);
                     d0.b_2 arrangement = d0.j_2.a;
                     d0.g_2 spacing = i2.a_2.m(12);
                     G0.e_2 start = G0.b_2.Z;
@@ -512,7 +512,7 @@ public final class ChatPages2 implements F4.f_2 {
                     }
                     F4.a_2 onPickAvatar = (F4.a_2) pickAction;
                     composer1.q(false);
-                    G0.o_2 avatarRowModifier = i2.a_2.j(12, ChatComposables.clickableModifier(avatarRowBase, clickEnabled, onPickAvatar), ChatUiUtils.dpToPxRounded(padding));
+                    G0.o_2 avatarRowModifier = i2.a_2.j(12, ChatComposables.clickableModifier(avatarRowBase, clickEnabled, onPickAvatar), ChatUiUtils.scaledDp(padding));
                     G0.f_2 centerVertically = G0.b_2.X;
                     d0.b_2 rowArrangement = d0.j_2.a;
                     d0.Q_2 rowPolicy = d0.P_2.a(rowArrangement, centerVertically, composer1, 48);
@@ -556,7 +556,7 @@ public final class ChatPages2 implements F4.f_2 {
                     if (profile == null || (avatarUrl = profile.avatar) == null) {
                         avatarUrl = "";
                     }
-                    float avatarSize = ChatUiUtils.dpToPxRounded(56);
+                    float avatarSize = ChatUiUtils.scaledDp(56);
                     long userId = profile != null ? profile.id : 0L;
                     String avatarName;
                     if (profile == null || (avatarName = profile.nickname) == null) {
@@ -569,7 +569,7 @@ public final class ChatPages2 implements F4.f_2 {
                     if ((Boolean) uiState.getValue()) {
                         // Dimmed overlay with a progress indicator over the avatar
                         G0.o_2 overlaySize = LayoutHelpers.size(56, companion);
-                        d0.o_2.a(androidx.compose.foundation.a_2.b(i2.a_2.g(ChatUiUtils.dpToPxRounded(15), overlaySize),
+                        d0.o_2.a(androidx.compose.foundation.a_2.b(i2.a_2.g(ChatUiUtils.scaledDp(15), overlaySize),
                                 N0.w_2.b(0.35F, N0.w_2.b), N0.r_2.a), composer1, 0);
                         ChatComposables.LoadingIndicator(N0.w_2.d, 0.0F, 0.0F, null, composer1, 6, 14);
                     }
@@ -710,7 +710,7 @@ public final class ChatPages2 implements F4.f_2 {
                     // instead of showing a placeholder.
                     if (phone != null && phone.length() != 0) {
                         G0.o_2 phoneRowModifier = androidx.compose.foundation.layout.a_2.j(i2.a_2.i(52,
-                                ChatComposables.cardSurface(cardInset, androidx.compose.foundation.layout.c_2.c(1.0F, companion))), ChatUiUtils.dpToPxRounded(padding),
+                                ChatComposables.cardSurface(cardInset, androidx.compose.foundation.layout.c_2.c(1.0F, companion))), ChatUiUtils.scaledDp(padding),
                                 0.0F, 2);
                         d0.Q_2 phonePolicy = d0.P_2.a(rowArrangement, centerVertically, composer1, 48);
                         int phoneKeyHash = composer1.P;
@@ -754,7 +754,7 @@ public final class ChatPages2 implements F4.f_2 {
                     G0.o_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ThemeColors2.backgroundColor(),
                             N0.r_2.a);
                     // Only a bottom inset of 8 is set. The other sides stay 0.
-                    d0.M_2 contentPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 0.0F, ChatUiUtils.dpToPxRounded(8), 7);
+                    d0.M_2 contentPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 0.0F, ChatUiUtils.scaledDp(8), 7);
                     composer1.W(-1185285915);
                     List list = (List) store;
                     boolean inputsChanged = composer1.i(list) | composer1.g(navigator) | composer1.i(controller);

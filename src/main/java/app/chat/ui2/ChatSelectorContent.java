@@ -238,7 +238,7 @@ public final class ChatSelectorContent implements Function2 {
                             }
                             G0.l_2 companion = G0.l_2.a;
                             G0.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(1.0F, companion);
-                            G0.o_2 height = androidx.compose.foundation.layout.c_2.e(ChatUiUtils.dpToPxRounded(54), fillMaxWidth);
+                            G0.o_2 height = androidx.compose.foundation.layout.c_2.e(ChatUiUtils.scaledDp(54), fillMaxWidth);
                             composer.W(1827150849);
                             Function0 block = (Function0) this.extra;
                             // The click handler is rebuilt when either the shared block or this
@@ -300,7 +300,7 @@ public final class ChatSelectorContent implements Function2 {
                                 }
                                 u0.d_2.U(setModifier, rowMaterialized, composer);
                                 d0.S_2 rowScope = d0.S_2.a;
-                                G0.o_2 iconSize = androidx.compose.foundation.layout.c_2.l(ChatUiUtils.dpToPxRounded(24), companion);
+                                G0.o_2 iconSize = androidx.compose.foundation.layout.c_2.l(ChatUiUtils.scaledDp(24), companion);
                                 c1.G_2 iconPolicy = d0.o_2.e(centerStart, false);
                                 int iconHash = composer.P;
                                 u0.e0_2 iconLocals = composer.n();
@@ -326,7 +326,7 @@ public final class ChatSelectorContent implements Function2 {
                                 ChatComposables.Label(action.title, fontSize, weighted, fontWeight, accentColor, 0, null, null, false, composer, 48, 480);
                                 composer.W(-2075842814);
                                 if (checked) {
-                                    IconComposables.SymbolIcon("checkmark", ChatUiUtils.dpToPxRounded(14), ChatConfig.tintColor, null, composer, 6, 8);
+                                    IconComposables.SymbolIcon("checkmark", ChatUiUtils.scaledDp(14), ChatConfig.tintColor, null, composer, 6, 8);
                                 }
                                 LayoutOutlines.endNodes(composer, false, true, false);
                             } else {

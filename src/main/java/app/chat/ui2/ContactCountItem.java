@@ -43,7 +43,7 @@ public final class ContactCountItem implements Function3 {
                         title = "所有联系人";
                     }
 
-                    ChatComposables.Text(title, 12, androidx.compose.foundation.layout.a_2.l(G0.l_2.a, ChatUiUtils.dpToPxRounded(16), ChatUiUtils.dpToPxRounded(16), 0.0F, ChatUiUtils.dpToPxRounded(4), 4), s1.k.Q, ChatConfig.getPrimaryColor(), 0, null, null, false, composer, 3120, 480);
+                    ChatComposables.Text(title, 12, androidx.compose.foundation.layout.a_2.l(G0.l_2.a, ChatUiUtils.scaledDp(16), ChatUiUtils.scaledDp(16), 0.0F, ChatUiUtils.scaledDp(4), 4), s1.k.Q, ChatConfig.getPrimaryColor(), 0, null, null, false, composer, 3120, 480);
                     return Unit.INSTANCE;
                 }
             }

@@ -105,9 +105,9 @@ public final class ConversationPage implements Function2 {
             int lastIndex = items.size() - 1;
             // Divider below every row except the last one.
             if (index < lastIndex) {
-                // The divider is inset on the start side by dpToPxRounded(56), so it begins after
+                // The divider is inset on the start side by scaledDp(56), so it begins after
                 // the leading part of the row.
-                G0.o_2 dividerModifier = androidx.compose.foundation.layout.a_2.l(boxScope.a(G0.b_2.T), ChatUiUtils.dpToPxRounded(56), 0.0F, 0.0F, 0.0F,
+                G0.o_2 dividerModifier = androidx.compose.foundation.layout.a_2.l(boxScope.a(G0.b_2.T), ChatUiUtils.scaledDp(56), 0.0F, 0.0F, 0.0F,
                         14);
                 c1.G_2 measurePolicy2 = d0.o_2.e(topStart, false);
                 int hashCode2 = composer.P;

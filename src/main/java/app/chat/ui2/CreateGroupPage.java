@@ -95,9 +95,9 @@ public final class CreateGroupPage implements F4.f_2 {
                             keywordState, errorState, bitmapHolder, selectionState), composer), composer, 24582, 12);
             G0.l_2 companion = G0.l_2.a;
             G0.o_2 columnModifier = A.f_2.Z(androidx.compose.foundation.layout.c_2.c, A.f_2.T(composer));
-            float startPadding = ChatUiUtils.dpToPxRounded(baseSize);
-            float endPadding = ChatUiUtils.dpToPxRounded(baseSize);
-            G0.o_2 paddedColumn = i2.a_2.k(24, columnModifier, startPadding, ChatUiUtils.dpToPxRounded(8), endPadding);
+            float startPadding = ChatUiUtils.scaledDp(baseSize);
+            float endPadding = ChatUiUtils.scaledDp(baseSize);
+            G0.o_2 paddedColumn = i2.a_2.k(24, columnModifier, startPadding, ChatUiUtils.scaledDp(8), endPadding);
             d0.b_2 topArrangement = d0.j_2.a;
             d0.x_2 columnPolicy = d0.v_2.a(i2.a_2.m(10), G0.b_2.Z, composer, 0);
             int hash = composer.P;
@@ -127,7 +127,7 @@ public final class CreateGroupPage implements F4.f_2 {
             ChatComposables.sectionTitle("\u6536\u4fe1\u4eba", null, composer, 6, 2);
             G0.o_2 recipientPadding = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.c_2.c(1.0F, companion), 0.0F, 0.0F, 0.0F,
-                    ChatUiUtils.dpToPxRounded(6), 7);
+                    ChatUiUtils.scaledDp(6), 7);
             // cornerRadius 16 is shared by the recipient, content and add-image cards.
             float cornerRadius = 16;
             G0.o_2 recipientCard = ChatComposables.cardShape(cornerRadius, recipientPadding);
@@ -144,7 +144,7 @@ public final class CreateGroupPage implements F4.f_2 {
             composer.q(false);
             G0.o_2 recipientRow = androidx.compose.foundation.layout.a_2.j(
                     i2.a_2.i(60, ChatComposables.clickableModifier(recipientCard, true, onPickRecipients)),
-                    ChatUiUtils.dpToPxRounded(baseSize), 0.0F, 2);
+                    ChatUiUtils.scaledDp(baseSize), 0.0F, 2);
             G0.f_2 centerVertically = G0.b_2.X;
             d0.Q_2 rowPolicy = d0.P_2.a(d0.j_2.a, centerVertically, composer, 48);
             int hash2 = composer.P;
@@ -197,7 +197,7 @@ public final class CreateGroupPage implements F4.f_2 {
                 // for one bordered avatar box and ends with composer.q(true).
                 for (UserProfile userProfile : (List<UserProfile>) t4.m_2.v0(list, 5)) {
                     long surfaceDark = ThemeColors2.getSurfaceDark();
-                    float borderCorner = ChatUiUtils.dpToPxRounded(8);
+                    float borderCorner = ChatUiUtils.scaledDp(8);
                     G0.o_2 modifierBorder = a.a_2.l(companion, 2, surfaceDark, new SmoothCornerShape(borderCorner));
                     c1.G_2 avatarBoxPolicy = d0.o_2.e(topStart, false);
                     int hash4 = composer.P;
@@ -219,14 +219,14 @@ public final class CreateGroupPage implements F4.f_2 {
                     }
                     u0.d_2.U(e1.i_2.c, materialized4, composer);
                     String avatar = userProfile.avatar;
-                    float avatarSize = ChatUiUtils.dpToPxRounded(32);
+                    float avatarSize = ChatUiUtils.scaledDp(32);
                     String displayName = userProfile.getDisplayName();
                     AvatarItem.render(avatar, avatarSize, userProfile.id, displayName, null, null, composer, 0, 48);
                     composer.q(true);
                 }
                 composer.q(false);
                 composer.q(true);
-                d0.c_2.b(androidx.compose.foundation.layout.c_2.l(ChatUiUtils.dpToPxRounded(12), companion), composer);
+                d0.c_2.b(androidx.compose.foundation.layout.c_2.l(ChatUiUtils.scaledDp(12), companion), composer);
                 String memberSummary;
                 // More than 5 members switch to a summary built from t4.m_2.v0(list, 3) plus the
                 // total count, e.g. 8 members end in " 等 8 人". Five or fewer join the whole list
@@ -262,13 +262,13 @@ public final class CreateGroupPage implements F4.f_2 {
                         composer, 196656, 472);
                 composer.q(false);
             }
-            BottleUtils.bottleIcon("chevron.right", ChatUiUtils.dpToPxRounded(11), ThemeColors2.getOverlayGradient(), null,
+            BottleUtils.bottleIcon("chevron.right", ChatUiUtils.scaledDp(11), ThemeColors2.getOverlayGradient(), null,
                     composer, 6, 8);
             composer.q(true);
             ChatComposables.sectionTitle("\u5185\u5bb9", null, composer, 6, 2);
             G0.o_2 contentCard = ChatComposables.cardShape(cornerRadius,
                     androidx.compose.foundation.layout.c_2.c(1.0F, companion));
-            G0.o_2 contentPadded = androidx.compose.foundation.layout.a_2.h(ChatUiUtils.dpToPxRounded(baseSize), contentCard);
+            G0.o_2 contentPadded = androidx.compose.foundation.layout.a_2.h(ChatUiUtils.scaledDp(baseSize), contentCard);
             G0.e_2 alignEnd = G0.b_2.b0;
             d0.x_2 contentPolicy = d0.v_2.a(d0.j_2.c, alignEnd, composer, 48);
             int hash5 = composer.P;
@@ -310,7 +310,7 @@ public final class CreateGroupPage implements F4.f_2 {
             ChatComposables.TextInputField(text, onTextChange, fillWidth, "想对大家说点什么…", baseSize, null, 0L,
                     false, 5, 12, 0, 0, null, false, null, null, 0, lineCount, false, null, composer, 918580656, 12582912,
                     916576);
-            d0.c_2.b(androidx.compose.foundation.layout.c_2.e(ChatUiUtils.dpToPxRounded(10), companion), composer);
+            d0.c_2.b(androidx.compose.foundation.layout.c_2.e(ChatUiUtils.scaledDp(10), companion), composer);
             // The counter pairs the current length with "/2000" and turns red only above 2000,
             // e.g. 2000 characters keep the normal color and 2001 turn red. Length is
             // String.length(), so characters outside the Basic Multilingual Plane count as two.
@@ -324,7 +324,7 @@ public final class CreateGroupPage implements F4.f_2 {
             Bitmap bitmap = (Bitmap) imageHolder.getValue();
             if (bitmap != null) {
                 composer.W(-300522208);
-                G0.o_2 previewSize = androidx.compose.foundation.layout.c_2.i(ChatUiUtils.dpToPxRounded(140), companion);
+                G0.o_2 previewSize = androidx.compose.foundation.layout.c_2.i(ChatUiUtils.scaledDp(140), companion);
                 c1.G_2 previewPolicy = d0.o_2.e(topStart, false);
                 int hash6 = composer.P;
                 u0.e0_2 locals6 = composer.n();
@@ -344,10 +344,10 @@ public final class CreateGroupPage implements F4.f_2 {
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 N0.g_2 painter = new N0.g_2(bitmap);
                 FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
-                float previewCorner = ChatUiUtils.dpToPxRounded(14);
+                float previewCorner = ChatUiUtils.scaledDp(14);
                 r5.l_2.b(painter, W0.c_2.t(fillMax, new SmoothCornerShape(previewCorner)), c1.i_2.a, composer, 24624, 232);
                 G0.o_2 topEnd = boxScope.a(G0.b_2.P);
-                G0.o_2 closePadding = androidx.compose.foundation.layout.a_2.h(ChatUiUtils.dpToPxRounded(6), topEnd);
+                G0.o_2 closePadding = androidx.compose.foundation.layout.a_2.h(ChatUiUtils.scaledDp(6), topEnd);
                 composer.W(-1673897778);
                 Object clearAction = composer.L();
                 // Kept once stored, since no input is checked; it wraps imageHolder, the same
@@ -381,7 +381,7 @@ public final class CreateGroupPage implements F4.f_2 {
                 composer.W(-300157028);
                 G0.o_2 fillWidth2 = androidx.compose.foundation.layout.c_2.c(1.0F, companion);
                 G0.o_2 addImageCard = ChatComposables.cardShape(cornerRadius,
-                        androidx.compose.foundation.layout.c_2.e(ChatUiUtils.dpToPxRounded(50), fillWidth2));
+                        androidx.compose.foundation.layout.c_2.e(ChatUiUtils.scaledDp(50), fillWidth2));
                 composer.W(-1256605829);
                 e.h_2 pickerLauncher = launcher;
                 // Rebuilt when launcher changes or the slot is empty, so it is always made from
@@ -396,7 +396,7 @@ public final class CreateGroupPage implements F4.f_2 {
                 composer.q(false);
                 G0.o_2 addImageRow = androidx.compose.foundation.layout.a_2.j(
                         ChatComposables.clickableModifier(addImageCard, true, onPickImage),
-                        ChatUiUtils.dpToPxRounded(baseSize), 0.0F, 2);
+                        ChatUiUtils.scaledDp(baseSize), 0.0F, 2);
                 d0.Q_2 addImagePolicy = d0.P_2.a(d0.j_2.a, centerVertically, composer, 48);
                 int hash8 = composer.P;
                 u0.e0_2 locals8 = composer.n();
@@ -413,7 +413,7 @@ public final class CreateGroupPage implements F4.f_2 {
                     A.u_2.u(hash8, composer, hash8, setKeyHash3);
                 }
                 u0.d_2.U(setModifier2, materialized8, composer);
-                float iconSize = ChatUiUtils.dpToPxRounded(baseSize);
+                float iconSize = ChatUiUtils.scaledDp(baseSize);
                 long accent = ThemeColors2.accentColor;
                 BottleUtils.bottleIcon("photo.on.rectangle", iconSize, accent, null, composer, 6, 8);
                 ChatComposables.showInfoText("添加图片", i2.a_2.p(8, companion, composer, 14), null, s1.k.Q, accent, 0, null,

@@ -77,10 +77,10 @@ public final class DeactivateAccountPage implements Function3 {
             G0.o_2 scrolled = ChatComposables.withReadableWidth(
                     A.f_2.Z(androidx.compose.foundation.layout.c_2.c, A.f_2.T(composer)));
             // With baseSize 16, side and bottom padding share one value; only the top uses 8.
-            float horizontalPadding = ChatUiUtils.dpToPxRounded(baseSize);
-            float bottomPadding = ChatUiUtils.dpToPxRounded(baseSize);
+            float horizontalPadding = ChatUiUtils.scaledDp(baseSize);
+            float bottomPadding = ChatUiUtils.scaledDp(baseSize);
             G0.o_2 pagePadding = ComposerHelper.paddedSize(24, scrolled, horizontalPadding,
-                    ChatUiUtils.dpToPxRounded(8), bottomPadding);
+                    ChatUiUtils.scaledDp(8), bottomPadding);
             d0.b_2 startArrangement = d0.j_2.a;
             d0.g_2 columnSpacing = ComposerHelper.spacedBy(10);
             G0.e_2 centerHorizontally = G0.b_2.Z;
@@ -114,12 +114,12 @@ public final class DeactivateAccountPage implements Function3 {
             G0.o_2 warningWidth = androidx.compose.foundation.layout.c_2.c(1.0F,
                     androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 0.0F, 0.0F,
                             ComposerHelper.resolveOffset(composer, columnModifier, setModifier, 6), 7));
-            G0.o_2 warningShape = ComposerHelper.widthOf(ChatUiUtils.dpToPxRounded(baseSize), warningWidth);
+            G0.o_2 warningShape = ComposerHelper.widthOf(ChatUiUtils.scaledDp(baseSize), warningWidth);
             long red = ChatConfig.redColor;
             long warningTint = N0.w_2.b(0.06F, red);
             N0.L_2 rectangle = N0.r_2.a;
             G0.o_2 warningBackground = androidx.compose.foundation.a_2.b(warningShape, warningTint, rectangle);
-            G0.o_2 warningPadding = androidx.compose.foundation.layout.a_2.h(ChatUiUtils.dpToPxRounded(baseSize),
+            G0.o_2 warningPadding = androidx.compose.foundation.layout.a_2.h(ChatUiUtils.scaledDp(baseSize),
                     warningBackground);
             d0.x_2 warningPolicy = LayoutHelpers.rememberSizedState(14, centerHorizontally, composer, 0);
             int warningKey = composer.P;
@@ -158,7 +158,7 @@ public final class DeactivateAccountPage implements Function3 {
             }
             BottleUtils.iconByName("exclamationmark.triangle.fill",
                     ComposerHelper.resolveOffset(composer, rowModifier, setModifier, 18), red, null, composer, 6, 8);
-            d0.c_2.b(androidx.compose.foundation.layout.c_2.l(ChatUiUtils.dpToPxRounded(10), companion), composer);
+            d0.c_2.b(androidx.compose.foundation.layout.c_2.l(ChatUiUtils.scaledDp(10), companion), composer);
             s1.k boldWeight = s1.k.R;
             ChatComposables.titleText("注销前请确认", baseSize, null, boldWeight, 0L, 0, null, null, false, composer,
                     3126, 500);
@@ -208,7 +208,7 @@ public final class DeactivateAccountPage implements Function3 {
 
             // Consent row with switch
             G0.o_2 agreeRowSize = androidx.compose.foundation.layout.a_2.j(ComposerHelper.heightOf(54,
-                    androidx.compose.foundation.layout.c_2.c(1.0F, companion)), ChatUiUtils.dpToPxRounded(baseSize),
+                    androidx.compose.foundation.layout.c_2.c(1.0F, companion)), ChatUiUtils.scaledDp(baseSize),
                     0.0F, 2);
             d0.Q_2 agreeRowPolicy = d0.P_2.a(rowArrangement, centerVertically, composer, 48);
             int agreeRowKey = composer.P;
@@ -258,9 +258,9 @@ public final class DeactivateAccountPage implements Function3 {
             // Deactivate button, dimmed while disabled
             G0.o_2 buttonSize = ComposerHelper.heightOf(48,
                     androidx.compose.foundation.layout.c_2.c(1.0F,
-                    androidx.compose.foundation.layout.a_2.l(companion, 0.0F, ChatUiUtils.dpToPxRounded(14), 0.0F,
+                    androidx.compose.foundation.layout.a_2.l(companion, 0.0F, ChatUiUtils.scaledDp(14), 0.0F,
                             0.0F, 13)));
-            G0.o_2 buttonShape = ComposerHelper.widthOf(ChatUiUtils.dpToPxRounded(14), buttonSize);
+            G0.o_2 buttonShape = ComposerHelper.widthOf(ChatUiUtils.scaledDp(14), buttonSize);
             boolean isEnabled = this.enabled;
             G0.o_2 buttonBackground = androidx.compose.foundation.a_2.b(buttonShape,
                     N0.w_2.b(!isEnabled ? 0.35F : 1.0F, red), rectangle);

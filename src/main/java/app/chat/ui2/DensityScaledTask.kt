@@ -26,7 +26,7 @@ internal suspend fun DensityScaledTask(
 ) {
     // The 84 dp threshold becomes pixels for the current screen density, so it covers the same
     // physical distance on every display.
-    val thresholdPx = with(density) { ChatUiUtils.dpToPxRounded(AUTO_SCROLL_THRESHOLD_DP).toPx() }
+    val thresholdPx = with(density) { ChatUiUtils.scaledDp(AUTO_SCROLL_THRESHOLD_DP).toPx() }
     // awaitEachGesture starts a new tracker after each gesture ends, so every gesture is judged
     // separately.
     gesture.awaitEachGesture(

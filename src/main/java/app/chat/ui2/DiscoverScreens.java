@@ -69,7 +69,7 @@ public final class DiscoverScreens implements F4.f_2 {
                     G0.o_2 listModifier = ComposerHelper.withPadding(
                         8,
                         ChatComposables.withReadableWidth(A.f_2.Z(androidx.compose.foundation.layout.c_2.c, A.f_2.T(composer))),
-                        ChatUiUtils.dpToPxRounded(16)
+                        ChatUiUtils.scaledDp(16)
                     );
                     d0.d_2 verticalArrangement = d0.j_2.c;
                     G0.e_2 topStartAlignment = G0.b_2.Z;
@@ -194,7 +194,7 @@ public final class DiscoverScreens implements F4.f_2 {
                     F4.c_2 layerFunction = (F4.c_2) layerBlock;
                     composer.q(false);
                     G0.o_2 drawTranslation = androidx.compose.ui.graphics.a_2.a(applyFlags, layerFunction);
-                    G0.o_2 applyTranslation = androidx.compose.foundation.layout.c_2.i(ChatUiUtils.dpToPxRounded(34), drawTranslation);
+                    G0.o_2 applyTranslation = androidx.compose.foundation.layout.c_2.i(ChatUiUtils.scaledDp(34), drawTranslation);
                     j0.d_2 circleShape = j0.e_2.a;
                     G0.o_2 background = androidx.compose.foundation.a_2.b(W0.c_2.t(a.a_2.P(applyTranslation, 3, circleShape, 0L, 0L, 28), circleShape), ThemeColors2.getSurfaceDark(), N0.r_2.a);
                     c1.G_2 backgroundBox = d0.o_2.e(G0.b_2.R, false);
@@ -224,7 +224,7 @@ public final class DiscoverScreens implements F4.f_2 {
                         composer.q(false);
                     } else {
                         composer.W(-1949331340);
-                        G0.o_2 progressModifier = androidx.compose.foundation.layout.c_2.i(ChatUiUtils.dpToPxRounded(18), companion);
+                        G0.o_2 progressModifier = androidx.compose.foundation.layout.c_2.i(ChatUiUtils.scaledDp(18), companion);
                         composer.W(-2002542712);
                         boolean changedProg = composer.d(progress);
                         Object changedObj = composer.L();
@@ -292,7 +292,7 @@ public final class DiscoverScreens implements F4.f_2 {
                 }
                 G0.o_2 innerArc = ChatComposables.paddingTopFill(420, androidx.compose.foundation.layout.a_2.j(companion3, ComposerHelper.measuredDp(composer, contentBoxMod, modifierSetter, 32), 0.0F, 2));
                 G0.o_2 cardRow = LayoutHelpers.paddingAll(24, androidx.compose.foundation.a_2.b(
-                    ComposerHelper.sized(ChatUiUtils.dpToPxRounded(20), innerArc), ThemeColors2.getSurfaceDark(), rectangleShape));
+                    ComposerHelper.sized(ChatUiUtils.scaledDp(20), innerArc), ThemeColors2.getSurfaceDark(), rectangleShape));
                 G0.e_2 centerHorizontally = G0.b_2.a0;
                 d0.x_2 cardColumn = d0.v_2.a(d0.j_2.c, centerHorizontally, composer, 48);
                 int cardKeyHash = composer.P;
@@ -312,7 +312,7 @@ public final class DiscoverScreens implements F4.f_2 {
                 // Icon box with a tinted background
                 G0.o_2 iconBox = ComposerHelper.alignedIn(composer, cardMod, modifierSetter, 60, companion3);
                 G0.o_2 iconBackground = androidx.compose.foundation.a_2.b(
-                    ComposerHelper.sized(ChatUiUtils.dpToPxRounded(18), iconBox),
+                    ComposerHelper.sized(ChatUiUtils.scaledDp(18), iconBox),
                     N0.w_2.b(0.12F, ThemeColors2.getTealGradient()),
                     rectangleShape);
                 c1.G_2 iconBoxLayout = d0.o_2.e(centerAlignment, false);
@@ -334,14 +334,14 @@ public final class DiscoverScreens implements F4.f_2 {
                 // This closes the icon box opened above. Each box opened with composer.a0() is
                 // closed by one composer.q(true).
                 composer.q(true);
-                d0.c_2.b(androidx.compose.foundation.layout.c_2.e(ChatUiUtils.dpToPxRounded(18), companion3), composer);
+                d0.c_2.b(androidx.compose.foundation.layout.c_2.e(ChatUiUtils.scaledDp(18), companion3), composer);
                 ChatComposables.AppText("开启定位，看看附近的人", 18, null, s1.k.S, 0L, 0, null, null, false, composer, 3126, 500);
-                d0.c_2.b(androidx.compose.foundation.layout.c_2.e(ChatUiUtils.dpToPxRounded(8), companion3), composer);
-                ChatComposables.AppText("知羽只在你打开这个页面时获取一次大致位置，别人只能看到你们之间的大概距离。你可以随时清除。", 13, androidx.compose.foundation.layout.a_2.j(companion3, ChatUiUtils.dpToPxRounded(16), 0.0F, 2), null, ThemeColors2.getCardGradient(), 0, new y1.g_2(3), 3, false, composer, 12582966, 296);
-                d0.c_2.b(androidx.compose.foundation.layout.c_2.e(ChatUiUtils.dpToPxRounded(24), companion3), composer);
+                d0.c_2.b(androidx.compose.foundation.layout.c_2.e(ChatUiUtils.scaledDp(8), companion3), composer);
+                ChatComposables.AppText("知羽只在你打开这个页面时获取一次大致位置，别人只能看到你们之间的大概距离。你可以随时清除。", 13, androidx.compose.foundation.layout.a_2.j(companion3, ChatUiUtils.scaledDp(16), 0.0F, 2), null, ThemeColors2.getCardGradient(), 0, new y1.g_2(3), 3, false, composer, 12582966, 296);
+                d0.c_2.b(androidx.compose.foundation.layout.c_2.e(ChatUiUtils.scaledDp(24), companion3), composer);
                 // Full-width "allow" button
                 G0.o_2 btnBox = ComposerHelper.withHeight(48, androidx.compose.foundation.layout.c_2.c(1.0F, companion3));
-                G0.o_2 btnBg = androidx.compose.foundation.a_2.b(ComposerHelper.sized(ChatUiUtils.dpToPxRounded(14), btnBox), ThemeColors2.getTealGradient(), rectangleShape);
+                G0.o_2 btnBg = androidx.compose.foundation.a_2.b(ComposerHelper.sized(ChatUiUtils.scaledDp(14), btnBox), ThemeColors2.getTealGradient(), rectangleShape);
                 composer.W(1600203736);
                 // In this branch data must be the permission launcher. The button handler is
                 // rebuilt only when the launcher changes or the slot is empty.
@@ -374,7 +374,7 @@ public final class DiscoverScreens implements F4.f_2 {
                 ChatComposables.AppText("允许定位", 15, null, s1.k.R, N0.w_2.d, 0, null, null, false, composer, 27702, 484);
                 composer.q(true);
                 Integer skipFontSize = 14;
-                G0.o_2 skipMod = androidx.compose.foundation.layout.a_2.l(companion3, 0.0F, ChatUiUtils.dpToPxRounded(14), 0.0F, 0.0F, 13);
+                G0.o_2 skipMod = androidx.compose.foundation.layout.a_2.l(companion3, 0.0F, ChatUiUtils.scaledDp(14), 0.0F, 0.0F, 13);
                 composer.W(1600211416);
                 // The skip link handler is keyed on the controller, so a new NavStack yields
                 // a new handler.
@@ -463,7 +463,7 @@ public final class DiscoverScreens implements F4.f_2 {
                         A.u_2.u(headerKeyHash, composer, headerKeyHash, ui3);
                     }
                     G0.o_2 logoMargin = androidx.compose.foundation.layout.a_2.l(companion4, 0.0F, ComposerHelper.measuredDp(composer, logoMod, ui4, 48), 0.0F, 0.0F, 13);
-                    ChatComposables.AppLogo(androidx.compose.foundation.layout.c_2.i(ChatUiUtils.dpToPxRounded(72), logoMargin), ThemeColors2.logoColor, ThemeColors2.getBackgroundLight(), composer, 0, 0);
+                    ChatComposables.AppLogo(androidx.compose.foundation.layout.c_2.i(ChatUiUtils.scaledDp(72), logoMargin), ThemeColors2.logoColor, ThemeColors2.getBackgroundLight(), composer, 0, 0);
                     ChatComposables.AppText("知羽", 22, null, s1.k.S, 0L, 0, null, null, false, composer, 3126, 500);
                     // A null version is concatenated as the literal text "null" after the prefix.
                     // A non-String first value fails the cast.
@@ -471,10 +471,10 @@ public final class DiscoverScreens implements F4.f_2 {
                     ChatComposables.AppText("开发者：王明 (Wang Ming)", 12, null, null, ThemeColors2.getOverlayGradient(), 0, null, null, false, composer, 54, 492);
                     composer.q(true);
                     // Settings card: update check, terms and privacy
-                    float startPadding = ChatUiUtils.dpToPxRounded(padding);
-                    float endPadding = ChatUiUtils.dpToPxRounded(padding);
+                    float startPadding = ChatUiUtils.scaledDp(padding);
+                    float endPadding = ChatUiUtils.scaledDp(padding);
                     G0.o_2 pulseQuilt = ChatComposables.defaultCardShape(androidx.compose.foundation.layout.c_2.c(1.0F,
-                        androidx.compose.foundation.layout.a_2.k(companion4, startPadding, ChatUiUtils.dpToPxRounded(40), endPadding, ChatUiUtils.dpToPxRounded(padding))
+                        androidx.compose.foundation.layout.a_2.k(companion4, startPadding, ChatUiUtils.scaledDp(40), endPadding, ChatUiUtils.scaledDp(padding))
                     ));
                     d0.x_2 pulseColumnScope = d0.v_2.a(verticalArrangement, G0.b_2.Z, composer, 0);
                     int cardKeyHash = composer.P;
@@ -534,7 +534,7 @@ public final class DiscoverScreens implements F4.f_2 {
                     ChatComposables.SettingsRow(privacy, "隐私政策", null, 0, "legal.example", 0L, onPrivacy, composer, 1572918, 44);
                     composer.q(true);
                     d0.c_2.b(columnScope.a(companion4, true), composer);
-                    ChatComposables.AppText("拾起每一句想说的话", 12, androidx.compose.foundation.layout.a_2.l(companion4, 0.0F, 0.0F, 0.0F, ChatUiUtils.dpToPxRounded(30), 7), null, ThemeColors2.getOverlayGradient(), 0, null, null, false, composer, 54, 488);
+                    ChatComposables.AppText("拾起每一句想说的话", 12, androidx.compose.foundation.layout.a_2.l(companion4, 0.0F, 0.0F, 0.0F, ChatUiUtils.scaledDp(30), 7), null, ThemeColors2.getOverlayGradient(), 0, null, null, false, composer, 54, 488);
                     composer.q(true);
                 }
                 return unit;

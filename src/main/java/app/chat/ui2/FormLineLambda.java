@@ -99,8 +99,8 @@ public final class FormLineLambda implements Function3 {
                 // Cases 1 and 5 place the fixed "+86" prefix and a spacer before the field. Apart
                 // from that, they match case 2.
                 ChatComposables.countryCodePrefix("+86", 16, null, null, ChatConfig.textColor(), 0, null, null, false, composer, 54, 492);
-                float dpToPxRounded = ChatUiUtils.dpToPxRounded(8);
-                Modifier modifier = androidx.compose.foundation.layout.c_2.l(dpToPxRounded, companion);
+                float scaledDp = ChatUiUtils.scaledDp(8);
+                Modifier modifier = androidx.compose.foundation.layout.c_2.l(scaledDp, companion);
                 d0.c_2.b(modifier, composer);
                 List nicknames = AuthScreens.nicknames;
                 String value = (String) textState.getValue();
@@ -241,8 +241,8 @@ public final class FormLineLambda implements Function3 {
                     return unit;
                 }
                 ChatComposables.countryCodePrefix("+86", 16, null, null, ChatConfig.textColor(), 0, null, null, false, composer, 54, 492);
-                float dpToPxRounded = ChatUiUtils.dpToPxRounded(8);
-                Modifier modifier = androidx.compose.foundation.layout.c_2.l(dpToPxRounded, companion);
+                float scaledDp = ChatUiUtils.scaledDp(8);
+                Modifier modifier = androidx.compose.foundation.layout.c_2.l(scaledDp, companion);
                 d0.c_2.b(modifier, composer);
                 List nicknames = AuthScreens.nicknames;
                 String value = (String) textState.getValue();

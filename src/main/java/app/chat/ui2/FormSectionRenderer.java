@@ -109,7 +109,7 @@ public final class FormSectionRenderer implements Function3 {
                     Function1 drawAction = (Function1)onDraw;
                     composer.q(false);
                     android.support.v4.media.session.b_2.b(fillMaxSize, drawAction, composer, 6);
-                    BottleUtils.icon("plus", ChatUiUtils.dpToPxRounded(22), ChatConfig.getPrimaryColor(), null, composer, 6, 8);
+                    BottleUtils.icon("plus", ChatUiUtils.scaledDp(22), ChatConfig.getPrimaryColor(), null, composer, 6, 8);
                     // This must come after the fill and the icon, which are emitted between a0()
                     // and this call.
                     composer.q(true);

@@ -160,7 +160,7 @@ public final class GroupListPage implements F4.f_2 {
                     G0.l_2 modifierCompanion = G0.l_2.a;
                     // Fill first, then the scroll modifier, then padding wraps both.
                     G0.o_2 scrollModifier = A.f_2.Z(androidx.compose.foundation.layout.c_2.c, A.f_2.T(composer));
-                    G0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(ChatUiUtils.dpToPxRounded(padding), scrollModifier);
+                    G0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(ChatUiUtils.scaledDp(padding), scrollModifier);
                     d0.d_2 vertical = d0.j_2.c;
                     G0.e_2 horizontal = G0.b_2.Z;
                     d0.x_2 columnPolicy = d0.v_2.a(vertical, horizontal, composer, 0);
@@ -246,7 +246,7 @@ public final class GroupListPage implements F4.f_2 {
                         }
                         F4.a_2 onSelect = (F4.a_2) rememberedDialog;
                         composer.q(false);
-                        G0.o_2 rowModifier = i2.a_2.j(8, ChatComposables.clickableModifier(weighted, true, onSelect), ChatUiUtils.dpToPxRounded(padding));
+                        G0.o_2 rowModifier = i2.a_2.j(8, ChatComposables.clickableModifier(weighted, true, onSelect), ChatUiUtils.scaledDp(padding));
                         G0.f_2 centerVertically = G0.b_2.X;
                         d0.Q_2 rowPolicy = d0.P_2.a(d0.j_2.a, centerVertically, composer, 48);
                         int rowKeyHash = composer.P;
@@ -268,10 +268,10 @@ public final class GroupListPage implements F4.f_2 {
                         u0.d_2.U(e1.i_2.c, rowMaterialized, composer);
                         String avatar = member.avatar;
                         // The avatar is 40 dp, followed by a 12 dp spacer before the name.
-                        float avatarSize = ChatUiUtils.dpToPxRounded(40);
+                        float avatarSize = ChatUiUtils.scaledDp(40);
                         String displayName = member.getDisplayName();
                         FilterComposables.AvatarImage(avatar, avatarSize, member.id, displayName, null, null, composer, 0, 48);
-                        d0.c_2.b(androidx.compose.foundation.layout.c_2.l(ChatUiUtils.dpToPxRounded(12), modifierCompanion), composer);
+                        d0.c_2.b(androidx.compose.foundation.layout.c_2.l(ChatUiUtils.scaledDp(12), modifierCompanion), composer);
                         ChatComposables.Text(member.getDisplayName(), 15, null, s1.k.Q, 0L, 0, null, null, false, composer, 3120, 500);
                         // This W group is closed by the q(false) below whether or not the admin
                         // hint is shown.
@@ -279,7 +279,7 @@ public final class GroupListPage implements F4.f_2 {
                         Integer role = member.role;
                         // The admin hint appears only when role equals 1; a null role shows none.
                         if (role != null && role.intValue() == 1) {
-                            d0.c_2.b(androidx.compose.foundation.layout.c_2.l(ChatUiUtils.dpToPxRounded(6), modifierCompanion), composer);
+                            d0.c_2.b(androidx.compose.foundation.layout.c_2.l(ChatUiUtils.scaledDp(6), modifierCompanion), composer);
                             BroadcastComponents.HintText("管理员", ChatConfig.adminColor, composer, 6);
                         }
                         composer.q(false);

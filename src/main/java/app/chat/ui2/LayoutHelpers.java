@@ -9,19 +9,19 @@ public abstract class LayoutHelpers {
      */
     public static float dimensionPx(int px, int dp, u0.Composer composer) {
         composer.W(px);
-        return ChatUiUtils.dpToPxRounded(dp);
+        return ChatUiUtils.scaledDp(dp);
     }
 
     public static G0.o_2 paddingModifier(int dp, G0.l_2 companion) {
-        return androidx.compose.foundation.layout.c_2.i(ChatUiUtils.dpToPxRounded(dp), companion);
+        return androidx.compose.foundation.layout.c_2.i(ChatUiUtils.scaledDp(dp), companion);
     }
 
     public static G0.o_2 withPadding(int dp, G0.o_2 modifier) {
-        return androidx.compose.foundation.layout.a_2.h(ChatUiUtils.dpToPxRounded(dp), modifier);
+        return androidx.compose.foundation.layout.a_2.h(ChatUiUtils.scaledDp(dp), modifier);
     }
 
     public static d0.x_2 rememberSizedState(int dp, G0.e_2 alignment, u0.Composer composer, int index) {
-        return d0.v_2.a(d0.j_2.h(ChatUiUtils.dpToPxRounded(dp)), alignment, composer, index);
+        return d0.v_2.a(d0.j_2.h(ChatUiUtils.scaledDp(dp)), alignment, composer, index);
     }
 
     /**
@@ -54,7 +54,7 @@ public abstract class LayoutHelpers {
 
     public static void applyPaddedLayout(u0.Composer composer, boolean flag, int dp, G0.l_2 start, u0.Composer modifier) {
         composer.q(flag);
-        d0.c_2.b(androidx.compose.foundation.layout.c_2.l(ChatUiUtils.dpToPxRounded(dp), start), modifier);
+        d0.c_2.b(androidx.compose.foundation.layout.c_2.l(ChatUiUtils.scaledDp(dp), start), modifier);
     }
 
     /**

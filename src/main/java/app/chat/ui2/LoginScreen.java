@@ -102,7 +102,7 @@ public final class LoginScreen implements Function2 {
         } else {
             G0.l_2 base = G0.l_2.a;
             G0.o_2 topModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(1.0F, base),
-                    0.0F, ChatUiUtils.dpToPxRounded(68), 0.0F, 0.0F, 13);
+                    0.0F, ChatUiUtils.scaledDp(68), 0.0F, 0.0F, 13);
             MutableState visibleState = this.isAgreed;
             // Every section's entrance reads this one isAgreed-backed visibility, so toggling it
             // animates all sections together. The third argument steps 0, 30, 60, 80 down the
@@ -137,20 +137,20 @@ public final class LoginScreen implements Function2 {
             }
             e1.h_2 setModifier = e1.i_2.c;
             u0.d_2.U(setModifier, headerNodeModifier, composer);
-            ChatComposablesKt.Logo(androidx.compose.foundation.layout.c_2.i(ChatUiUtils.dpToPxRounded(44), base), AppColors.primary(), 0L, composer, 0, 4);
-            d0.c_2.b(androidx.compose.foundation.layout.c_2.e(ChatUiUtils.dpToPxRounded(20), base), composer);
+            ChatComposablesKt.Logo(androidx.compose.foundation.layout.c_2.i(ChatUiUtils.scaledDp(44), base), AppColors.primary(), 0L, composer, 0, 4);
+            d0.c_2.b(androidx.compose.foundation.layout.c_2.e(ChatUiUtils.scaledDp(20), base), composer);
             // Later sections read visibility through this alias, so they track the same state as
             // the header.
             State visible = visibleState;
             ChatComposablesKt.StyledText("欢迎回来", 30, null, s1.k.S, 0L, 0, null, null, false, composer, 3126, 500);
             ChatComposablesKt.StyledText("拾起每一句想说的话，和在乎的人慢慢聊", 14,
-                    androidx.compose.foundation.layout.a_2.l(base, 0.0F, ChatUiUtils.dpToPxRounded(8), 0.0F, 0.0F, 13), null,
+                    androidx.compose.foundation.layout.a_2.l(base, 0.0F, ChatUiUtils.scaledDp(8), 0.0F, 0.0F, 13), null,
                     AppColors.textSecondary(), 0, new y1.g_2(3), null, false, composer, 54, 424);
             composer.q(true);
 
             // Form column: inputs for the selected login type
             G0.o_2 formModifier = EnterAnimations.animatedEntrance(
-                    androidx.compose.foundation.layout.a_2.l(base, 0.0F, ChatUiUtils.dpToPxRounded(38), 0.0F, 0.0F, 13),
+                    androidx.compose.foundation.layout.a_2.l(base, 0.0F, ChatUiUtils.scaledDp(38), 0.0F, 0.0F, 13),
                     (Boolean) visible.getValue(), 30, 0.0F, 4);
             d0.x_2 formPolicy = d0.v_2.a(i2.a_2.m(24), G0.b_2.Z, composer, 0);
             int formHash = composer.P;
@@ -262,7 +262,7 @@ public final class LoginScreen implements Function2 {
             MutableState loadingState = this.isLoginEnabled;
             boolean loading = (Boolean) loadingState.getValue();
             G0.o_2 buttonModifier = EnterAnimations.animatedEntrance(
-                    androidx.compose.foundation.layout.a_2.l(base, 0.0F, ChatUiUtils.dpToPxRounded(30), 0.0F, 0.0F, 13),
+                    androidx.compose.foundation.layout.a_2.l(base, 0.0F, ChatUiUtils.scaledDp(30), 0.0F, 0.0F, 13),
                     (Boolean) visible.getValue(), 60, 0.0F, 4);
             composer.W(-1864614386);
             W4.c_2 coroutineScope = this.viewModel;
@@ -293,9 +293,9 @@ public final class LoginScreen implements Function2 {
             // Row with login type switches and the forgot-password link
             G0.o_2 switchModifier = EnterAnimations.animatedEntrance(
                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(1.0F, base),
-                            0.0F, ChatUiUtils.dpToPxRounded(20), 0.0F, 0.0F, 13),
+                            0.0F, ChatUiUtils.scaledDp(20), 0.0F, 0.0F, 13),
                     (Boolean) visible.getValue(), 60, 0.0F, 4);
-            float switchSpacing = ChatUiUtils.dpToPxRounded(14);
+            float switchSpacing = ChatUiUtils.scaledDp(14);
             d0.i_2 switchAlignment = new d0.i_2(2, 3);
             d0.Q_2 switchPolicy = d0.P_2.a(new d0.g_2(switchSpacing, true, switchAlignment), G0.b_2.X, composer, 48);
             int switchHash = composer.P;
@@ -362,7 +362,7 @@ public final class LoginScreen implements Function2 {
 
             // Agreement checkbox
             G0.o_2 agreementModifier = EnterAnimations.animatedEntrance(
-                    androidx.compose.foundation.layout.a_2.l(base, 0.0F, ChatUiUtils.dpToPxRounded(44), 0.0F, 0.0F, 13),
+                    androidx.compose.foundation.layout.a_2.l(base, 0.0F, ChatUiUtils.scaledDp(44), 0.0F, 0.0F, 13),
                     (Boolean) visible.getValue(), 80, 0.0F, 4);
             c1.G_2 agreementPolicy = d0.o_2.e(G0.b_2.N, false);
             int agreementHash = composer.P;
@@ -398,7 +398,7 @@ public final class LoginScreen implements Function2 {
             // Register prompt row
             G0.o_2 registerModifier = EnterAnimations.animatedEntrance(
                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(1.0F, base),
-                            0.0F, ChatUiUtils.dpToPxRounded(18), 0.0F, 0.0F, 13),
+                            0.0F, ChatUiUtils.scaledDp(18), 0.0F, 0.0F, 13),
                     (Boolean) visible.getValue(), 80, 0.0F, 4);
             d0.Q_2 registerPolicy = d0.P_2.a(d0.j_2.e, G0.b_2.W, composer, 6);
             int registerHash = composer.P;
@@ -417,7 +417,7 @@ public final class LoginScreen implements Function2 {
             }
             u0.d_2.U(setModifier, registerNodeModifier, composer);
             ChatComposablesKt.StyledText("还没有账号？", 14, null, null, AppColors.textSecondary(), 0, null, null, false, composer, 54, 492);
-            d0.c_2.b(androidx.compose.foundation.layout.c_2.l(ChatUiUtils.dpToPxRounded(4), base), composer);
+            d0.c_2.b(androidx.compose.foundation.layout.c_2.l(ChatUiUtils.scaledDp(4), base), composer);
             composer.W(2034946946);
             // The register action is rebuilt only when the checks on focusManager or navStack
             // return true, or when the slot is empty.

@@ -369,7 +369,7 @@ public final class LoginScreenContent implements F4.g_2 {
                     BroadcastComponents.LabelRow("确认密码", ((Boolean) mutableState8.getValue()).booleanValue(), null, C0.h_2.b(-1880877802, new FormLineLambda(this.confirmPasswordText, mutableState8, 4), composer), composer, 3078, 4);
                     // The negative value moves the password-rules block up by 8, closer to the
                     // confirm row above it.
-                    G0.o_2 offsetModifier = androidx.compose.foundation.layout.a_2.g(0.0F, ChatUiUtils.dpToPxRounded(-8), 1);
+                    G0.o_2 offsetModifier = androidx.compose.foundation.layout.a_2.g(0.0F, ChatUiUtils.scaledDp(-8), 1);
                     c1.G_2 boxPolicy2 = d0.o_2.e(boxAlignment, false);
                     int i7 = composer.P;
                     u0.e0_2 localMap7 = composer.n();
@@ -475,7 +475,7 @@ public final class LoginScreenContent implements F4.g_2 {
         // The avatar area is built in this order: padding, then size, then a gray rectangular
         // background.
         G0.o_2 padded = LayoutHelpers.paddingModifier(96, modifierCompanion);
-        G0.o_2 sized = i2.ComposerHelper.sized(ChatUiUtils.dpToPxRounded(26), padded);
+        G0.o_2 sized = i2.ComposerHelper.sized(ChatUiUtils.scaledDp(26), padded);
         long borderGray = ThemeColors2.getBorderGray();
         N0.L_2 rectangleShape = N0.r_2.a;
         G0.o_2 avatarBackground = androidx.compose.foundation.a_2.b(sized, borderGray, rectangleShape);
@@ -514,8 +514,8 @@ public final class LoginScreenContent implements F4.g_2 {
         composer.q(true);
         // The badge is aligned inside the avatar box and shifted by 6 on both axes, so it overlaps
         // the avatar's edge.
-        G0.o_2 badgeOffset = androidx.compose.foundation.layout.a_2.f(boxScope.a(G0.b_2.V), ChatUiUtils.dpToPxRounded(6), ChatUiUtils.dpToPxRounded(6));
-        G0.o_2 badgeSize = androidx.compose.foundation.layout.c_2.i(ChatUiUtils.dpToPxRounded(26), badgeOffset);
+        G0.o_2 badgeOffset = androidx.compose.foundation.layout.a_2.f(boxScope.a(G0.b_2.V), ChatUiUtils.scaledDp(6), ChatUiUtils.scaledDp(6));
+        G0.o_2 badgeSize = androidx.compose.foundation.layout.c_2.i(ChatUiUtils.scaledDp(26), badgeOffset);
         j0.d_2 circleShape = j0.e_2.a;
         // Circular badge: outer ring in the background color, inner circle in the accent color.
         G0.o_2 badgeModifier = androidx.compose.foundation.a_2.b(W0.c_2.t(androidx.compose.foundation.layout.a_2.h(2,

@@ -98,7 +98,7 @@ public final class MessageItem extends G4.m_2 implements F4.g_2 {
             }
             F4.a_2 function0 = (F4.a_2) objL;
             composer.q(false);
-            G0.o_2 modifier2J = i2.a_2.j(10, ChatComposables.clickableModifier(modifier2C, true, function0), ChatUiUtils.dpToPxRounded(14));
+            G0.o_2 modifier2J = i2.a_2.j(10, ChatComposables.clickableModifier(modifier2C, true, function0), ChatUiUtils.scaledDp(14));
             d0.b_2 horizontal = d0.j_2.a;
             G0.f_2 horizontal2 = G0.b_2.W;
             d0.Q_2 layoutPolicyR = d0.P_2.a(horizontal, horizontal2, composer, 0);
@@ -124,15 +124,15 @@ public final class MessageItem extends G4.m_2 implements F4.g_2 {
             if (sender == null || (avatar = sender.avatar) == null) {
                 avatar = "";
             }
-            float avatarSize = ChatUiUtils.dpToPxRounded(38);
+            float avatarSize = ChatUiUtils.scaledDp(38);
             MessageSender sender2 = chatMessage.sender;
             String name;
             if (sender2 == null || (name = sender2.nickname) == null) {
                 name = "";
             }
             MessageParts.senderAvatarRow(avatar, avatarSize, chatMessage.senderId, name, null, null, composer, 0, 48);
-            d0.c_2.b(androidx.compose.foundation.layout.c_2.l(ChatUiUtils.dpToPxRounded(12), modifierCompanion), composer);
-            d0.x_2 layoutScopeV = d0.v_2.a(d0.j_2.h(ChatUiUtils.dpToPxRounded(3)), vertical2, composer, 0);
+            d0.c_2.b(androidx.compose.foundation.layout.c_2.l(ChatUiUtils.scaledDp(12), modifierCompanion), composer);
+            d0.x_2 layoutScopeV = d0.v_2.a(d0.j_2.h(ChatUiUtils.scaledDp(3)), vertical2, composer, 0);
             int iFrequencyWeight2 = composer.P;
             u0.e0_2 compositionContextN2 = composer.n();
             G0.o_2 modifier2D2 = G0.a_2.d(modifierCompanion, composer);

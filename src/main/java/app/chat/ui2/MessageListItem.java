@@ -104,7 +104,7 @@ public final class MessageListItem extends Lambda implements Function4 {
                 // instead.
                 ChatComposables.Text(ChatTimeFormat.formatFullTime(date == null ? new Date() : date), 12,
                         androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(1.0F, modifierCompanion),
-                        0.0F, UiUtils.dpToPxRounded(8), 1), null, ThemeColors2.getOverlayGradient(), 0, new y1.g_2(3), null, false, composer, 48, 424);
+                        0.0F, UiUtils.scaledDp(8), 1), null, ThemeColors2.getOverlayGradient(), 0, new y1.g_2(3), null, false, composer, 48, 424);
             }
             composer.q(false);
             long userId = this.userId;

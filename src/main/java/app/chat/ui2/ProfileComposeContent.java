@@ -107,7 +107,7 @@ public final class ProfileComposeContent implements Function4 {
                composer.q(false);
                G0.l_2 modifier = G0.l_2.a;
                G0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(1.0F, modifier);
-               G0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.e(ChatUiUtils.dpToPxRounded(56), fillWidth);
+               G0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.e(ChatUiUtils.scaledDp(56), fillWidth);
                composer.W(-1372145917);
                Function2 onOpen = (Function2)this.second;
                boolean openChanged = composer.g(onOpen);
@@ -147,10 +147,10 @@ public final class ProfileComposeContent implements Function4 {
 
                u0.d_2.U(e1.i_2.c, materialized, composer);
                String avatar = profile.avatar;
-               float avatarSize = ChatUiUtils.dpToPxRounded(36);
+               float avatarSize = ChatUiUtils.scaledDp(36);
                String name = profile.getDisplayName();
                AvatarComposable.Avatar(avatar, avatarSize, profile.id, name, null, null, composer, 0, 48);
-               d0.c_2.b(androidx.compose.foundation.layout.c_2.l(ChatUiUtils.dpToPxRounded(12), modifier), composer);
+               d0.c_2.b(androidx.compose.foundation.layout.c_2.l(ChatUiUtils.scaledDp(12), modifier), composer);
                String displayName = profile.getDisplayName();
                Integer fontSize = 15;
                if (!(1.0F > 0.0)) {
@@ -165,14 +165,14 @@ public final class ProfileComposeContent implements Function4 {
                // adminTagColor, and null or any other value shows none.
                Integer role = profile.role;
                if (role != null && role.intValue() == 2) {
-                  d0.c_2.b(androidx.compose.foundation.layout.c_2.l(ChatUiUtils.dpToPxRounded(6), modifier), composer);
+                  d0.c_2.b(androidx.compose.foundation.layout.c_2.l(ChatUiUtils.scaledDp(6), modifier), composer);
                   BroadcastComponents.HintText("群主", ChatConfig.ownerTagColor, composer, 6);
                }
 
                composer.q(false);
                composer.W(1328419773);
                if (role != null && role.intValue() == 1) {
-                  d0.c_2.b(androidx.compose.foundation.layout.c_2.l(ChatUiUtils.dpToPxRounded(6), modifier), composer);
+                  d0.c_2.b(androidx.compose.foundation.layout.c_2.l(ChatUiUtils.scaledDp(6), modifier), composer);
                   BroadcastComponents.HintText("管理员", ChatConfig.adminTagColor, composer, 6);
                }
 

@@ -50,9 +50,9 @@ public final class ResetPasswordScreen implements F4.e_2 {
             composer.Q();
         } else {
             G0.l_2 companion = G0.l_2.a;
-            ChatComposables.StyledText("找回密码", 28, androidx.compose.foundation.layout.a_2.l(companion, 0.0f, ChatUiUtils.dpToPxRounded(76), 0.0f, 0.0f, 13), s1.k.S, 0L, 0, null, null, false, composer, 3126, 496);
-            ChatComposables.StyledText("用手机号接收验证码，设置一个新密码", 14, androidx.compose.foundation.layout.a_2.l(companion, 0.0f, ChatUiUtils.dpToPxRounded(8), 0.0f, 0.0f, 13), null, ChatConfig.secondaryTextColor(), 0, null, null, false, composer, 54, 488);
-            G0.o_2 androidify = androidx.compose.foundation.layout.a_2.l(companion, 0.0f, ChatUiUtils.dpToPxRounded(36), 0.0f, 0.0f, 13);
+            ChatComposables.StyledText("找回密码", 28, androidx.compose.foundation.layout.a_2.l(companion, 0.0f, ChatUiUtils.scaledDp(76), 0.0f, 0.0f, 13), s1.k.S, 0L, 0, null, null, false, composer, 3126, 496);
+            ChatComposables.StyledText("用手机号接收验证码，设置一个新密码", 14, androidx.compose.foundation.layout.a_2.l(companion, 0.0f, ChatUiUtils.scaledDp(8), 0.0f, 0.0f, 13), null, ChatConfig.secondaryTextColor(), 0, null, null, false, composer, 54, 488);
+            G0.o_2 androidify = androidx.compose.foundation.layout.a_2.l(companion, 0.0f, ChatUiUtils.scaledDp(36), 0.0f, 0.0f, 13);
             d0.x_2 columnMeasurePolicy = d0.v_2.a(i2.a_2.m(24), G0.b_2.Z, composer, 0);
             int $changed$iv = composer.P;
             u0.e0_2 compositionContextN = composer.n();
@@ -105,7 +105,7 @@ public final class ResetPasswordScreen implements F4.e_2 {
             // The error text is read from $codeState, which the code field's callbacks also write.
             BroadcastComponents.ErrorMessage((String) this.$codeState.getValue(), composer, 0);
             boolean booleanValue = (Boolean) this.$busy.getValue();
-            G0.o_2 androidify3 = androidx.compose.foundation.layout.a_2.l(companion, 0.0f, ChatUiUtils.dpToPxRounded(30), 0.0f, 0.0f, 13);
+            G0.o_2 androidify3 = androidx.compose.foundation.layout.a_2.l(companion, 0.0f, ChatUiUtils.scaledDp(30), 0.0f, 0.0f, 13);
             composer.W(62930863);
             // The submit handler is rebuilt when the receiver, the scope or the phone changes, or
             // when the slot is empty. The other holders it captures are not part of this check.

@@ -165,8 +165,8 @@ public final class SearchPageLambda implements ContentRenderer {
          } else {
             composer.startReplaceableGroup(1819608149);
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
-            // Pads the full-size fill by dpToPxRounded(16).
-            Modifier padded = androidx.compose.foundation.layout.a_2.h(ChatUiUtils.dpToPxRounded(16), fill);
+            // Pads the full-size fill by scaledDp(16).
+            Modifier padded = androidx.compose.foundation.layout.a_2.h(ChatUiUtils.scaledDp(16), fill);
             composer.startReplaceableGroup(1819609730);
             // The changes are joined with |, so all changed calls run in a fixed order. The
             // results callback is rebuilt when sheetBuilder, conversationId, keyword or scope

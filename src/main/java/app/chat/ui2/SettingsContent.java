@@ -45,11 +45,11 @@ public final class SettingsContent implements Function3 {
                     // Row order is label, spacer of 8, value, detail, spacer of 8, chevron. state
                     // is read again for each field.
                     ChatComposables.Text(((CountryCode) state.getValue()).flag, 17, null, null, 0L, 0, null, null, false, composer, 48, 508);
-                    d0.c_2.b(androidx.compose.foundation.layout.c_2.l(UiUtils.dpToPxRounded(8), modifierCompanion), composer);
+                    d0.c_2.b(androidx.compose.foundation.layout.c_2.l(UiUtils.scaledDp(8), modifierCompanion), composer);
                     ChatComposables.Text(((CountryCode) state.getValue()).nameZh, 16, d0.S_2.b(rowScope), null, 0L, 0, null, null, false, composer, 48, 504);
                     ChatComposables.Text(((CountryCode) state.getValue()).dialCode, 15, null, null, ThemeColors2.getSecondaryText(), 0, null, null, false, composer, 48, 492);
-                    d0.c_2.b(androidx.compose.foundation.layout.c_2.l(UiUtils.dpToPxRounded(8), modifierCompanion), composer);
-                    BottleUtils.SymbolIcon("chevron.right", UiUtils.dpToPxRounded(12), ThemeColors2.getSecondaryText(), null, composer, 6, 8);
+                    d0.c_2.b(androidx.compose.foundation.layout.c_2.l(UiUtils.scaledDp(8), modifierCompanion), composer);
+                    BottleUtils.SymbolIcon("chevron.right", UiUtils.scaledDp(12), ThemeColors2.getSecondaryText(), null, composer, 6, 8);
                 }
                 return unit;
             }
@@ -64,11 +64,11 @@ public final class SettingsContent implements Function3 {
                 } else {
                     List options = CountryCode.all;
                     ChatComposables.Text(((CountryCode) state.getValue()).flag, 17, null, null, 0L, 0, null, null, false, composer, 48, 508);
-                    d0.c_2.b(androidx.compose.foundation.layout.c_2.l(UiUtils.dpToPxRounded(8), modifierCompanion), composer);
+                    d0.c_2.b(androidx.compose.foundation.layout.c_2.l(UiUtils.scaledDp(8), modifierCompanion), composer);
                     ChatComposables.Text(((CountryCode) state.getValue()).nameZh, 16, d0.S_2.b(rowScope), null, 0L, 0, null, null, false, composer, 48, 504);
                     ChatComposables.Text(((CountryCode) state.getValue()).dialCode, 15, null, null, ThemeColors2.getSecondaryText(), 0, null, null, false, composer, 48, 492);
-                    d0.c_2.b(androidx.compose.foundation.layout.c_2.l(UiUtils.dpToPxRounded(8), modifierCompanion), composer);
-                    BottleUtils.SymbolIcon("chevron.right", UiUtils.dpToPxRounded(12), ThemeColors2.getSecondaryText(), null, composer, 6, 8);
+                    d0.c_2.b(androidx.compose.foundation.layout.c_2.l(UiUtils.scaledDp(8), modifierCompanion), composer);
+                    BottleUtils.SymbolIcon("chevron.right", UiUtils.scaledDp(12), ThemeColors2.getSecondaryText(), null, composer, 6, 8);
                 }
                 return unit;
             }
@@ -103,13 +103,13 @@ public final class SettingsContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    // dpToPxRounded(100) is the only non-zero inset passed. Children are spaced 12
+                    // scaledDp(100) is the only non-zero inset passed. Children are spaced 12
                     // apart.
                     G0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.l(A.f_2.Z(androidx.compose.foundation.layout.c_2.c,
-                            A.f_2.T(composer)), 0.0F, UiUtils.dpToPxRounded(100), 0.0F, 0.0F, 13);
+                            A.f_2.T(composer)), 0.0F, UiUtils.scaledDp(100), 0.0F, 0.0F, 13);
                     G0.e_2 horizontalAlignment = G0.b_2.a0;
                     d0.b_2 arrangement = d0.j_2.a;
-                    d0.x_2 measurePolicy = d0.v_2.a(d0.j_2.h(UiUtils.dpToPxRounded(12)), horizontalAlignment, composer, 48);
+                    d0.x_2 measurePolicy = d0.v_2.a(d0.j_2.h(UiUtils.scaledDp(12)), horizontalAlignment, composer, 48);
                     // Inline emission of the column layout node.
                     int compoundKeyHash = composer.P;
                     u0.e0_2 localMap = composer.n();
@@ -134,7 +134,7 @@ public final class SettingsContent implements Function3 {
                     }
                     u0.d_2.U(e1.i_2.c, materialized, composer);
                     // A value in state that is not an EmptyState throws here.
-                    BottleUtils.SymbolIcon(((EmptyState) state.getValue()).icon, UiUtils.dpToPxRounded(38), ThemeColors2.getOverlayGradient(), null, composer, 0, 8);
+                    BottleUtils.SymbolIcon(((EmptyState) state.getValue()).icon, UiUtils.scaledDp(38), ThemeColors2.getOverlayGradient(), null, composer, 0, 8);
                     ChatComposables.Text(((EmptyState) state.getValue()).message, 15, null, s1.k.Q, ThemeColors2.getSecondaryText(), 0, null, null, false, composer, 3120, 484);
                     composer.q(true);
                 }

@@ -55,9 +55,9 @@ public final class StepIndicatorBar implements F4.e_2 {
         } else {
             G0.l_2 modifier = G0.l_2.a;
             G0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.c(1.0F, modifier);
-            float paddingStart = ChatUiUtils.dpToPxRounded(16);
-            float paddingEnd = ChatUiUtils.dpToPxRounded(16);
-            G0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.l(fullWidth, paddingStart, ChatUiUtils.dpToPxRounded(12), paddingEnd, 0.0F, 8);
+            float paddingStart = ChatUiUtils.scaledDp(16);
+            float paddingEnd = ChatUiUtils.scaledDp(16);
+            G0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.l(fullWidth, paddingStart, ChatUiUtils.scaledDp(12), paddingEnd, 0.0F, 8);
             G0.f_2 verticalAlignment = G0.b_2.X;
             d0.Q_2 rowPolicy = d0.P_2.a(d0.j_2.a, verticalAlignment, composer, 48);
             int rowHash = composer.P;
@@ -86,7 +86,7 @@ public final class StepIndicatorBar implements F4.e_2 {
             e1.h_2 setModifier = e1.i_2.c;
             u0.d_2.U(setModifier, rowMaterialized, composer);
             d0.S_2 columnScopeInstance = d0.S_2.a;
-            G0.o_2 backButtonModifier = androidx.compose.foundation.layout.c_2.i(ChatUiUtils.dpToPxRounded(40), modifier);
+            G0.o_2 backButtonModifier = androidx.compose.foundation.layout.c_2.i(ChatUiUtils.scaledDp(40), modifier);
             composer.W(1360473083);
             L0.h_2 pagerState = this.pagerState;
             boolean pagerChanged = composer.i(pagerState);
@@ -134,7 +134,7 @@ public final class StepIndicatorBar implements F4.e_2 {
                 A.u_2.u(boxHash, composer, boxHash, setHash);
             }
             u0.d_2.U(setModifier, boxMaterialized, composer);
-            BottleUtils.SymbolIcon("chevron.left", ChatUiUtils.dpToPxRounded(18), ThemeColors2.iconColor(), null, composer, 6, 8);
+            BottleUtils.SymbolIcon("chevron.left", ChatUiUtils.scaledDp(18), ThemeColors2.iconColor(), null, composer, 6, 8);
             composer.q(true);
             // The same modifier is placed on both sides of the dots. Together with the 40-dp
             // trailing box, which matches the 40-dp back button, this keeps the dots between equal
@@ -184,7 +184,7 @@ public final class StepIndicatorBar implements F4.e_2 {
             composer.q(true);
             d0.c_2.b(columnScopeInstance.a(true), composer);
             // The trailing 40-dp box mirrors the back button so both sides have equal width.
-            d0.c_2.b(androidx.compose.foundation.layout.c_2.i(ChatUiUtils.dpToPxRounded(40), modifier), composer);
+            d0.c_2.b(androidx.compose.foundation.layout.c_2.i(ChatUiUtils.scaledDp(40), modifier), composer);
             // This closes the row started at the top of the method.
             composer.q(true);
         }

@@ -97,7 +97,7 @@ private suspend fun PointerInputScope.launchSwipeDrag(
                     val predicted = finalOffset +
                             velocityTracker.calculateVelocity().x * 0.15f
                     // A closed row needs at least 30 dp of drag before it can snap open.
-                    val slopThreshold = with(density) { ChatUiUtils.dpToPxRounded(30).toPx() }
+                    val slopThreshold = with(density) { ChatUiUtils.scaledDp(30).toPx() }
 
                     if (scrollState.value > 0f) {
                         // Stays open only if the projection passes half the width and the drag

@@ -51,7 +51,7 @@ public final class VideoTrackBox implements F4.f_2 {
             float heightPx = this.density.D(boxScope.b());
             // Must equal the overlay width of 108 set below. The value is handed to the drag
             // handler, so changing only one of them puts the two out of step.
-            float pipWidthPx = this.density.D(ChatUiUtils.dpToPxRounded(108));
+            float pipWidthPx = this.density.D(ChatUiUtils.scaledDp(108));
             // mirrored chooses the full-size track. If true, the local track is shown large and
             // the remote track in the overlay; if false, the reverse.
             if (this.mirrored) {
@@ -76,7 +76,7 @@ public final class VideoTrackBox implements F4.f_2 {
             }
             // Small draggable overlay showing the other track
             G0.g_2 topEnd = G0.b_2.P;
-            G0.o_2 alignedModifier = androidx.compose.foundation.layout.a_2.l(d0.c_2.g(androidx.compose.foundation.layout.b_2.a.a(topEnd)), 0.0f, ChatUiUtils.dpToPxRounded(56), ChatUiUtils.dpToPxRounded(14), 0.0f, 9);
+            G0.o_2 alignedModifier = androidx.compose.foundation.layout.a_2.l(d0.c_2.g(androidx.compose.foundation.layout.b_2.a.a(topEnd)), 0.0f, ChatUiUtils.scaledDp(56), ChatUiUtils.scaledDp(14), 0.0f, 9);
             composer.W(480360839);
             boolean changed = composer.i(this.animatable);
             Object objRememberedValue = composer.L();
@@ -89,12 +89,12 @@ public final class VideoTrackBox implements F4.f_2 {
             }
             F4.c_2 layeredCoordsFn = (F4.c_2) objRememberedValue;
             composer.q(false);
-            G0.o_2 localPipModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.e(alignedModifier, layeredCoordsFn), ChatUiUtils.dpToPxRounded(108), ChatUiUtils.dpToPxRounded(160));
-            float cornerRadius = ChatUiUtils.dpToPxRounded(12);
+            G0.o_2 localPipModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.e(alignedModifier, layeredCoordsFn), ChatUiUtils.scaledDp(108), ChatUiUtils.scaledDp(160));
+            float cornerRadius = ChatUiUtils.scaledDp(12);
             G0.o_2 localPipModifier2 = a.a_2.P(localPipModifier, 8, new SmoothCornerShape(cornerRadius), 0L, 0L, 28);
-            G0.o_2 localPipModifier3 = i2.a_2.g(ChatUiUtils.dpToPxRounded(12), localPipModifier2);
+            G0.o_2 localPipModifier3 = i2.a_2.g(ChatUiUtils.scaledDp(12), localPipModifier2);
             long borderColor = N0.w_2.b(0.25f, N0.w_2.d);
-            float borderRadius = ChatUiUtils.dpToPxRounded(12);
+            float borderRadius = ChatUiUtils.scaledDp(12);
             G0.o_2 localPipModifier4 = a.a_2.l(localPipModifier3, 1, borderColor, new SmoothCornerShape(borderRadius));
             composer.W(480371868);
             // Every value that the drag handler captures is part of this check. A resized box or a

@@ -49,9 +49,9 @@ public final class VoiceWaveformLambda implements Function2 {
                     composer.q(false);
                 } else {
                     composer.W(220921718);
-                    // Both non-playing branches build the same box sized from dpToPxRounded(22).
+                    // Both non-playing branches build the same box sized from scaledDp(22).
                     // Keep them in step.
-                    G0.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.i(ChatUiUtils.dpToPxRounded(22), modifierCompanion);
+                    G0.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.i(ChatUiUtils.scaledDp(22), modifierCompanion);
                     c1.G_2 measurePolicy = d0.o_2.e(alignment, false);
                     int keyHash = composer.P;
                     u0.e0_2 localMap = composer.n();
@@ -78,7 +78,7 @@ public final class VoiceWaveformLambda implements Function2 {
                 }
             } else {
                 composer.W(220916174);
-                G0.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.i(ChatUiUtils.dpToPxRounded(22), modifierCompanion);
+                G0.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.i(ChatUiUtils.scaledDp(22), modifierCompanion);
                 c1.G_2 measurePolicy = d0.o_2.e(alignment, false);
                 int keyHash = composer.P;
                 u0.e0_2 localMap = composer.n();

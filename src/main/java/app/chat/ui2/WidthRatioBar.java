@@ -54,7 +54,7 @@ public final class WidthRatioBar implements F4.Function3 {
 
             G0.o_2 clip2 = W0.c_2.t(
                     androidx.compose.foundation.layout.c_2.e(
-                            app.chat.ui.ChatUiUtils.dpToPxRounded(3),
+                            app.chat.ui.ChatUiUtils.scaledDp(3),
                             fillModifier2),
                     shape);
 

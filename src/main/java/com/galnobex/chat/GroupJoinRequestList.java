@@ -133,7 +133,7 @@ public final class GroupJoinRequestList implements Function3 {
                     ChatComposables.Divider(68, null, composer, 6, 2);
                 }
                 composer.q(false);
-                G0.o_2 padded = ComposerHelper.padding(10, androidx.compose.foundation.layout.c_2.c(1.0F, companion), ChatUiUtils.dpToPxRounded(14));
+                G0.o_2 padded = ComposerHelper.padding(10, androidx.compose.foundation.layout.c_2.c(1.0F, companion), ChatUiUtils.scaledDp(14));
                 G0.f_2 verticalAlignment = G0.b_2.X;
                 Q_2 columnPolicy3 = P_2.a(d0.j_2.a, verticalAlignment, composer, 48);
                 int compositeKeyHash3 = composer.P;
@@ -153,12 +153,12 @@ public final class GroupJoinRequestList implements Function3 {
                 u0.d_2.U(setModifier, materialized3, composer);
                 S_2 columnScope = S_2.a;
                 String avatar = groupJoinRequest.user.avatar;
-                float avatarSize = ChatUiUtils.dpToPxRounded(42);
+                float avatarSize = ChatUiUtils.scaledDp(42);
                 UserProfile user = groupJoinRequest.user;
                 AvatarImage.Avatar(avatar, avatarSize, user.id, user.nickname, null, null, composer, 0, 48);
-                d0.c_2.b(androidx.compose.foundation.layout.c_2.l(ChatUiUtils.dpToPxRounded(12), companion), composer);
+                d0.c_2.b(androidx.compose.foundation.layout.c_2.l(ChatUiUtils.scaledDp(12), companion), composer);
                 G0.o_2 columnModifier = columnScope.a(true);
-                x_2 columnPolicy4 = v_2.a(d0.j_2.h(ChatUiUtils.dpToPxRounded(3)), horizontalAlignment, composer, 0);
+                x_2 columnPolicy4 = v_2.a(d0.j_2.h(ChatUiUtils.scaledDp(3)), horizontalAlignment, composer, 0);
                 int compositeKeyHash4 = composer.P;
                 e0_2 context4 = composer.n();
                 G0.o_2 materialized4 = G0.a_2.d(columnModifier, composer);
@@ -189,7 +189,7 @@ public final class GroupJoinRequestList implements Function3 {
                 }
                 ChatComposables.LabelText(subtitle, 12, null, null, ThemeColors2.secondaryText(), 2, null, null, false, composer, 196656, 460);
                 composer.q(true);
-                d0.c_2.b(androidx.compose.foundation.layout.c_2.l(ChatUiUtils.dpToPxRounded(6), companion), composer);
+                d0.c_2.b(androidx.compose.foundation.layout.c_2.l(ChatUiUtils.scaledDp(6), companion), composer);
                 String status = groupJoinRequest.status;
                 // Only "pending" requests get action buttons. Every other status shows a text
                 // label instead.
@@ -201,7 +201,7 @@ public final class GroupJoinRequestList implements Function3 {
                     // buttons are hidden while it is being processed.
                     if (processing == null || processing.longValue() != groupJoinRequest.id) {
                         composer.W(1631055981);
-                        Q_2 actionRow = P_2.a(d0.j_2.h(ChatUiUtils.dpToPxRounded(6)), G0.b_2.W, composer, 0);
+                        Q_2 actionRow = P_2.a(d0.j_2.h(ChatUiUtils.scaledDp(6)), G0.b_2.W, composer, 0);
                         int compositeKeyHash5 = composer.P;
                         e0_2 context5 = composer.n();
                         G0.o_2 materialized5 = G0.a_2.d(companion, composer);
@@ -218,7 +218,7 @@ public final class GroupJoinRequestList implements Function3 {
                         }
                         u0.d_2.U(setModifier, materialized5, composer);
                         j0.d_2 shapes = j0.e_2.a;
-                        G0.o_2 rejectModifier = W0.c_2.t(androidx.compose.foundation.layout.c_2.e(ChatUiUtils.dpToPxRounded(30), companion), shapes);
+                        G0.o_2 rejectModifier = W0.c_2.t(androidx.compose.foundation.layout.c_2.e(ChatUiUtils.scaledDp(30), companion), shapes);
                         long rejectColor = ThemeColors2.neutralFill();
                         L_2 brushFactory = r_2.a;
                         G0.o_2 rejectBackground = androidx.compose.foundation.a_2.b(rejectModifier, rejectColor, brushFactory);
@@ -257,7 +257,7 @@ public final class GroupJoinRequestList implements Function3 {
                         u0.d_2.U(setModifier, materialized6, composer);
                         ChatComposables.LabelText("拒绝", 13, null, null, ThemeColors2.secondaryText(), 0, null, null, false, composer, 54, 492);
                         composer.q(true);
-                        G0.o_2 passModifier = androidx.compose.foundation.a_2.b(W0.c_2.t(androidx.compose.foundation.layout.c_2.e(ChatUiUtils.dpToPxRounded(30), companion), shapes), ThemeColors2.primary(), brushFactory);
+                        G0.o_2 passModifier = androidx.compose.foundation.a_2.b(W0.c_2.t(androidx.compose.foundation.layout.c_2.e(ChatUiUtils.scaledDp(30), companion), shapes), ThemeColors2.primary(), brushFactory);
                         composer.W(60515593);
                         // Same caching rule as the reject callback, keyed on the same three
                         // values.
