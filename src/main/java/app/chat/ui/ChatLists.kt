@@ -40,11 +40,13 @@ import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.contentDescription
@@ -384,14 +386,12 @@ private val scanSessions = java.util.concurrent.atomic.AtomicInteger()
 @Composable
 internal fun ScannerPreview(onCode: (String) -> Any?, onError: (String) -> Any?) {
     val context = LocalContext.current
-    val grantedState = remember {
+    var granted by remember {
         mutableStateOf(androidx.core.content.ContextCompat.checkSelfPermission(context, android.Manifest.permission.CAMERA) ==
             android.content.pm.PackageManager.PERMISSION_GRANTED)
     }
-    val granted = grantedState.value
     val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { ok ->
-        if (ok) grantedState.value = true
-        if (!ok) onError("相机权限未开启，请在系统设置中允许")
+        if (ok) granted = true else onError("相机权限未开启，请在系统设置中允许")
     }
     LaunchedEffect(granted) { if (!granted) permission.launch(android.Manifest.permission.CAMERA) }
     if (!granted) return
@@ -459,12 +459,8 @@ internal class KbCamera(
         runCatching {
             manager.openCamera(id, object : android.hardware.camera2.CameraDevice.StateCallback() {
                 override fun onOpened(camera: android.hardware.camera2.CameraDevice) {
+                    if (done) return closeOpened(camera)
                     opening = false
-                    if (done) {
-                        camera.close()
-                        thread.quitSafely()
-                        return
-                    }
                     device = camera
                     val preview = android.view.Surface(view.surfaceTexture)
                     val request = camera.createCaptureRequest(android.hardware.camera2.CameraDevice.TEMPLATE_PREVIEW).apply {
@@ -481,19 +477,20 @@ internal class KbCamera(
                         }
                     }, handler)
                 }
-                override fun onDisconnected(camera: android.hardware.camera2.CameraDevice) {
-                    camera.close()
-                    opening = false
-                    if (done) thread.quitSafely()
-                }
+                override fun onDisconnected(camera: android.hardware.camera2.CameraDevice) = closeOpened(camera)
                 override fun onError(camera: android.hardware.camera2.CameraDevice, error: Int) {
-                    camera.close()
-                    opening = false
-                    if (done) thread.quitSafely()
+                    closeOpened(camera)
                     main.post { onError("无法打开相机") }
                 }
             }, handler)
         }.onFailure { opening = false; onError("无法打开相机") }
+    }
+
+    /** Closes a camera that the callbacks hand over; the thread ends here when stop() came while it was opening. */
+    private fun closeOpened(camera: android.hardware.camera2.CameraDevice) {
+        camera.close()
+        opening = false
+        if (done) thread.quitSafely()
     }
 
     fun stop() {
