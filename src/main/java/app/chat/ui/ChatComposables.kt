@@ -19,6 +19,9 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.imePadding
 import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.navigationBars
+import androidx.compose.foundation.layout.statusBars
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Spacer
@@ -57,6 +60,7 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
@@ -72,6 +76,7 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.dp
 import app.chat.ui2.PanelComposablesKt
 import app.chat.ui2.SidEditScreen
@@ -800,11 +805,15 @@ object ChatComposables {
         modifier: Modifier, background: Long, scrollable: Boolean, imePadding: Boolean, statusBarColor: Long,
         navigationBarColor: Long, content: Any?,
     ) {
+        val statusBars = WindowInsets.statusBars
+        val navigationBars = WindowInsets.navigationBars
         Column(
             modifier.fillMaxSize().background(kitColor(if (background == 0L) Theme.surface else background))
-                .background(if (statusBarColor == 0L) Color.Transparent else kitColor(statusBarColor))
+                .drawBehind {
+                    if (statusBarColor != 0L) drawRect(kitColor(statusBarColor), size = size.copy(height = statusBars.getTop(this).toFloat()))
+                    if (navigationBarColor != 0L) drawRect(kitColor(navigationBarColor), Offset(0f, size.height - navigationBars.getBottom(this)))
+                }
                 .statusBarsPadding()
-                .then(if (navigationBarColor == 0L) Modifier else Modifier.background(kitColor(navigationBarColor)))
                 .navigationBarsPadding()
                 .then(if (imePadding) Modifier.imePadding() else Modifier)
                 .then(if (scrollable) Modifier.verticalScroll(rememberScrollState()) else Modifier),

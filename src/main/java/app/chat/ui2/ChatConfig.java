@@ -57,10 +57,7 @@ public abstract class ChatConfig {
     }
 
     public static long getRedColor() {
-        return ChatUiUtils.selectLongByFlag(
-                ChatUiUtils.parseHexColor("1C1C1E"),
-                ChatUiUtils.parseHexColor("EBEBF5")
-        );
+        return redColor;
     }
 
     public static long getSurfaceDark() {
