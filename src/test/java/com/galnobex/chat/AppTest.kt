@@ -54,7 +54,10 @@ abstract class AppTest {
         // Animations off, as on a test device: a spinner left on screen then waits instead of asking the paused
         // looper for frames without end.
         Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
-        app.getSharedPreferences("sy", Context.MODE_PRIVATE).edit().putString("sy.server.override.v3", server.baseUrl).commit()
+        // The one-time call-popup guide opens some seconds after the start, on a slow machine over the page a test
+        // drives, and takes the dialog slot: seen already.
+        app.getSharedPreferences("sy", Context.MODE_PRIVATE).edit().putString("sy.server.override.v3", server.baseUrl)
+            .putBoolean("sy.popupGuide.v1", true).commit()
     }
 
     @After
@@ -156,8 +159,10 @@ abstract class AppTest {
 
     /** Taps the last clickable node whose own text is [text] (the page on top of the stack). */
     fun tap(text: String) {
-        waitFor(text)
-        var node = nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+        val end = SystemClock.uptimeMillis() + 8000
+        fun own() = nodes().lastOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+        while (own() == null && SystemClock.uptimeMillis() < end) settle(200)
+        var node = own() ?: throw AssertionError("no \"$text\" on the screen; it shows: ${texts()}")
         while (node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent!!
         node.config[SemanticsActions.OnClick].action!!.invoke()
         settle()

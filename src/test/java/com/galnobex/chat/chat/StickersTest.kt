@@ -1,6 +1,5 @@
 package com.galnobex.chat.chat
 
-import android.content.Context
 import android.os.SystemClock
 import android.view.MotionEvent
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -15,8 +14,6 @@ import org.junit.Test
 class StickersTest : ChatTest() {
     @Test
     fun addSendAndDeleteASticker() {
-        // The one-time call-popup guide would open over the panel mid-press: seen already.
-        app.getSharedPreferences("sy", Context.MODE_PRIVATE).edit().putBoolean("sy.popupGuide.v1", true).commit()
         openChatWithBob("收藏这张")
         val url = bobSendsImage()
         settle(1000)

@@ -1,6 +1,5 @@
 package com.galnobex.chat.chat
 
-import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.SystemClock
@@ -19,7 +18,6 @@ import java.io.File
 class UploadStickerTest : ChatTest() {
     @Test
     fun aPickedPictureBecomesASticker() {
-        app.getSharedPreferences("sy", Context.MODE_PRIVATE).edit().putBoolean("sy.popupGuide.v1", true).commit()
         openChatWithBob("斗图吗")
         settle(1000)
         click("表情")
