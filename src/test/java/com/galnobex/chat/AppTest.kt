@@ -139,10 +139,13 @@ abstract class AppTest {
     fun shows(text: String): Boolean = texts().any { text in it }
 
     /** Waits until some text on the screen contains [text]. */
-    fun waitFor(text: String, millis: Long = 8000): SemanticsNode {
+    fun waitFor(text: String, millis: Long = 8000): SemanticsNode = waitFor(text, millis) { all -> all.firstOrNull { text in label(it) } }
+
+    /** Waits until [find] picks a node from the screen's nodes; [text] names it in the failure. */
+    private fun waitFor(text: String, millis: Long, find: (List<SemanticsNode>) -> SemanticsNode?): SemanticsNode {
         val end = SystemClock.uptimeMillis() + millis
         while (true) {
-            nodes().firstOrNull { text in label(it) }?.let { return it }
+            find(nodes())?.let { return it }
             if (SystemClock.uptimeMillis() > end) throw AssertionError("no \"$text\" on the screen; it shows: ${texts()}")
             settle(200)
         }
@@ -159,10 +162,7 @@ abstract class AppTest {
 
     /** Taps the last clickable node whose own text is [text] (the page on top of the stack). */
     fun tap(text: String) {
-        val end = SystemClock.uptimeMillis() + 8000
-        fun own() = nodes().lastOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
-        while (own() == null && SystemClock.uptimeMillis() < end) settle(200)
-        var node = own() ?: throw AssertionError("no \"$text\" on the screen; it shows: ${texts()}")
+        var node = waitFor(text, 8000) { all -> all.lastOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true } }
         while (node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent!!
         node.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
